@@ -1,0 +1,15 @@
+package com.splunk.mobile.authcore.crypto
+
+/**
+ * Interface that defines a particular account.
+ */
+interface Instance {
+    /**
+     * The same InstanceType.Type that the factory's create methods accept.
+     */
+    val enumValue: InstanceType.Type
+    val registrationType: RegistrationType
+    val serverType: AuthManagerServerType
+    val serverId: ByteArray
+    val authMethod: AuthMethod
+}

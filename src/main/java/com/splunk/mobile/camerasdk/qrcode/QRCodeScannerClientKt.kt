@@ -1,0 +1,1 @@
+package com.splunk.mobile.camerasdk.qrcode

@@ -1,0 +1,6 @@
+package com.splunk.mobile.dashboardcore.configs
+
+/**
+ * This class has no members or constructor parameters.
+ */
+class DashboardConfigKt

@@ -1,0 +1,6 @@
+package com.splunk.mobile.dashboardcore.configs
+
+/**
+ * Marker type with no members that groups layout configurations.
+ */
+interface LayoutConfig

@@ -1,0 +1,9 @@
+package com.splunk.mobile.dashboardcore.configs
+
+/**
+ * Decides whether o11y events are shown and which hex color they use.
+ */
+interface O11yConfig {
+    fun showO11yEvents(): Boolean
+    fun getO11yEventHexColor(): String
+}

@@ -1,0 +1,19 @@
+package com.splunk.mobile.dashboardcore.enums
+
+/**
+ * This enum is used to set legend location within its wrapping element.
+ */
+internal enum class LegendPlacement {
+    TOP,
+    BOTTOM,
+    LEFT,
+    RIGHT,
+    /**
+     * Corner placements combine one vertical and one horizontal side.
+     */
+    BOTTOMRIGHT,
+    BOTTOMLEFT,
+    TOPRIGHT,
+    TOPLEFT,
+    NONE
+}

@@ -1,0 +1,10 @@
+package com.splunk.mobile.dashboardui.formTokens
+
+import com.splunk.mobile.dashboardcore.formTokens.FormToken
+
+/**
+ * Receives the new token when a preset changes.
+ */
+internal interface OnPresetChangedCallback {
+    fun onPresetChanged(newToken: FormToken)
+}

@@ -1,0 +1,6 @@
+package com.splunk.mobile.dashboardui.formTokens
+
+/**
+ * Log tag for this file; private, so it is visible only here.
+ */
+private const val TAG: String = "TimePickerView"

@@ -1,0 +1,14 @@
+package com.splunk.mobile.dashboardui.views.panel
+
+import com.splunk.mobile.dashboardcore.configs.LayoutPosition
+import com.splunk.mobile.dashboardcore.data.VisualElementData
+
+/**
+ * Header refresh with the elapsed time in seconds as a Float; the data list may be null.
+ */
+internal class PanelHeaderUpdateInfo(
+    override val layoutPosition: LayoutPosition,
+    override val visualizationId: String,
+    val elapsedSeconds: Float,
+    val visualElementDataList: List<VisualElementData>?
+) : PanelUpdate

@@ -1,0 +1,8 @@
+package com.splunk.mobile.dashboardui.views.panel
+
+import android.graphics.Bitmap
+
+/**
+ * Panel image
+ */
+internal data class PanelImage(val bitmap: Bitmap?, val title: String?)

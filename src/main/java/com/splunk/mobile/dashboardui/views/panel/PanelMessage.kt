@@ -1,0 +1,11 @@
+package com.splunk.mobile.dashboardui.views.panel
+
+/**
+ * Panel message
+ */
+internal interface PanelMessage {
+    /**
+     * Returns the text a panel displays for this message.
+     */
+    fun getMessageString(): String
+}

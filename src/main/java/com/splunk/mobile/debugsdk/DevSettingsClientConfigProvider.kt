@@ -1,0 +1,9 @@
+package com.splunk.mobile.debugsdk
+
+/**
+ * Supplies the configuration the `BuildConfiguration` menu item displays.
+ */
+interface DevSettingsClientConfigProvider {
+
+    val devSettingsClientConfig: DevSettingsClientConfig
+}

@@ -1,0 +1,10 @@
+package com.splunk.mobile.debugsdk.items.filter
+
+/**
+ * Declaration order is the order of buttons in FilterBottomFragment.
+ */
+internal enum class FilterOptions {
+    ALL,
+    ENGINEERING,
+    PRODUCT
+}

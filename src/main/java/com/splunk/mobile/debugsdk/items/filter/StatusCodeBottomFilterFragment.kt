@@ -1,0 +1,85 @@
+package com.splunk.mobile.debugsdk.items.filter
+
+import android.app.Dialog
+import android.content.Context
+import android.content.DialogInterface
+import android.util.DisplayMetrics
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import android.view.WindowManager
+import android.widget.RadioButton
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
+import com.splunk.mobile.debugsdk.R
+import com.splunk.mobile.debugsdk.databinding.DebugPanelBottomFilterFragmentBinding
+
+/**
+ * Bottom sheet with one radio button per StatusCodeFilterOptions value; the given option starts
+ * checked, and picking one reports it through onSubFilterSelected.
+ */
+internal class StatusCodeBottomFilterFragment(
+    private val statusCodeFilterOption: StatusCodeFilterOptions,
+    val callback: FilterCallback
+) :
+    BottomSheetDialogFragment() {
+
+    private lateinit var binding: DebugPanelBottomFilterFragmentBinding
+    override fun setupDialog(dialog: Dialog, style: Int) {
+        super.setupDialog(dialog, style)
+
+        // Inflated without a parent; clearing any parent keeps setContentView from rejecting an
+        // attached view.
+        binding = DebugPanelBottomFilterFragmentBinding.inflate(LayoutInflater.from(context), null, false)
+        (binding.root.parent as? ViewGroup)?.removeAllViews()
+        dialog.setContentView(binding.root)
+
+        setupFilterOptionRadioButtons()
+    }
+
+    private fun setupFilterOptionRadioButtons() {
+        StatusCodeFilterOptions.values().forEach { filterOption ->
+            val radioButton = LayoutInflater.from(context).inflate(
+                R.layout.debug_panel_bottom_filter_button,
+                binding.filterDropdownGroup,
+                false
+            ) as RadioButton
+
+            // Labels come from getLabelTextFromOption, e.g. FOUR_HUNDREDS shows "400s".
+            radioButton.text = getLabelTextFromOption(filterOption)
+
+            // Set before the listener is attached, so pre-checking never fires the callback.
+            radioButton.isChecked = filterOption == statusCodeFilterOption
+
+            // Any checked change, whatever its state, reports this option and closes the sheet.
+            radioButton.setOnCheckedChangeListener { _, _ ->
+                this.callback.onSubFilterSelected(filterOption)
+                this.dismiss()
+            }
+            binding.filterDropdownGroup.addView(radioButton)
+        }
+    }
+
+    override fun onCancel(dialog: DialogInterface) {
+        super.onCancel(dialog)
+        this.dismiss()
+    }
+
+    override fun onResume() {
+        super.onResume()
+
+        resizeBottomSheet()
+    }
+
+    private fun resizeBottomSheet() {
+        val displayMetrics = DisplayMetrics()
+        val windowManager = activity!!.getSystemService(Context.WINDOW_SERVICE) as WindowManager
+        windowManager.defaultDisplay.getMetrics(displayMetrics)
+
+        val maxWidth = resources.getDimension(R.dimen.bottom_sheet_maxWidth).toInt()
+        // Width is min(screen width, max dimension), e.g. 1080px screen with an 800px cap gives
+        // 800; height fills the window.
+        val newWidth = if (displayMetrics.widthPixels < maxWidth) displayMetrics.widthPixels else maxWidth
+
+        val window = dialog!!.window!!
+        window.setLayout(newWidth, ViewGroup.LayoutParams.MATCH_PARENT)
+    }
+}

@@ -1,0 +1,61 @@
+package com.splunk.mobile.kotlinSharedLibs.dataBridge
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import java.util.Timer
+import java.util.TimerTask
+
+class AndroidThreadBridge : ThreadBridge {
+    private val main: Thread = AndroidMainThread()
+    private val bg: Thread = AndroidBgThread()
+    private val timer: TimerThread = AndroidTimerThread()
+
+    override fun getMain(): Thread = main
+    override fun getBg(): Thread = bg
+    override fun getTimer(): TimerThread = timer
+
+    class AndroidMainThread: Thread {
+        val uiScope = CoroutineScope(Dispatchers.Main)
+        /**
+         * launch returns at once, so block runs later on the Android main thread, never inline in
+         * the caller.
+         */
+        override fun dispatch(block: () -> Unit) {
+            uiScope.launch { block() }
+        }
+    }
+
+    class AndroidBgThread: Thread {
+        /**
+         * Dispatchers.Default is a shared pool sized to the CPU cores.
+         */
+        val scope = CoroutineScope(Dispatchers.Default)
+        override fun dispatch(block: () -> Unit) {
+            scope.launch { block() }
+        }
+    }
+
+    class AndroidTimerThread: TimerThread {
+        /**
+         * Each dispatch replaces this reference, so stop cancels only the most recent timer.
+         */
+        private var timer: Timer? = null
+        override fun dispatch(period: Long, block: () -> Unit) {
+            // A non-daemon timer that fires at once (delay 0) and then every period ms. After a
+            // late run, fixed-rate scheduling fires quickly to catch up.
+            timer = kotlin.concurrent.timer("kotlinDataBridge.android.network", false).apply {
+                scheduleAtFixedRate(object : TimerTask() {
+                    override fun run() {
+                        block()
+                    }
+                }, 0, period)
+            }
+
+        }
+
+        override fun stop() {
+            timer?.cancel()
+        }
+    }
+}

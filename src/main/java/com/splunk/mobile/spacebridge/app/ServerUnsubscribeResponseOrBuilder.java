@@ -1,0 +1,10 @@
+package com.splunk.mobile.spacebridge.app;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Declares no accessors, so this read-only view adds nothing to MessageLiteOrBuilder.
+ */
+public interface ServerUnsubscribeResponseOrBuilder extends
+    MessageLiteOrBuilder {
+}

@@ -1,0 +1,10 @@
+package com.splunk.mobile.stargate.alertsfeature.ui
+
+/**
+ * Kinds of row in the alerts list: category headers and single alerts.
+ */
+enum class Type {
+
+    HEADER,
+    ALERT
+}

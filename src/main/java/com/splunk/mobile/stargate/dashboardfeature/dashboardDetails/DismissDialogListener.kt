@@ -1,0 +1,13 @@
+package com.splunk.mobile.stargate.dashboardfeature.dashboardDetails
+
+import android.content.DialogInterface
+
+internal object DismissDialogListener : DialogInterface.OnClickListener {
+
+    /**
+     * The button index is ignored, so any dialog button simply dismisses.
+     */
+    override fun onClick(di: DialogInterface, which: Int) {
+        di.dismiss()
+    }
+}

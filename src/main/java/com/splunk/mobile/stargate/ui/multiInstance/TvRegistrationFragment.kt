@@ -1,0 +1,4 @@
+package com.splunk.mobile.stargate.ui.multiInstance
+
+class TvRegistrationFragment {
+}

@@ -1,0 +1,24 @@
+package com.splunk.mobile.stargate.ui.search
+
+import androidx.recyclerview.widget.DiffUtil
+
+/**
+ * Rows match by dashboardId, and contents are compared by the same id, so a row keeps its identity
+ * even when its position changes.
+ */
+class SearchResultDiffCallback(
+    private val oldList: List<SearchResult>,
+    private val newList: List<SearchResult>
+) : DiffUtil.Callback() {
+    override fun areItemsTheSame(oldItemPosition: Int, newItemPosition: Int): Boolean {
+        return oldList[oldItemPosition].dashboardEntity.dashboardId == newList[newItemPosition].dashboardEntity.dashboardId
+    }
+
+    override fun getOldListSize() = oldList.size
+
+    override fun getNewListSize() = newList.size
+
+    override fun areContentsTheSame(oldItemPosition: Int, newItemPosition: Int): Boolean {
+        return oldList[oldItemPosition].dashboardEntity.dashboardId == newList[newItemPosition].dashboardEntity.dashboardId
+    }
+}

@@ -1,0 +1,41 @@
+package com.splunk.mobile.stargate.util
+
+import android.app.Activity
+import android.content.ClipData
+import android.content.ClipboardManager
+import android.content.Context
+import android.widget.Toast
+
+/**
+ * Shows the toast before copying, so it appears even if the copy below fails.
+ */
+fun copyTextAndShowToast(
+    it: String,
+    activity: Activity
+) {
+    Toast.makeText(activity, "Item copied to clipboard!", Toast.LENGTH_LONG).show()
+    val clipboard = activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+    val clipData = ClipData.newPlainText("label", it)
+    clipboard.setPrimaryClip(clipData)
+}
+
+fun itemizeLabels(
+    parameters: Map<String, String>
+): String {
+    var newString = ""
+    // Each entry ends with a newline, so output has a trailing newline; an empty map gives "".
+    parameters.map { (key, value) ->
+        newString += "$key: $value\n"
+    }
+    return newString
+}
+
+fun itemizeLabels(
+    parameters: List<String>
+): String {
+    var newString = ""
+    for (item in parameters) {
+        newString += "$item\n"
+    }
+    return newString
+}

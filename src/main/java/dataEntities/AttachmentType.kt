@@ -1,0 +1,9 @@
+package dataEntities
+
+/**
+ * Each attachment kind carries the content type string sent with it.
+ */
+enum class AttachmentType constructor(val contentType: String) {
+    Image("application/jpeg"),
+    PlainText("text/plain");
+}

@@ -1,0 +1,14 @@
+package threading
+
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Dispatchers
+
+/**
+ * Using Main needs a platform main dispatcher, such as Android's.
+ */
+val Main: CoroutineDispatcher = Dispatchers.Main
+
+/**
+ * Background runs on the shared CPU-bound default pool.
+ */
+val Background: CoroutineDispatcher = Dispatchers.Default
