@@ -1,0 +1,123 @@
+// Stands in for the plain HTTP services the app reports to: the bug-report issue API (POST /bug), the log
+// collector (POST /services/collector), the SCP token endpoint (POST /token) and its ingest endpoint
+// (POST /{tenant}/ingest/v1beta2/events), and Mixpanel's track endpoint (POST /track). Each checks what its
+// callers send and keeps it (printed, and listed under GET /received).
+package standins;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.google.gson.JsonSyntaxException;
+import com.sun.net.httpserver.HttpExchange;
+
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Base64;
+import java.util.List;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.atomic.AtomicInteger;
+
+final class PlainServices {
+    private final AtomicInteger tickets = new AtomicInteger(100);
+    private final Set<String> scpTokens = ConcurrentHashMap.newKeySet();
+    final List<String> received = new ArrayList<>();
+
+    private void keep(String what) {
+        synchronized (received) { received.add(what); }
+    }
+
+    /** POST /bug: a JSON issue ({"fields": {...}}) or a multipart upload of attachments. */
+    void bug(HttpExchange ex) throws IOException {
+        String type = String.valueOf(ex.getRequestHeaders().getFirst("Content-Type"));
+        byte[] body = ex.getRequestBody().readAllBytes();
+        JsonObject reply = new JsonObject();
+        if (type.startsWith("multipart/")) {
+            keep("bug attachments: " + body.length + " bytes");
+        } else {
+            JsonElement issue = parse(body);
+            if (issue == null || !issue.isJsonObject() || !issue.getAsJsonObject().has("fields")) {
+                reply.addProperty("hasErrors", true);
+                Http.json(ex, 400, reply.toString());
+                return;
+            }
+            keep("bug: " + issue);
+        }
+        int n = tickets.incrementAndGet();
+        reply.addProperty("id", String.valueOf(n));
+        reply.addProperty("ticketNum", "BUG-" + n);
+        reply.addProperty("hasErrors", false);
+        Http.json(ex, 200, reply.toString());
+    }
+
+    /** POST /services/collector: one event object per request, with a "Splunk <token>" Authorization. */
+    void collector(HttpExchange ex) throws IOException {
+        String auth = ex.getRequestHeaders().getFirst("Authorization");
+        JsonElement event = parse(ex.getRequestBody().readAllBytes());
+        if (auth == null || !auth.startsWith("Splunk ")) {
+            Http.json(ex, 401, "{\"text\":\"Token is required\",\"code\":2}");
+        } else if (event == null || !event.isJsonObject()) {
+            Http.json(ex, 400, "{\"text\":\"Invalid data format\",\"code\":6}");
+        } else {
+            keep("log: " + event);
+            Http.json(ex, 200, "{\"text\":\"Success\",\"code\":0}");
+        }
+    }
+
+    /** POST /token?grant_type=client_credentials with Basic credentials: a bearer token for ingest. */
+    void scpToken(HttpExchange ex) throws IOException {
+        String auth = ex.getRequestHeaders().getFirst("Authorization");
+        String query = String.valueOf(ex.getRequestURI().getQuery());
+        if (!query.contains("grant_type=client_credentials") || auth == null || !auth.startsWith("Basic ")
+                || !new String(Base64.getDecoder().decode(auth.substring(6).trim()), StandardCharsets.UTF_8).contains(":")) {
+            Http.json(ex, 401, "{\"error\":\"invalid_client\"}");
+            return;
+        }
+        String token = Crypto.randomHex(24);
+        scpTokens.add(token);
+        JsonObject reply = new JsonObject();
+        reply.addProperty("access_token", token);
+        reply.addProperty("token_type", "Bearer");
+        reply.addProperty("expires_in", 3600);
+        Http.json(ex, 200, reply.toString());
+    }
+
+    /** POST /{tenant}/ingest/v1beta2/events: a JSON array of events, with a token from /token. */
+    void scpIngest(HttpExchange ex) throws IOException {
+        String auth = String.valueOf(ex.getRequestHeaders().getFirst("Authorization"));
+        JsonElement events = parse(ex.getRequestBody().readAllBytes());
+        if (!auth.startsWith("Bearer ") || !scpTokens.contains(auth.substring(7).trim())) {
+            Http.json(ex, 401, "{\"code\":\"unauthorized\"}");
+        } else if (events == null || !events.isJsonArray()) {
+            Http.json(ex, 400, "{\"code\":\"bad_request\"}");
+        } else {
+            keep("ingest " + ex.getRequestURI().getPath().split("/")[1] + ": " + ((JsonArray) events).size() + " events");
+            Http.json(ex, 200, "{\"message\":\"" + ((JsonArray) events).size() + " events accepted\"}");
+        }
+    }
+
+    /** POST /track: Mixpanel answers 1 for an event batch it reads, 0 otherwise. */
+    void mixpanel(HttpExchange ex) throws IOException {
+        JsonElement events = parse(ex.getRequestBody().readAllBytes());
+        boolean ok = events != null && (events.isJsonArray() || events.isJsonObject());
+        if (ok) keep("mixpanel: " + events);
+        ex.getResponseHeaders().set("Content-Type", "text/plain");
+        Http.reply(ex, 200, (ok ? "1" : "0").getBytes(StandardCharsets.UTF_8));
+    }
+
+    void receivedList(HttpExchange ex) throws IOException {
+        JsonArray out = new JsonArray();
+        synchronized (received) { received.forEach(out::add); }
+        Http.json(ex, 200, out.toString());
+    }
+
+    private static JsonElement parse(byte[] body) {
+        try {
+            return JsonParser.parseString(new String(body, StandardCharsets.UTF_8));
+        } catch (JsonSyntaxException e) {
+            return null;
+        }
+    }
+}
