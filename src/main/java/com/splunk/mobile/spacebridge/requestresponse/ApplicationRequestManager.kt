@@ -2,12 +2,9 @@ package com.splunk.mobile.spacebridge.requestresponse
 
 import Application.Common
 import Application.Envelope
-
 import android.content.Context
-
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
-
 import com.datatheorem.android.trustkit.TrustKit
 import com.splunk.mobile.analytics.AnalyticsSdk
 import com.splunk.mobile.authcore.butter.ClientVersion
@@ -54,15 +51,23 @@ import com.splunk.mobile.spacebridge.session.SpacebridgeSessionImpl
 import com.splunk.mobile.spacebridge.session.State
 import com.splunk.mobile.spacebridge.stack.ApplicationPayload
 import com.splunk.mobile.spacebridge.stack.MessageIdentifier
-
 import io.grpc.stub.StreamObserver
-
 import java.lang.ref.WeakReference
 import java.util.UUID
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.atomic.AtomicBoolean
-
 import kotlinx.coroutines.CoroutineScope
+
+private const val TAG = "ApplicationRequestManager"
+
+/**
+ * Labels separating application messages from Spacebridge messages.
+ */
+private const val MESSAGE_TYPE_APPLICATION_MESSAGE = "MESSAGE_TYPE_APPLICATION_MESSAGE"
+
+private const val MESSAGE_TYPE_SPACEBRIDGE_MESSAGE = "MESSAGE_TYPE_SPACEBRIDGE_MESSAGE"
+
+private const val SESSION_TOKEN = "Auth Session Token: "
 
 /**
  * This class tracks each request id through connection-held, queued, outstanding and completed

@@ -1,9 +1,7 @@
 package com.splunk.mobile.spacebridge.session
 
 import android.content.Context
-
 import androidx.lifecycle.MutableLiveData
-
 import com.datatheorem.android.trustkit.TrustKit
 import com.splunk.mobile.analytics.AnalyticsSdk
 import com.splunk.mobile.authcore.coroutines.CoroutinesManager
@@ -27,15 +25,22 @@ import com.splunk.mobile.spacebridge.stack.SpacebridgeStackSendHandler
 import com.splunk.mobile.spacebridge.stack.errors.ReceiveError
 import com.splunk.mobile.spacebridge.stack.errors.SendError
 import com.splunk.mobile.spacebridge.stack.keymanager.ServerKeyManager
-
 import io.grpc.ConnectivityState
 import io.grpc.ManagedChannel
 import io.grpc.android.AndroidChannelBuilder
 import io.grpc.okhttp.OkHttpChannelBuilder
 import io.grpc.stub.StreamObserver
-
 import java.util.concurrent.TimeUnit
 import java.util.concurrent.atomic.AtomicReference
+
+private const val TAG = "SpacebridgeSessionImpl"
+
+/**
+ * 8388608 bytes is 8 * 1024 * 1024, the per-message channel cap.
+ */
+private const val CHANNEL_MESSAGE_SIZE_LIMIT = 8388608 // 8 megabytes
+
+internal const val GRPC_ENDPOINT = "grpc.us-west-2.relay.example"
 
 /**
  * Opens the gRPC stream during construction and keeps it alive across channel failures.

@@ -2,6 +2,11 @@ package com.splunk.mobile.spacebridge.stack
 
 import com.splunk.mobile.spacebridge.messages.common.SignedEnvelope
 
+/**
+ * Limit of 50 for the cache; internal and top-level, so it is visible across this module.
+ */
+internal const val MAX_SIZE = 50
+
 internal class SignedEnvelopeCache {
     private val signedEnvelopeStore = mutableListOf<SignedEnvelope>()
 

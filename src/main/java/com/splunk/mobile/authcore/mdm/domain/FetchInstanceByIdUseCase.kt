@@ -9,6 +9,12 @@ import com.splunk.mobile.authcore.mdm.data.ServerConfigRepository
 import com.splunk.mobile.logger.LoggerSdk
 import javax.inject.Inject
 
+/**
+ * Private top-level, so this TAG stays file-local and can share its name with TAG constants in
+ * other files.
+ */
+private const val TAG = "FetchInstanceByIdUseCase"
+
 class FetchInstanceByIdUseCase @Inject constructor(
     coroutinesManager: CoroutinesManager,
     private val serverConfigRepository: ServerConfigRepository,

@@ -2,7 +2,6 @@ package com.splunk.mobile.spacebridge.stack.keymanager
 
 import android.content.Context
 import android.util.Base64
-
 import com.datatheorem.android.trustkit.TrustKit
 import com.splunk.mobile.authcore.coroutines.CoroutinesManager
 import com.splunk.mobile.authcore.crypto.AuthContext
@@ -10,8 +9,16 @@ import com.splunk.mobile.logger.LoggerSdk
 import com.splunk.mobile.spacebridge.session.SpacebridgeSessionConnectivityDelegate
 import com.splunk.mobile.spacebridge.session.State
 import com.splunk.mobile.spacebridge.stack.keymanager.data.ServerKeyData
-
 import java.util.concurrent.atomic.AtomicBoolean
+
+const val TAG = "ServerKeyManager"
+
+/**
+ * 5 seconds × 1,000 = 5,000 ms, held as an Int rather than a Long.
+ */
+const val FIVE_SECONDS_IN_MILLIS = 5_000
+
+const val MAX_SIGNING_KEY_PER_ENDPOINT = 5
 
 /**
  * Signing key manager - Provides logic to fetch signing keys for the current signing endpoint.
