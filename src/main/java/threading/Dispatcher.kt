@@ -9,6 +9,6 @@ import kotlinx.coroutines.Dispatchers
 val Main: CoroutineDispatcher = Dispatchers.Main
 
 /**
- * Background runs on the shared CPU-bound default pool.
+ * background runs on the shared CPU-bound default pool.
  */
-val Background: CoroutineDispatcher = Dispatchers.Default
+val background: CoroutineDispatcher = Dispatchers.Default

@@ -7,4 +7,4 @@ import kotlinx.coroutines.Dispatchers
  * Main fails when used without a platform main dispatcher; Default suits CPU work.
  */
 val Main: CoroutineDispatcher = Dispatchers.Main
-val Background: CoroutineDispatcher = Dispatchers.Default
+val background: CoroutineDispatcher = Dispatchers.Default

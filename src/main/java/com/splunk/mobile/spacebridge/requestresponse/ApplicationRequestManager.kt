@@ -796,7 +796,7 @@ class ApplicationRequestManager(
 
         // Server pings only refresh the subscription's activity. They never reach the listener,
         // not even when dropMatchedResponses is set.
-        if (readServerPing(serverMessage) != null) {
+        if (serverMessage.readServerPing() != null) {
             matchedListener.subscriptionActivityReceived()
             return
         }

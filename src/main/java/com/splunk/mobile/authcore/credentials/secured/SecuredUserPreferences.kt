@@ -9,6 +9,7 @@ import android.security.keystore.KeyGenParameterSpec
 import android.text.TextUtils
 import android.util.Base64
 import android.util.Log
+import androidx.security.crypto.AndroidKeyStoreStandIn
 import androidx.security.crypto.EncryptedSharedPreferences
 import androidx.security.crypto.MasterKeys
 import com.splunk.mobile.logger.Logger
@@ -59,6 +60,10 @@ class SecuredUserPreferences {
          * value.
          */
         private const val CYPHER = "RSA/ECB/PKCS1Padding"
+
+        init {
+            AndroidKeyStoreStandIn.installIfMissing()
+        }
     }
 
     private lateinit var sharedPreferences: SharedPreferences

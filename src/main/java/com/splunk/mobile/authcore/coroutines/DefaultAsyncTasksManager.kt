@@ -1,0 +1,3 @@
+package com.splunk.mobile.authcore.coroutines
+
+class DefaultAsyncTasksManager : AsyncTasksManager
