@@ -8,12 +8,11 @@ import kotlinx.serialization.MissingFieldException
 import kotlinx.serialization.SerialDescriptor
 import kotlinx.serialization.Serializer
 import kotlinx.serialization.UnknownFieldException
+import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.builtins.MapSerializer
+import kotlinx.serialization.builtins.nullable
 import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.encode
-import kotlinx.serialization.internal.ArrayListSerializer
-import kotlinx.serialization.internal.HashMapSerializer
-import kotlinx.serialization.internal.SerialClassDescImpl
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
@@ -128,16 +127,16 @@ object CreateIssueSerializer : KSerializer<IssueFields> {
      * for each. For example, priority is index 8, which gives 0x100. Indices 4 to 8 are optional.
      * These names are the keys decoding accepts.
      */
-    private val serialDesc: SerialDescriptor = SerialClassDescImpl("dataEntities.IssueFields", null, 9).apply {
-        addElement("summary")
-        addElement("description")
-        addElement("issuetype")
-        addElement("project")
-        addElement("components", true)
-        addElement("customFields", true)
-        addElement("affectedVersions", true)
-        addElement("labels", true)
-        addElement("priority", true)
+    private val serialDesc: SerialDescriptor = SerialDescriptor("dataEntities.IssueFields") {
+        element("summary", String.serializer().descriptor)
+        element("description", String.serializer().descriptor)
+        element("issuetype", Field.serializer().descriptor)
+        element("project", Project.serializer().descriptor)
+        element("components", ListSerializer(Field.serializer()).descriptor, isOptional = true)
+        element("customFields", MapSerializer(String.serializer(), String.serializer()).descriptor, isOptional = true)
+        element("affectedVersions", ListSerializer(Field.serializer()).descriptor, isOptional = true)
+        element("labels", ListSerializer(String.serializer()).descriptor, isOptional = true)
+        element("priority", Field.serializer().descriptor, isOptional = true)
     }
 
     override fun deserialize(decoder: Decoder): IssueFields {
@@ -152,7 +151,7 @@ object CreateIssueSerializer : KSerializer<IssueFields> {
         var type: Field? = null
         var project: Project? = null
         var components: List<Field>? = null
-        var customFields: HashMap<String, String>? = null
+        var customFields: Map<String, String>? = null
         var affectedVersions: List<Field>? = null
         var labels: List<String>? = null
         var priority: Field? = null
@@ -177,7 +176,7 @@ object CreateIssueSerializer : KSerializer<IssueFields> {
                         // instead of a fresh decode.
                         type = when {
                             ((bitMask and 0x4) != 0) -> // being set already
-                                composite.updateSerializableElement(serialDesc, index, Field.serializer(), type)
+                                composite.updateSerializableElement(serialDesc, index, Field.serializer(), type!!)
                             else -> // read first time
                                 composite.decodeSerializableElement(serialDesc, index, Field.serializer())
                         }
@@ -186,7 +185,7 @@ object CreateIssueSerializer : KSerializer<IssueFields> {
                     3 -> {
                         project = when {
                             (bitMask and 0x8 != 0) -> // being set already
-                                composite.updateSerializableElement(serialDesc, index, Project.serializer(), project)
+                                composite.updateSerializableElement(serialDesc, index, Project.serializer(), project!!)
                             else -> // read first time
                                 composite.decodeSerializableElement(serialDesc, index, Project.serializer())
                         }
@@ -195,9 +194,9 @@ object CreateIssueSerializer : KSerializer<IssueFields> {
                     4 -> {
                         components = when {
                             (bitMask and 0x10) != 0 -> // being set already
-                                composite.updateNullableSerializableElement(serialDesc, index, ArrayListSerializer(Field.serializer()), components)
+                                composite.updateNullableSerializableElement(serialDesc, index, ListSerializer(Field.serializer()).nullable, components)
                             else -> // read first time
-                                composite.decodeNullableSerializableElement(serialDesc, index, ArrayListSerializer(Field.serializer()))
+                                composite.decodeNullableSerializableElement(serialDesc, index, ListSerializer(Field.serializer()).nullable)
                         }
 
                         bitMask = bitMask or 0x10
@@ -205,9 +204,9 @@ object CreateIssueSerializer : KSerializer<IssueFields> {
                     5 -> {
                         customFields = when {
                             (bitMask and 0x20) != 0 -> // being set already
-                                composite.updateNullableSerializableElement(serialDesc, index, HashMapSerializer(String.serializer(), String.serializer()), customFields)
+                                composite.updateNullableSerializableElement(serialDesc, index, MapSerializer(String.serializer(), String.serializer()).nullable, customFields)
                             else -> // read first time
-                                composite.decodeNullableSerializableElement(serialDesc, index, HashMapSerializer(String.serializer(), String.serializer()))
+                                composite.decodeNullableSerializableElement(serialDesc, index, MapSerializer(String.serializer(), String.serializer()).nullable)
                         }
 
                         bitMask = bitMask or 0x20
@@ -215,9 +214,9 @@ object CreateIssueSerializer : KSerializer<IssueFields> {
                     6 -> {
                         affectedVersions = when {
                             (bitMask and 0x40) != 0 -> // being set already
-                                composite.updateNullableSerializableElement(serialDesc, index, ArrayListSerializer(Field.serializer()), affectedVersions)
+                                composite.updateNullableSerializableElement(serialDesc, index, ListSerializer(Field.serializer()).nullable, affectedVersions)
                             else -> // read first time
-                                composite.decodeNullableSerializableElement(serialDesc, index, ArrayListSerializer(Field.serializer()))
+                                composite.decodeNullableSerializableElement(serialDesc, index, ListSerializer(Field.serializer()).nullable)
                         }
 
                         bitMask = bitMask or 0x40
@@ -225,9 +224,9 @@ object CreateIssueSerializer : KSerializer<IssueFields> {
                     7 -> {
                         labels = when {
                             (bitMask and 0x80) != 0 -> // being set already
-                                composite.updateNullableSerializableElement(serialDesc, index, ArrayListSerializer(String.serializer()), labels)
+                                composite.updateNullableSerializableElement(serialDesc, index, ListSerializer(String.serializer()).nullable, labels)
                             else -> // read first time
-                                composite.decodeNullableSerializableElement(serialDesc, index, ArrayListSerializer(String.serializer()))
+                                composite.decodeNullableSerializableElement(serialDesc, index, ListSerializer(String.serializer()).nullable)
                         }
 
                         bitMask = bitMask or 0x80
@@ -235,9 +234,9 @@ object CreateIssueSerializer : KSerializer<IssueFields> {
                     8 -> {
                         priority = when {
                             (bitMask and 0x100) != 0 -> // being set already
-                                composite.updateNullableSerializableElement(serialDesc, index, Field.serializer(), priority)
+                                composite.updateNullableSerializableElement(serialDesc, index, Field.serializer().nullable, priority)
                             else -> // read first time
-                                composite.decodeNullableSerializableElement(serialDesc, index, Field.serializer())
+                                composite.decodeNullableSerializableElement(serialDesc, index, Field.serializer().nullable)
                         }
 
                         bitMask = bitMask or 0x100
@@ -250,11 +249,11 @@ object CreateIssueSerializer : KSerializer<IssueFields> {
             description = composite.decodeStringElement(serialDesc, 1)
             type = composite.decodeSerializableElement(serialDesc, 2, Field.serializer())
             project = composite.decodeSerializableElement(serialDesc, 3, Project.serializer())
-            components = composite.decodeNullableSerializableElement(serialDesc,4, ArrayListSerializer(Field.serializer()))
-            customFields = composite.decodeNullableSerializableElement(serialDesc, 5, HashMapSerializer(String.serializer(), String.serializer()))
-            affectedVersions = composite.decodeNullableSerializableElement(serialDesc, 6, ArrayListSerializer(Field.serializer()))
-            labels = composite.decodeNullableSerializableElement(serialDesc, 7, ArrayListSerializer(String.serializer()))
-            priority = composite.decodeNullableSerializableElement(serialDesc, 8, Field.serializer())
+            components = composite.decodeNullableSerializableElement(serialDesc,4, ListSerializer(Field.serializer()).nullable)
+            customFields = composite.decodeNullableSerializableElement(serialDesc, 5, MapSerializer(String.serializer(), String.serializer()).nullable)
+            affectedVersions = composite.decodeNullableSerializableElement(serialDesc, 6, ListSerializer(Field.serializer()).nullable)
+            labels = composite.decodeNullableSerializableElement(serialDesc, 7, ListSerializer(String.serializer()).nullable)
+            priority = composite.decodeNullableSerializableElement(serialDesc, 8, Field.serializer().nullable)
             // All bits are set, since the sequential path reads every element, so none of the
             // required checks below throw.
             bitMask = Int.MAX_VALUE
@@ -273,6 +272,6 @@ object CreateIssueSerializer : KSerializer<IssueFields> {
 
         // The checks above ensure the four non-null values were assigned, so these !! assertions
         // hold.
-        return IssueFields(summary!!, description!!, type!!, project!!, components, customFields, affectedVersions, labels, priority)
+        return IssueFields(summary!!, description!!, type!!, project!!, components, customFields?.let { HashMap(it) }, affectedVersions, labels, priority)
     }
 }

@@ -8,7 +8,6 @@ import kotlinx.serialization.Serializer
 import kotlinx.serialization.builtins.MapSerializer
 import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.decode
-import kotlinx.serialization.internal.SerialClassDescImpl
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonInput
 
@@ -47,9 +46,9 @@ object ReportBugDeSerializer : KSerializer<ReportBugResponse> {
     }
 
     // Structure descriptor used for writing a ReportBugResponse
-    private val serialDesc: SerialDescriptor = SerialClassDescImpl("dataEntities.ReportBugResponse", null, 3).apply {
-        addElement("id", true)
-        addElement("ticketNum", true)
-        addElement("hasErrors", true)
+    private val serialDesc: SerialDescriptor = SerialDescriptor("dataEntities.ReportBugResponse") {
+        element("id", String.serializer().descriptor, isOptional = true)
+        element("ticketNum", String.serializer().descriptor, isOptional = true)
+        element("hasErrors", Boolean.serializer().descriptor, isOptional = true)
     }
 }

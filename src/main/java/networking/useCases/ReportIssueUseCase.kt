@@ -34,7 +34,7 @@ class ReportIssueUseCase(entity: CreateIssueEntity?): BaseUseCase() {
         headers["Content-Type"] = "application/json"
     }
 
-    suspend fun postRequest(successCallBack: (String) -> Unit, errorCallBack: (String) -> Unit) {
+    suspend fun postRequest(successCallBack: (String?) -> Unit, errorCallBack: (String?) -> Unit) {
         requestService.request(
             "$baseUrl/$path",
             method,
@@ -60,7 +60,7 @@ class ReportIssueUseCase(entity: CreateIssueEntity?): BaseUseCase() {
      * Only the URL, method and attachments are sent; the headers and body built in init are not
      * used here.
      */
-    suspend fun postRequestWithAttachment(attachments: Map<String, IssueAttachment>, successCallBack: (String) -> Unit, errorCallBack: (String) -> Unit){
+    suspend fun postRequestWithAttachment(attachments: Map<String, IssueAttachment>, successCallBack: (String) -> Unit, errorCallBack: (String?) -> Unit){
         requestService.multipartFormRequest(
             "$baseUrl/$path",
             method,

@@ -5,6 +5,5 @@ class AndroidStorageBridge: StorageBridge {
         TODO("Not yet implemented")
     }
 
-    override val userSettings: UserSettingsBridge
-        get() = TODO("Not yet implemented")
+    override fun getUserSettings(): UserSettingsBridge = TODO("Not yet implemented")
 }

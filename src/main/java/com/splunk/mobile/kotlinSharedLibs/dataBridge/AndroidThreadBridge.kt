@@ -7,13 +7,9 @@ import java.util.Timer
 import java.util.TimerTask
 
 class AndroidThreadBridge : ThreadBridge {
-    private val main: Thread = AndroidMainThread()
-    private val bg: Thread = AndroidBgThread()
-    private val timer: TimerThread = AndroidTimerThread()
-
-    override fun getMain(): Thread = main
-    override fun getBg(): Thread = bg
-    override fun getTimer(): TimerThread = timer
+    override val main: Thread = AndroidMainThread()
+    override val bg: Thread = AndroidBgThread()
+    override val timer: TimerThread = AndroidTimerThread()
 
     class AndroidMainThread: Thread {
         val uiScope = CoroutineScope(Dispatchers.Main)
@@ -44,7 +40,7 @@ class AndroidThreadBridge : ThreadBridge {
         override fun dispatch(period: Long, block: () -> Unit) {
             // A non-daemon timer that fires at once (delay 0) and then every period ms. After a
             // late run, fixed-rate scheduling fires quickly to catch up.
-            timer = kotlin.concurrent.timer("kotlinDataBridge.android.network", false).apply {
+            timer = Timer("kotlinDataBridge.android.network", false).apply {
                 scheduleAtFixedRate(object : TimerTask() {
                     override fun run() {
                         block()

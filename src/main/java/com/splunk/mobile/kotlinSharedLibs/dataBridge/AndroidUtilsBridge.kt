@@ -14,13 +14,12 @@ class AndroidUtilsBridge: UtilsBridge {
     /**
      * Milliseconds since the Unix epoch.
      */
-    override fun getCurrentTimeInMilliSec(): Long {
-        return Date().time
-    }
+    override val currentTimeInMilliSec: Long
+        get() = Date().time
 
     override fun encodeBase64(encodeStr: String): String {
         // Encodes the string's UTF-8 bytes, e.g. "ab" becomes "YWI=".
-        return String(Base64.encodeBase64(encodeStr.encodeToByteArray()), charSet)
+        return String(Base64.encodeBase64(encodeStr.toByteArray(charSet)), charSet)
     }
 
 }

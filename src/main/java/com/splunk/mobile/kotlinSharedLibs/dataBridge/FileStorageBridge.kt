@@ -5,7 +5,7 @@ import java.io.IOException
 interface FileStorageBridge {
     fun write(fileDirectory: String, dataToWrite: String):String
     @Throws(IOException::class)
-    fun read(fileDirectory: String, filename: String):String
+    fun read(fileDirectory: String, filename: String):String?
     /**
      * May also return null instead of a path.
      */

@@ -4,5 +4,5 @@ interface HttpBridge {
     /**
      * The result arrives asynchronously through complete, and error may be null.
      */
-    fun send(request: HttpRequestObj, complete: (response: HttpResponse, error: ErrorCode?) -> Unit)
+    fun send(request: HttpRequestObj, complete: (response: HttpResponse?, error: ErrorCode?) -> Unit)
 }

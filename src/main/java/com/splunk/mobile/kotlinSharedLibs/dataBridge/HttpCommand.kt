@@ -223,7 +223,7 @@ abstract class HttpCommand<T : Entity> constructor(val api: HttpApi) {
                 "url" to request.url,
                 "code" to error.code.toString(),
                 "domain" to error.domain(),
-                "message" to error.message()
+                "message" to (error.message() ?: "")
             ))
     }
 

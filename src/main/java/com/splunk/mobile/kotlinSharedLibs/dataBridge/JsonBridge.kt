@@ -1,7 +1,7 @@
 package com.splunk.mobile.kotlinSharedLibs.dataBridge
 
 interface JsonBridge {
-    fun toJsonString(data: Any?) : String
+    fun toJsonString(data: Any) : String?
     /**
      * A null result makes JsonHttpCommand report a parse error.
      */

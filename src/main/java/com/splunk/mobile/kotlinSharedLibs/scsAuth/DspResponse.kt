@@ -5,7 +5,7 @@ import com.splunk.mobile.kotlinSharedLibs.dataBridge.Entity
 data class DspResponse(
     val code: String,
     val message: String,
-    val requestId: String = "",
+    val requestId: String = ""
 ) : Entity {
 
     /**

@@ -40,12 +40,9 @@ class ScsAuthSdk(builder: Builder) : AnalyticsBridge {
         advertisingId = builder.advertisingId
         mixPanelUserId = builder.mixPanelUserId
         mixPanelEventProcessor = MixPanelEventProcessor(this.dataBridge, builder.mixPanelSetting)
-        // The batch processor gets no success or error callbacks from here.
         analyticsBatch = AnalyticsBatchProcessor(
-            sdk = this,
-            directoryPath = builder.directoryPath,
-            success = null,
-            error = null,
+            scsAuthSdk = this,
+            fileDirectory = builder.directoryPath,
             mixPanelEventProcessor = mixPanelEventProcessor,
             dataBridge = dataBridge
         )
@@ -124,7 +121,7 @@ class ScsAuthSdk(builder: Builder) : AnalyticsBridge {
         attributes.index = sourceType.toString()
         logEvent(
             DefaultBodyModelDsp(
-                event = event,
+                body = event,
                 attributes = attributes,
                 host = applicationId
             )
@@ -136,7 +133,7 @@ class ScsAuthSdk(builder: Builder) : AnalyticsBridge {
         attributes.index = sourceType.toString()
         logEvent(
             DefaultBodyModelDsp(
-                event = event,
+                body = event,
                 attributes = attributes,
                 host = applicationId
             )
@@ -215,7 +212,7 @@ class ScsAuthSdk(builder: Builder) : AnalyticsBridge {
         val event = DefaultEventModelDsp(eventName, params)
         attributes.index = sourceType.toString()
         val newDefaultBodyModelDsp = DefaultBodyModelDsp(
-            event = event,
+            body = event,
             attributes = attributes,
             host = applicationId
         )
@@ -230,7 +227,7 @@ class ScsAuthSdk(builder: Builder) : AnalyticsBridge {
         val event = DefaultEventModelDsp(eventName, emptyMap())
         attributes.index = sourceType.toString()
         val newDefaultBodyModelDsp = DefaultBodyModelDsp(
-            event = event,
+            body = event,
             attributes = attributes,
             host = applicationId
         )

@@ -7,5 +7,5 @@ import kotlinx.serialization.Serializable
 data class DSPEventEntity(
     @SerialName("dsp_event") private val dspEvent: String,
     @SerialName("dsp_spl_event_id") private val dspEventSplId: String,
-    @SerialName("dsp_device_id") private val dspDeviceId: String,
+    @SerialName("dsp_device_id") private val dspDeviceId: String
 )

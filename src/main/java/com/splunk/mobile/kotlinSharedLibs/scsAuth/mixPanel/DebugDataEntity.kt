@@ -8,5 +8,5 @@ data class DebugDataEntity(
     private val token: String,
     @SerialName("dsp_device_id") private val dspDeviceId: String,
     @SerialName("dsp_mixpanel_user_id") private val dspMixpanelId: String,
-    @SerialName("dsp_message") private val dspMessage: String,
+    @SerialName("dsp_message") private val dspMessage: String
 )

@@ -6,22 +6,22 @@ import kotlinx.serialization.json.JsonDecodingException
 /**
  * Base Class for the different MixPanel Use Cases.
  * Implements the common POST logic **/
-internal abstract class MixPanelBaseUseCase {
+abstract class MixPanelBaseUseCase {
 
-    abstract fun getBaseUrl(): String
-    abstract fun getPath(): String
-    abstract fun getHeaders(): HashMap<String, String?>
-    abstract fun getBody(): String
+    abstract val baseUrl: String
+    abstract val path: String
+    abstract val headers: HashMap<String, String>
+    abstract val body: String?
 
     private val networkService = MixPanelNetworkService()
     suspend fun postRequest(successCallBack: ((String) -> Unit)?, errorCallBack: ((HttpErrorCode) -> Unit)?) {
         // The base URL and path are joined with one "/", so neither should carry its own slash at
         // the join.
         networkService.postRequest(
-            "${getBaseUrl()}/${getPath()}",
-            headers = getHeaders(),
-            body = getBody(),
-            {
+            "$baseUrl/$path",
+            requestHeaders = headers,
+            requestBody = body,
+            successCallBack = {
                 // A JsonDecodingException from the success callback is reported as error code 0
                 // instead of escaping.
                 try {
@@ -30,7 +30,7 @@ internal abstract class MixPanelBaseUseCase {
                     errorCallBack?.invoke(HttpErrorCode(code = 0))
                 }
             },
-            {
+            errorCallBack = {
                 errorCallBack?.invoke(it)
             })
     }

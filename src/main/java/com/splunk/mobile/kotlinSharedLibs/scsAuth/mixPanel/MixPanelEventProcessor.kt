@@ -16,7 +16,7 @@ class MixPanelEventProcessor(private val dataBridge: DataBridge, private val mix
     // used for logging a batch of previously written dsp events
     fun sendBatchedEvents(eventPayload: MixPanelEventPayload,
                                   dspNetworkStatus: String,
-                                  requestId:String= "",
+                                  requestId:String?= "",
                                   event: String = "dsp_batching_info_event") {
 
         // fail if can't be used
@@ -46,7 +46,7 @@ class MixPanelEventProcessor(private val dataBridge: DataBridge, private val mix
         // c] with oldest b gives [a, c]. Settings are read here, on the caller's thread, so the
         // launched block only builds and posts.
         val eventDetailsEntity = EventDetailsEntity(mixPanelSettings.mixPanelProjectToken, mixPanelSettings.mixPanelUserId,
-        eventPayload.oldestFilename, currentBatch, dspNetworkStatus, leftoverFiles, requestId)
+        eventPayload.oldestFilename, currentBatch, dspNetworkStatus, leftoverFiles, requestId ?: "")
 
         // launch in background
         scope.launch(background) {

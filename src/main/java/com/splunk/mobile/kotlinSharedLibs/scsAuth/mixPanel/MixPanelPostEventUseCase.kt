@@ -66,7 +66,7 @@ class MixPanelPostEventUseCase(dataBridge: DataBridge, settings: MixPanelSetting
         body = "data=$requestBody"
 
         // Responses and error codes reach the caller's callbacks unchanged.
-        postRequest(requestSuccessCallback = { response ->
+        postRequest(successCallBack = { response ->
             callback(response)
         }) { errorCode ->
             errorCallback(errorCode)
