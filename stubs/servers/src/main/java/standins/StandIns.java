@@ -22,17 +22,29 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.Base64;
 import java.util.HexFormat;
+import java.util.List;
 import java.util.Map;
 import java.util.Properties;
 import java.util.concurrent.atomic.AtomicInteger;
 
 public final class StandIns {
+    /**
+     * The server hosts the app's code names. The hosts file written beside the certificate points them
+     * at 127.0.0.1 for a JVM started with -Djdk.net.hosts.file=<it>, and the certificate carries them.
+     */
+    static final List<String> HOSTS = List.of("http.spacebridge.example", "relay.example", "grpc.relay.example",
+            "grpc.us-west-2.relay.example", "issues.example", "metrics.example", "auth.scp.example", "api.scp.example",
+            "api.mixpanel.com");
+    /** HTTPS ports besides the main one: the log collector's. */
+    static final int[] MORE_TLS_PORTS = {8088};
+
     final Relay relay;
     final Instance instance;
     final PlainServices plain = new PlainServices();
     final File stateDir;
     private final AtomicInteger pushes = new AtomicInteger();
     private HttpServer http;
+    int tlsPort;
     private Server grpc;
 
     StandIns(Path data, File stateDir) throws IOException {
@@ -52,9 +64,14 @@ public final class StandIns {
                 .build().start();
         http = Http.start(httpPort);
         http.createContext("/", Http.logged("http", this::route));
-        if (tlsPort > 0) {
-            TlsFront.makeCertificate(stateDir);
-            TlsFront.start(stateDir, tlsPort, http.getAddress().getPort(), grpc.getPort());
+        if (tlsPort >= 0) {
+            TlsFront.makeCertificate(stateDir, HOSTS);
+            Files.writeString(new File(stateDir, "hosts").toPath(),
+                    HOSTS.stream().map(h -> "127.0.0.1 " + h + "\n").reduce("", String::concat));
+            this.tlsPort = TlsFront.start(stateDir, tlsPort, http.getAddress().getPort(), grpc.getPort());
+            if (tlsPort == 443) {
+                for (int port : MORE_TLS_PORTS) TlsFront.start(stateDir, port, http.getAddress().getPort(), grpc.getPort());
+            }
         }
     }
 
@@ -167,9 +184,10 @@ public final class StandIns {
         StandIns s = new StandIns(Path.of(System.getProperty("standins.data", "data")),
                 new File(System.getProperty("standins.state", "target/standins")));
         s.start(tls, plainHttp, grpcPort);
-        System.out.println("stand-ins on 127.0.0.1: HTTPS and gRPC on " + tls + " (certificate "
+        System.out.println("stand-ins on 127.0.0.1: HTTPS and gRPC on " + s.tlsPort + " (certificate "
                 + new File(s.stateDir, "standins.pem").getAbsolutePath() + "), HTTP on " + s.httpPort()
-                + ", gRPC on " + s.grpcPort() + "; deployment \"" + s.instance.deploymentName() + "\"");
+                + ", gRPC on " + s.grpcPort() + "; deployment \"" + s.instance.deploymentName() + "\"; hosts file "
+                + new File(s.stateDir, "hosts").getAbsolutePath());
         System.out.print(s.command("keys"));
         System.out.print(s.command("help"));
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));

@@ -14,27 +14,34 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.Socket;
+import java.nio.file.Files;
 import java.security.KeyStore;
 import java.util.List;
 
 final class TlsFront {
     static final char[] PASSWORD = "changeit".toCharArray();
 
-    /** Makes the server key store and a trust store holding its certificate, once. */
-    static void makeCertificate(File dir) throws Exception {
+    /**
+     * Makes the server key store (for 127.0.0.1, localhost and the given host names) and a trust store
+     * holding its certificate, again only when the names change.
+     */
+    static void makeCertificate(File dir, List<String> hosts) throws Exception {
         File keys = new File(dir, "standins.p12"), trust = new File(dir, "standins-trust.p12"),
-                pem = new File(dir, "standins.pem");
-        if (keys.exists() && trust.exists() && pem.exists()) return;
+                pem = new File(dir, "standins.pem"), names = new File(dir, "standins.names");
+        String san = "SAN=ip:127.0.0.1,dns:localhost" + hosts.stream().map(h -> ",dns:" + h).reduce("", String::concat);
+        if (keys.exists() && trust.exists() && pem.exists() && names.exists()
+                && Files.readString(names.toPath()).equals(san)) return;
         dir.mkdirs();
         keys.delete();
         trust.delete();
         keytool("-genkeypair", "-alias", "standins", "-keyalg", "RSA", "-keysize", "2048", "-validity", "3650",
-                "-dname", "CN=127.0.0.1", "-ext", "SAN=ip:127.0.0.1,dns:localhost",
+                "-dname", "CN=127.0.0.1", "-ext", san,
                 "-keystore", keys.getPath(), "-storetype", "PKCS12", "-storepass", "changeit");
         keytool("-exportcert", "-rfc", "-alias", "standins", "-keystore", keys.getPath(),
                 "-storepass", "changeit", "-file", pem.getPath());
         keytool("-importcert", "-noprompt", "-alias", "standins", "-file", pem.getPath(),
                 "-keystore", trust.getPath(), "-storetype", "PKCS12", "-storepass", "changeit");
+        Files.writeString(names.toPath(), san);
     }
 
     private static void keytool(String... args) throws Exception {
@@ -46,7 +53,8 @@ final class TlsFront {
         if (p.waitFor() != 0) throw new IOException("keytool failed: " + out);
     }
 
-    static void start(File dir, int port, int httpPort, int grpcPort) throws Exception {
+    /** Listens on the port (0: any free one) and returns it. */
+    static int start(File dir, int port, int httpPort, int grpcPort) throws Exception {
         KeyStore ks = KeyStore.getInstance("PKCS12");
         try (InputStream in = new FileInputStream(new File(dir, "standins.p12"))) {
             ks.load(in, PASSWORD);
@@ -69,6 +77,7 @@ final class TlsFront {
         }, "tls-front");
         accept.setDaemon(true);
         accept.start();
+        return server.getLocalPort();
     }
 
     private static void route(SSLSocket client, int httpPort, int grpcPort) {
