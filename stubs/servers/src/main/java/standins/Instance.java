@@ -274,7 +274,7 @@ final class Instance {
                 Common.Group g = r.getGroupSetRequest().getGroup();
                 if (g.getGroupId().isEmpty()) g = g.toBuilder().setGroupId(UUID.randomUUID().toString()).build();
                 synchronized (groups) { groups.put(g.getGroupId(), g); }
-                out.setGroupSetResponse(GroupSetResponse.getDefaultInstance());
+                out.setGroupSetResponse(GroupSetResponse.newBuilder().setGroupId(g.getGroupId()));
             }
             case GROUPDELETEREQUEST -> {
                 synchronized (groups) { r.getGroupDeleteRequest().getGroupIdsList().forEach(groups::remove); }
@@ -342,8 +342,8 @@ final class Instance {
     private AlertsListResponse alertsList(AlertsListRequest r) {
         List<Common.Alert> all;
         synchronized (alerts) { all = new ArrayList<>(alerts.values()); }
-        all.sort((a, b) -> b.getNotification().getCreatedAt().compareTo(a.getNotification().getCreatedAt()));
-        if (r.getOrderValue() != 0) java.util.Collections.reverse(all);
+        all.sort(java.util.Comparator.comparing(a -> a.getNotification().getCreatedAt()));
+        if (r.getOrder() == com.splunk.mobile.spacebridge.app.Order.DESCENDING) java.util.Collections.reverse(all);
         int start = 0;
         if (!r.getContinuationId().isEmpty()) {
             for (int i = 0; i < all.size(); i++) if (all.get(i).getNotification().getAlertId().equals(r.getContinuationId())) start = i;

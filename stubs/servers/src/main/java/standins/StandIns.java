@@ -41,6 +41,7 @@ public final class StandIns {
     final Relay relay;
     final Instance instance;
     final PlainServices plain = new PlainServices();
+    final PublicInstances publicInstances;
     final File stateDir;
     private final AtomicInteger pushes = new AtomicInteger();
     private HttpServer http;
@@ -53,6 +54,7 @@ public final class StandIns {
         relay = new Relay(key(keys, "relay.signing", true));
         instance = new Instance(relay, data, key(keys, "instance.signing", true), key(keys, "instance.encryption", false),
                 key(keys, "mdm.signing", true));
+        publicInstances = new PublicInstances(data);
         try (FileOutputStream out = new FileOutputStream(new File(stateDir, "keys.properties"))) {
             keys.store(out, "keys of the stand-ins (base64 public:secret)");
         }
@@ -91,6 +93,7 @@ public final class StandIns {
         else if (path.equals("/token")) plain.scpToken(ex);
         else if (path.matches("/[^/]+/ingest/v1beta2/events")) plain.scpIngest(ex);
         else if (path.equals("/track")) plain.mixpanel(ex);
+        else if (path.startsWith("/instance/") || path.startsWith("/dashboard/")) publicInstances.handle(ex);
         else if (path.equals("/received")) plain.receivedList(ex);
         else if (path.equals("/operator") && ex.getRequestMethod().equals("POST")) {
             String out = command(new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));

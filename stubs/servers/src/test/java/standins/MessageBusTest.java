@@ -16,10 +16,13 @@ import com.splunk.mobile.spacebridge.messages.websocket.ApplicationMessage;
 import io.grpc.ManagedChannel;
 import io.grpc.okhttp.OkHttpChannelBuilder;
 import io.grpc.stub.StreamObserver;
+import org.conscrypt.Conscrypt;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
+import javax.net.ssl.SSLContext;
+import javax.net.ssl.TrustManager;
 import java.util.UUID;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
@@ -41,8 +44,10 @@ public class MessageBusTest {
         device = new RelayTest.Device();
         sessionToken = RelayTest.pair(device).getSessionToken();
         Instance instance = Servers.get().instance;
+        SSLContext conscrypt = SSLContext.getInstance("TLS", Conscrypt.newProvider());
+        conscrypt.init(null, new TrustManager[]{Servers.trust}, null);
         channel = OkHttpChannelBuilder.forAddress("127.0.0.1", Servers.get().tlsPort)
-                .sslSocketFactory(Servers.ssl.getSocketFactory()).build();
+                .sslSocketFactory(conscrypt.getSocketFactory()).build();
         out = MessageBusGrpc.newStub(channel).withInterceptors(new IdInterceptor(device.id()))
                 .connectToClient(new StreamObserver<>() {
                     @Override public void onNext(SignedEnvelope e) {

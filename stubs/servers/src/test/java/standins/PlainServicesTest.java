@@ -9,9 +9,13 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import okhttp3.Credentials;
 import org.junit.Test;
+import okhttp3.ResponseBody;
+import retrofit2.Converter;
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 
+import java.lang.annotation.Annotation;
+import java.lang.reflect.Type;
 import java.util.HashMap;
 import java.util.List;
 
@@ -25,9 +29,22 @@ public class PlainServicesTest {
                 .addConverterFactory(GsonConverterFactory.create()).build();
     }
 
+    /**
+     * LoggerService declares its reply as Call<Response<LoggerResponseModel?>>, a type Gson cannot read
+     * on this JVM; the reply's body is left unread here and its status checked.
+     */
+    private static final Converter.Factory UNREAD_REPLY = new Converter.Factory() {
+        @Override
+        public Converter<ResponseBody, ?> responseBodyConverter(Type type, Annotation[] annotations, Retrofit retrofit) {
+            return getRawType(type) == retrofit2.Response.class ? body -> null : null;
+        }
+    };
+
     @Test
     public void logCollectorTakesAnEvent() throws Exception {
-        LoggerService logger = retrofit(Servers.client()).create(LoggerService.class);
+        LoggerService logger = new Retrofit.Builder().baseUrl(Servers.https()).client(Servers.client())
+                .addConverterFactory(UNREAD_REPLY).addConverterFactory(GsonConverterFactory.create()).build()
+                .create(LoggerService.class);
         HashMap<String, String> fields = new HashMap<>();
         fields.put("level", "info");
         int code = logger.postEvent("Splunk token", new EventModel("started", fields)).execute().code();

@@ -34,9 +34,13 @@ public class RelayTest {
 
     /** A device's keys, made by the app's own crypto helper. */
     static final class Device {
-        final KeyPair signing = AuthCryptoHelper.Companion.generateSigningKeys();
-        final KeyPair encryption = AuthCryptoHelper.Companion.generateEncryptionKeys();
-        final String token = AuthCryptoHelper.Companion.getAuthTokenFromSigningKey(signing.getPublicKey().getAsBytes());
+        final KeyPair signing, encryption;
+        final String token;
+        Device() throws Exception {
+            signing = AuthCryptoHelper.Companion.generateSigningKeys();
+            encryption = AuthCryptoHelper.Companion.generateEncryptionKeys();
+            token = AuthCryptoHelper.Companion.getAuthTokenFromSigningKey(signing.getPublicKey().getAsBytes());
+        }
         byte[] id() { return GeneratedIdentifier.Companion.identifierHash(signing.getPublicKey().getAsBytes()); }
         byte[] open(byte[] sealed) { return Crypto.open(sealed, new Crypto.Keys(encryption.getPublicKey().getAsBytes(), encryption.getSecretKey().getAsBytes())); }
         byte[] sign(byte[] message) { return new LiteralSigning(signing.getSecretKey().getAsBytes(), signing.getPublicKey().getAsBytes()).sign(message); }
