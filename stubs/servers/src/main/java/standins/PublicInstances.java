@@ -46,12 +46,16 @@ final class PublicInstances {
     }
 
     void handle(HttpExchange ex) throws IOException {
+        // Path form: op/op/{instance_id}[/{dashboard_id}[/{vis_id}]], where a dashboard id may hold slashes.
         String[] path = ex.getRequestURI().getPath().substring(1).split("/");
         Map<String, String> query = query(ex.getRequestURI().getRawQuery());
         String op = path[0] + "/" + (path.length > 1 ? path[1] : "");
+        boolean visualization = op.equals("dashboard/visualization");
+        int dashboardEnd = visualization ? path.length - 1 : path.length;
         String instanceId = path.length > 2 ? path[2] : query.getOrDefault("instance_id", "");
-        String dashboardId = path.length > 3 ? path[3] : query.getOrDefault("dashboard_id", "");
-        String visualizationId = path.length > 4 ? path[4] : query.getOrDefault("visualization_id", "");
+        String dashboardId = dashboardEnd > 3 ? String.join("/", java.util.Arrays.copyOfRange(path, 3, dashboardEnd))
+                : query.getOrDefault("dashboard_id", "");
+        String visualizationId = visualization && path.length > 4 ? path[path.length - 1] : query.getOrDefault("visualization_id", "");
         if (op.equals("instance/list")) {
             Http.reply(ex, 200, PublicInstancesListResponse.newBuilder().setPayload(
                     PublicInstancesListResponse.Payload.newBuilder().addAllPublicInstances(instances.values())).build());
