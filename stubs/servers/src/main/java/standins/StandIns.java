@@ -129,7 +129,7 @@ public final class StandIns {
                             + "\nMDM signing key (secret) " + b64(instance.mdmSigning.secretKey()) + "\nrelay signing key "
                             + b64(relay.signing.publicKey()) + "\n";
                 default:
-                    return "commands: codes | confirm CODE | devices | push ALERT_ID | keys\n";
+                    return "commands: codes | confirm CODE | devices | push ALERT_ID | keys | quit\n";
             }
         } catch (RuntimeException e) {
             return "error: " + e.getMessage();
@@ -196,11 +196,14 @@ public final class StandIns {
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
         for (String line; (line = in.readLine()) != null; ) {
             if (line.isBlank()) continue;
-            if (line.trim().equals("quit")) break;
+            if (line.trim().equals("quit")) {
+                s.stop();
+                System.exit(0);
+            }
             System.out.print(s.command(line));
             System.out.flush();
         }
-        if (System.console() == null && !Boolean.getBoolean("standins.exitOnEof")) Thread.currentThread().join();
-        s.stop();
+        // Without a console (started in the background) the stand-ins keep running; POST /operator takes commands.
+        Thread.currentThread().join();
     }
 }
