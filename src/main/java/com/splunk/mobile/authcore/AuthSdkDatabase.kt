@@ -7,6 +7,6 @@ import com.splunk.mobile.authcore.mdm.data.InstanceDirDao
 /**
  * Room generates the concrete database and the DAO returned by instanceDirDao().
  */
-internal abstract class AuthSdkDatabase : RoomDatabase() {
+abstract class AuthSdkDatabase : RoomDatabase() {
     abstract fun instanceDirDao(): InstanceDirDao
 }

@@ -61,10 +61,10 @@ class BugFairyReporter(builder: Builder) {
                         // upload.
                         reportBugWithAttachments(returnString, attachments, successCallback, errorCallback)
                     } else {
-                        successCallback(returnString)
+                        successCallback(returnString ?: "")
                     }
                 },
-                { errorString -> errorCallback(errorString) }
+                { errorString -> errorCallback(errorString ?: "") }
             )
 
         }
@@ -91,7 +91,7 @@ class BugFairyReporter(builder: Builder) {
             riuc.postRequestWithAttachment(
                 attachmentMap,
                 { successCallback(ticket) },
-                { errorString -> errorCallback(errorString) }
+                { errorString -> errorCallback(errorString ?: "") }
             )
 
         }

@@ -1,5 +1,7 @@
 package com.splunk.mobile.analytics.properties
 
+import java.util.Locale
+import java.text.SimpleDateFormat
 import android.Manifest
 import android.annotation.SuppressLint
 import android.bluetooth.BluetoothAdapter
@@ -183,4 +185,11 @@ private fun HashMap<String, String>.addScreenDimenProperties(context: Context) {
     put(SPL_SCREEN_HEIGHT, displayMetrics.heightPixels.toString())
     put(SPL_SCREEN_WIDTH, displayMetrics.widthPixels.toString())
     put(SPL_SCREEN_DPI, displayMetrics.densityDpi.toString())
+}
+
+/**
+ * Formats SPL_DATE like LocalDateTime's text, for devices before API 26.
+ */
+object SystemPropertyUtils {
+    fun getDateFormatter(): SimpleDateFormat = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS", Locale.US)
 }

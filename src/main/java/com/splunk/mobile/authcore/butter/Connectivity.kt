@@ -24,12 +24,12 @@ class Connectivity(
     )
 
     private val networkCallback = object : ConnectivityManager.NetworkCallback() {
-        override fun onAvailable(network: Network?) {
+        override fun onAvailable(network: Network) {
             // postValue is used because network callbacks arrive off the main thread.
             postValue(true)
         }
 
-        override fun onLost(network: Network?) {
+        override fun onLost(network: Network) {
             postValue(false)
         }
 

@@ -25,6 +25,14 @@ interface CoroutinesManager {
         coroutineExceptionHandler: CoroutineExceptionHandler? = null
     )
 
+    /**
+     * For a catch block given as a trailing lambda.
+     */
+    fun launchOnUITryCatch(
+        tryBlock: suspend CoroutineScope.() -> Unit,
+        catchBlock: suspend CoroutineScope.(Throwable) -> Unit
+    ) = launchOnUITryCatch(tryBlock, catchBlock, false, null)
+
     fun launchOnUITryCatch(
         tryBlock: suspend CoroutineScope.() -> Unit,
         catchBlock: suspend CoroutineScope.(Throwable) -> Unit,
@@ -48,7 +56,12 @@ interface CoroutinesManager {
     )
 
     fun launchOnIOTryCatch(
-        tryBlock: suspend CoroutineScope.() -> Unit,
+        block: suspend CoroutineScope.() -> Unit,
+        catchBlock: suspend CoroutineScope.(Throwable) -> Unit
+    ) = launchOnIOTryCatch(block, catchBlock, false, null)
+
+    fun launchOnIOTryCatch(
+        block: suspend CoroutineScope.() -> Unit,
         catchBlock: suspend CoroutineScope.(Throwable) -> Unit,
         handleCancellationExceptionManually: Boolean = false,
         scope: CoroutineScope? = null

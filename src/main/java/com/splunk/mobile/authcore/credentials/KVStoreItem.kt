@@ -10,7 +10,7 @@ interface KVStoreItem {
      * Returns every stored entry. Values are of mixed types, so callers must check each one's
      * type.
      */
-    fun getAll(): Map<String, *>
+    fun getAll(): Map<String, *>?
 
     fun copyFrom(storeItem: KVStoreItem): Boolean
 
@@ -26,7 +26,7 @@ interface KVStoreItem {
      * Stores the value as serialized JSON; json(identifier, c) reads it back into an instance of
      * c.
      */
-    fun <T> set(identifier: String, json: T)
+    operator fun <T : Any> set(identifier: String, json: T)
 
     fun set(identifier: String, string: String)
 
@@ -50,7 +50,7 @@ interface KVStoreItem {
     /**
      * @return Int value if present otherwise null
      */
-    fun getNullableInt(identifier: String): Int?
+    fun int(identifier: String): Int?
 
     /**
      * @return Double value if present otherwise null
@@ -70,7 +70,7 @@ interface KVStoreItem {
     /**
      * @return instance of @param c built from the serialized json value for @param identifier, null otherwise
      */
-    fun <T: Any> json(identifier: String, c: KClass<T>): T?
+    fun <T: Any> json(key: String, clazz: KClass<T>): T?
 
     /**
      * @return String value stored at key @param identifier, null otherwise

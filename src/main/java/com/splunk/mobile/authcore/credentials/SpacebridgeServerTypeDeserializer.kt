@@ -16,10 +16,10 @@ class SpacebridgeServerTypeDeserializer : JsonDeserializer<AuthManagerServerType
         val jsonObject = json.asJsonObject
         // Any unrecognised value becomes CloudGateway. A missing "enumValue" or "path" throws.
         return when (jsonObject["enumValue"].asString) {
-            SpacebridgeServerType.ServerTypeImpl.PHANTOM.persistedName() -> SpacebridgeServerType().Phantom(gk = jsonObject["path"].asString)
-            SpacebridgeServerType.ServerTypeImpl.SECURE_GATEWAY.persistedName() -> SpacebridgeServerType().SecureGateway(gk = jsonObject["path"].asString)
-            SpacebridgeServerType.ServerTypeImpl.PUBLIC.persistedName() -> SpacebridgeServerType().Public(gk = jsonObject["path"].asString)
-            else -> SpacebridgeServerType().CloudGateway(gk = jsonObject["path"].asString)
+            SpacebridgeServerType.ServerTypeImpl.PHANTOM.persistedName() -> SpacebridgeServerType().Phantom(path = jsonObject["path"].asString)
+            SpacebridgeServerType.ServerTypeImpl.SECURE_GATEWAY.persistedName() -> SpacebridgeServerType().SecureGateway(path = jsonObject["path"].asString)
+            SpacebridgeServerType.ServerTypeImpl.PUBLIC.persistedName() -> SpacebridgeServerType().Public(path = jsonObject["path"].asString)
+            else -> SpacebridgeServerType().CloudGateway(path = jsonObject["path"].asString)
         }
     }
 }

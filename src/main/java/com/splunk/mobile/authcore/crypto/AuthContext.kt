@@ -48,7 +48,7 @@ interface AuthContext : AuthCryptoContext {
      */
     val isInvalidated: Boolean
 
-    val signingKeyInfo: SigningKeyInfo
+    val signingKeyInfo: SigningKeyInfo?
     val customEndpointData: CustomEndpointData?
 
     fun doLogout()

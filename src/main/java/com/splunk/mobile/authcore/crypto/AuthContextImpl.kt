@@ -55,7 +55,7 @@ class AuthContextImpl (@Expose override val context: CoreAuthContext, override v
     override var serverPublicKeyForEncryption: ByteArray = context.serverPublicKeyForEncryption
 
     @Expose
-    override var tokenInfo: TokenInfo?
+    override var tokenInfo: TokenInfo? = null
 
     override var ssgVersion: String?
         get() = context.ssgVersion
@@ -89,7 +89,7 @@ class AuthContextImpl (@Expose override val context: CoreAuthContext, override v
     override val splappCryptoOperations = SpacebridgeAuthCrypto(this,keyStore)
 
     /**
-     * tokenInfo is declared without an initializer, so it must be assigned here.
+     * tokenInfo starts from the stored context.
      */
     init {
         tokenInfo = context.tokenInfo
@@ -106,7 +106,7 @@ class AuthContextImpl (@Expose override val context: CoreAuthContext, override v
     override fun getAuthToken(context: Context): String {
         // this.context is the CoreAuthContext that holds the token identifier; the parameter is
         // the Android Context.
-        return credentialStorage.readToken(this.context.credentialIdentifierForAuthToken)
+        return credentialStorage.readToken(this.context.credentialIdentifierForAuthToken) ?: ""
     }
 
     override fun tryLogout() {
@@ -160,7 +160,7 @@ class AuthContextImpl (@Expose override val context: CoreAuthContext, override v
     /**
      * Left empty because this object is only passed as the callback for unregisterDevice.
      */
-    override fun operationCompleted(result: Any) {
+    override fun operationCompleted(result: Any?) {
     }
 
     override fun operationFailed(source: SplunkException) {

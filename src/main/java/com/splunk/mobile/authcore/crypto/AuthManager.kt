@@ -50,7 +50,7 @@ interface AuthManager {
     /**
      * Derived on every read, so it follows any reassignment of connectionProfile.
      */
-    val instanceType: AuthManagerServerType
+    val instanceType: AuthManagerServerType?
         get() = connectionProfile.instanceType.serverType
 
     val establishedAuthContext: AuthContext?
@@ -96,11 +96,11 @@ interface AuthManager {
 
     fun resetAuthTokenUseCase(callback: UseCaseCallback)
 
-    fun saveCustomEndpointData(customEndpointData: CustomEndpointData)
+    fun saveCustomEndpointData(customEndpointData: CustomEndpointData?)
 
-    fun registerMdm(serverDetails: ServerDetails, logInCredentials: LogInCredentials, callback: UseCaseCallback, appId: String, mdmAuthCrypto: MdmAuthCrypto, customEndpointData: CustomEndpointData)
+    fun registerMdm(serverDetails: ServerDetails, logInCredentials: LogInCredentials, callback: UseCaseCallback, appId: String, mdmAuthCrypto: MdmAuthCrypto, customEndpointData: CustomEndpointData?)
 
-    fun registerPublicKey(callback: UseCaseCallback, mdmAuthCrypto: MdmAuthCrypto, customEndpointData: CustomEndpointData)
+    fun registerPublicKey(callback: UseCaseCallback, mdmAuthCrypto: MdmAuthCrypto, customEndpointData: CustomEndpointData?)
 
     fun fetchMdmConfig(callback: UseCaseCallback)
 

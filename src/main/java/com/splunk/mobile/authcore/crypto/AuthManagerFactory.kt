@@ -11,10 +11,10 @@ interface AuthManagerFactory {
      * takes InstanceType.Type.
      */
     @Deprecated("Use create with instanceType")
-    fun create(id: String, appId: String, context: Context, listener: AuthManagerListener, authComponent: AuthCoreComponent, loggerSdk: LoggerSdk): AuthManager
+    fun create(id: String, appId: String, context: Context, listener: AuthManagerListener, authCoreComponent: AuthCoreComponent, loggerSdk: LoggerSdk?): AuthManager
     /**
      * A public instance additionally carries instanceId and instanceName.
      */
-    fun createPublicInstance(id: String, instanceId: String, instanceName: String, instanceType: InstanceType.Type, appId: String, context: Context, listener: AuthManagerListener, authComponent: AuthCoreComponent, loggerSdk: LoggerSdk): AuthManager
-    fun create(id: String, instanceType: InstanceType.Type, appId: String, context: Context, listener: AuthManagerListener, authComponent: AuthCoreComponent, loggerSdk: LoggerSdk): AuthManager
+    fun createPublicInstance(id: String, instanceId: String, instanceName: String, instanceType: InstanceType.Type, appId: String, context: Context, listener: AuthManagerListener, authCoreComponent: AuthCoreComponent, loggerSdk: LoggerSdk?): AuthManager
+    fun create(id: String, instanceType: InstanceType.Type, appId: String, context: Context, listener: AuthManagerListener, authCoreComponent: AuthCoreComponent, loggerSdk: LoggerSdk?): AuthManager
 }

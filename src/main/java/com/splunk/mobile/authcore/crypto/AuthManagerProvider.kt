@@ -52,7 +52,7 @@ private const val CORONA_INSTANCE_DAFAULT_LABEL = "Splunk-COVID-19"
  * Class generates empty list of AuthManager if authIndieces are missing
  * Retrieves AuthManagers when AuthIndices are populated
  */
-internal class AuthManagerProvider(private val context: Context,
+class AuthManagerProvider(private val context: Context,
                                    private val appId: String,
                                    private val appVersion: String,
                                    private val authManagerListener: AuthManagerListener,
@@ -170,7 +170,7 @@ internal class AuthManagerProvider(private val context: Context,
             val state: String? = namespacedCredentialStore.getUnsecure(context).string("CURRENT_STATE")
             // A pre-multi-instance install is migrated only if its stored CURRENT_STATE contains
             // the ESTABLISHED state's class name. Unregistered legacy data is not carried over.
-            if (state.isNullOrEmpty().not() &&  state.contains(ConcreteAuthManagerState.ESTABLISHED::class.simpleName.toString())) {
+            if (!state.isNullOrEmpty() &&  state.contains(ConcreteAuthManagerState.ESTABLISHED::class.simpleName.toString())) {
                 // The migrated instance receives a fresh random id, and that id also namespaces
                 // its new credential stores.
                 val id = UUID.randomUUID().toString()
@@ -307,7 +307,7 @@ internal class AuthManagerProvider(private val context: Context,
      * @return List<AuthManager>
      */
     override fun getAuthManagers(serverIdentifier: ByteArray): List<AuthManager> {
-        val listOfRegisteredInstances = getRegisteredInstanceList()
+        val listOfRegisteredInstances = registeredInstanceList
 
         return listOfRegisteredInstances.filter {
             // Only ESTABLISHED instances are matched. Keys are compared by content, since
@@ -361,7 +361,7 @@ internal class AuthManagerProvider(private val context: Context,
         }
     }
 
-    override fun getPendingAuthManager(): AuthManager?{
+    override val pendingAuthManager: AuthManager? get() {
         var pendingAuthManager: AuthManager? = null
         // Extra pending instances are collected and deleted after the loop, because delete()
         // removes from the same map being iterated.
@@ -386,7 +386,7 @@ internal class AuthManagerProvider(private val context: Context,
         return pendingAuthManager
     }
 
-    override fun getRegisteredInstanceList(): List<AuthManager> {
+    override val registeredInstanceList: List<AuthManager> get() {
         val registeredAuthManagers: MutableMap<String, AuthManager> = mutableMapOf()
         for ((key, value) in authManagers) {
             if (value.state.get() is ConcreteAuthManagerState.ESTABLISHED) {

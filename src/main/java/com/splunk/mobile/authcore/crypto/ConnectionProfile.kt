@@ -18,13 +18,13 @@ class ConnectionProfile(
     @SerializedName("requiresUpgrade")
     var requiresUpgrade: Boolean = false
 ) {
-    val registrationType: RegistrationType
+    val registrationType: RegistrationType?
         get() = instanceType.registrationType
 
     val enumValue: InstanceType.Type
         get() = instanceType.enumValue
 
-    val authMethod: AuthMethod
+    val authMethod: AuthMethod?
         get() = instanceType.authMethod
 
     companion object {
@@ -41,7 +41,7 @@ class ConnectionProfile(
          */
         fun publicInstanceProfile(instanceType: InstanceType.Type, instanceId: String): ConnectionProfile {
             // instanceId becomes the Public server type's identifier.
-            val serverType = SpacebridgeServerType().Public(instanceId = instanceId)
+            val serverType = SpacebridgeServerType().Public(path = instanceId)
 
             return ConnectionProfile(
                 InstanceTypeImpl().PublicInstance(instanceType, serverType),

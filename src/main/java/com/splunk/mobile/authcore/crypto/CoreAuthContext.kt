@@ -6,8 +6,8 @@ package com.splunk.mobile.authcore.crypto
  * creation. The deployment IDs, selfIdentifier and isPublicInstance are read-only here.
  */
 interface CoreAuthContext : AuthCryptoContext {
-    var tokenInfo: TokenInfo
-    var connectionProfile: ConnectionProfile
+    var tokenInfo: TokenInfo?
+    var connectionProfile: ConnectionProfile?
     val deploymentId: String
     val shortDeploymentId: String
     val isPublicInstance: Boolean
@@ -25,7 +25,7 @@ interface CoreAuthContext : AuthCryptoContext {
     /**
      * The version of the SSG
      */
-    var ssgVersion: String
+    var ssgVersion: String?
 
     /**
      * The identifier we use to refresh our own public data when we go to

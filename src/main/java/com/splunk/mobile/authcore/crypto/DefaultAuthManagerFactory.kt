@@ -20,9 +20,9 @@ class DefaultAuthManagerFactory: AuthManagerFactory {
         return SpacebridgeAuthManager(
             id = id,
             appId = appId,
-            context = context,
+            androidContext = context,
             listener = listener,
-            authComponent = authComponent,
+            authCoreComponent = authComponent,
             loggerSdk = loggerSdk
         )
     }
@@ -43,9 +43,9 @@ class DefaultAuthManagerFactory: AuthManagerFactory {
         return SpacebridgeAuthManager(
             id = id,
             appId = appId,
-            context = context,
+            androidContext = context,
             listener = listener,
-            authComponent = authComponent,
+            authCoreComponent = authComponent,
             loggerSdk = loggerSdk
         )
     }
@@ -66,11 +66,11 @@ class DefaultAuthManagerFactory: AuthManagerFactory {
         return PublicInstanceAuthManager(
             id = id,
             instanceId = instanceId,
-            instanceName = instanceName,
+            defaultInstanceName = instanceName,
             appId = appId,
-            context = context,
+            androidContext = context,
             listener = listener,
-            instanceAuthComponent = authComponent,
+            authCoreComponent = authComponent,
             type = instanceType
         )
     }

@@ -8,8 +8,8 @@ interface Instance {
      * The same InstanceType.Type that the factory's create methods accept.
      */
     val enumValue: InstanceType.Type
-    val registrationType: RegistrationType
-    val serverType: AuthManagerServerType
+    val registrationType: RegistrationType?
+    val serverType: AuthManagerServerType?
     val serverId: ByteArray
-    val authMethod: AuthMethod
+    val authMethod: AuthMethod?
 }

@@ -73,7 +73,7 @@ data class InstanceEntity (
         authManager.lastAccess,
         authManager.alertStatus,
         authManager.connectionProfile.requiresUpgrade,
-        authManager.isPublicInstance(),
+        authManager.isPublicInstance,
         false,
         null
     )

@@ -8,7 +8,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * Implementation of each instance type.
  */
-internal class InstanceTypeImpl(): Parcelable, InstanceType {
+class InstanceTypeImpl(): Parcelable, InstanceType {
     companion object {
         @JvmField val CREATOR: Parcelable.Creator<InstanceTypeImpl> = Creator()
     }

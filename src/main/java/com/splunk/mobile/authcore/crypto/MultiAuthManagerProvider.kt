@@ -11,7 +11,7 @@ import com.splunk.mobile.authcore.credentials.unsecured.CredentialUnsecureStoreI
  * 1. Add new Auth Manager
  * 2. Remove auth manager
  */
-internal interface MultiAuthManagerProvider {
+interface MultiAuthManagerProvider {
     /**
      * The overload without an instance type leaves the type choice to the implementation.
      */
@@ -76,21 +76,19 @@ internal interface MultiAuthManagerProvider {
         authManager: AuthManager
     )
 
-    fun setAuthManagers(
-        authManagers: Map<String, AuthManager>
-    )
+    fun getAuthManagers(): List<AuthManager>
 
     /**
      * Values are typed Any?, so callers must cast what getAuthManagerProperty returns.
      */
     fun setAuthManagerProperties(
-        properties: Map<String, Any?>,
+        properties: MutableMap<String, Any?>,
         authManager: AuthManager
     )
 
     fun setAuthManagerProperty(
         key: String,
-        value: Any?,
+        value: Any,
         authManager: AuthManager
     )
 
@@ -99,7 +97,7 @@ internal interface MultiAuthManagerProvider {
     var availablePublicInstances: MutableList<AuthManager>
 
     /**
-     * Nullable, unlike pendingAuthManager, which always returns a manager.
+     * Nullable, like pendingAuthManager.
      */
     var activeAuthManager: AuthManager?
 
@@ -107,18 +105,13 @@ internal interface MultiAuthManagerProvider {
 
     val authManagerDataStore: CredentialUnsecureStoreItem
 
-    val authManagers: List<AuthManager>
+    var authManagers: MutableMap<String, AuthManager>
 
-    /**
-     * Managers keyed by String, the same key type taken by getAuthManager(id) and setAuthManagers.
-     */
-    val authManagers_2: Map<String, AuthManager>
-
-    val connectivity: Connectivity?
+    val connectivity: Connectivity
 
     val coroutinesManager: CoroutinesManager
 
-    val pendingAuthManager: AuthManager
+    val pendingAuthManager: AuthManager?
 
     val registeredInstanceList: List<AuthManager>
 }

@@ -23,7 +23,7 @@ import com.splunk.mobile.logger.LoggerSdk
  * @property context core authentication context, which contains properties necessary for authentication
  * @property authManager authentication manager for this session, which handles the actual authentication process
  */
-internal class PublicInstanceAuthContextImpl(context: CoreAuthContext,
+class PublicInstanceAuthContextImpl(context: CoreAuthContext,
                                              authManager: AuthManager,
                                              connectivity: Connectivity,
                                              private val loggerSdk: LoggerSdk?) : PublicInstanceAuthContext {
@@ -36,7 +36,7 @@ internal class PublicInstanceAuthContextImpl(context: CoreAuthContext,
     override val connectivity: Connectivity = connectivity
 
     @Expose
-    override val authId: String? = authManager.id
+    override val authId: String = authManager.id
 
     @Expose
     override val serviceEnvironment: BuildEnvironment = BuildEnvironment.PRODUCTION
@@ -56,7 +56,7 @@ internal class PublicInstanceAuthContextImpl(context: CoreAuthContext,
      */
     override val splappCryptoOperations: SpacebridgeAuthCrypto = SpacebridgeAuthCrypto(this, keyStore)
 
-    override fun getAuthToken(context: Context): String? = null
+    override fun getAuthToken(context: Context): String = ""
 
     @Expose
     override var username: String? = context.username
@@ -140,5 +140,5 @@ internal class PublicInstanceAuthContextImpl(context: CoreAuthContext,
     /**
      * Always false, since invalidate above records nothing.
      */
-    override fun isInvalidated(): Boolean = false
+    override val isInvalidated: Boolean get() = false
 }

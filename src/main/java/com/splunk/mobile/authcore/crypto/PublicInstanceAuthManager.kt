@@ -26,7 +26,7 @@ import javax.inject.Inject
 
 import kotlinx.coroutines.CoroutineScope
 
-internal class PublicInstanceAuthManager(
+class PublicInstanceAuthManager(
         override val id: String,
         private var instanceId: String,
         defaultInstanceName: String,
@@ -97,7 +97,7 @@ internal class PublicInstanceAuthManager(
     /**
      * Returns "" when the instance type has no server type.
      */
-    override fun getServerPath(): String = this.connectionProfile.instanceType.serverType?.path ?: ""
+    override val serverPath: String get() = this.connectionProfile.instanceType.serverType?.path ?: ""
 
     /**
      * isSaved is set only here. setEstablishedState builds its context without it.
@@ -233,7 +233,7 @@ internal class PublicInstanceAuthManager(
         //NO OP
     }
 
-    override fun getAlertStatus(): AlertStatus = AlertStatus.NO_ALERTS
+    override val alertStatus: AlertStatus get() = AlertStatus.NO_ALERTS
 
     // usecases
     override fun pairDevice(callback: UseCaseCallback,
@@ -333,17 +333,17 @@ internal class PublicInstanceAuthManager(
         // NO OP
     }
 
-    override fun getCustomEndpointData(): CustomEndpointData? = null
+    override val customEndpointData: CustomEndpointData? get() = null
 
-    override fun saveCustomEndpointData(customEndpointData: CustomEndpointData){
+    override fun saveCustomEndpointData(customEndpointData: CustomEndpointData?){
         // NO OP
     }
 
-    override fun registerMdm(serverDetails: ServerDetails, logInCredentials: LogInCredentials, callback: UseCaseCallback, appId: String, mdmAuthCrypto: MdmAuthCrypto, customEndpointData: CustomEndpointData) {
+    override fun registerMdm(serverDetails: ServerDetails, logInCredentials: LogInCredentials, callback: UseCaseCallback, appId: String, mdmAuthCrypto: MdmAuthCrypto, customEndpointData: CustomEndpointData?) {
         // NO OP
     }
 
-    override fun registerPublicKey(callback: UseCaseCallback, mdmAuthCrypto: MdmAuthCrypto, customEndpointData: CustomEndpointData) {
+    override fun registerPublicKey(callback: UseCaseCallback, mdmAuthCrypto: MdmAuthCrypto, customEndpointData: CustomEndpointData?) {
         // NO OP
     }
 

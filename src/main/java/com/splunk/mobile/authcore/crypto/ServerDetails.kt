@@ -7,7 +7,7 @@ import com.splunk.mobile.authcore.butter.toBase64DecodedByteArray
  *
  * The key strings are Base-64 encoded and decoded on construction.
  */
-internal data class ServerDetails(val deploymentName: String, private val mdmSignPrivateKeyString: String, private val signPublicKeyString: String, private val encryptPublicKeyString: String) {
+data class ServerDetails(val deploymentName: String, private val mdmSignPrivateKeyString: String, private val signPublicKeyString: String, private val encryptPublicKeyString: String) {
     /**
      * Decoded once at construction. Because these are body properties, the arrays take no part in
      * the data class's equals and hashCode.

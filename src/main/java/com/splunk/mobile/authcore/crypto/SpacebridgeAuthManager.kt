@@ -191,19 +191,19 @@ class SpacebridgeAuthManager(
                 customEndpointData.customEndpointHostname
             )
             secureKeyStorage.set(
-                key = NamespacedCredentialStore.CustomEndpointNamespace
+                NamespacedCredentialStore.CustomEndpointNamespace
                     .CUSTOM_SPACEBRIDGE_GRPC_URL.name,
-                value = customEndpointData.customEndpointGrpcHostname
+                 customEndpointData.customEndpointGrpcHostname
             )
             secureKeyStorage.set(
-                key = NamespacedCredentialStore.CustomEndpointNamespace
+                NamespacedCredentialStore.CustomEndpointNamespace
                     .CUSTOM_SPACEBRIDGE_ID.name,
-                value = customEndpointData.customEndpointId
+                 customEndpointData.customEndpointId
             )
             // A null flag is stored as "true", matching the read side's default.
             secureKeyStorage.set(
-                key = NamespacedCredentialStore.CustomEndpointNamespace.CLIENT_CERT_REQUIRED.name,
-                value =
+                NamespacedCredentialStore.CustomEndpointNamespace.CLIENT_CERT_REQUIRED.name,
+                
                     if (customEndpointData.clientCertRequired == null ||
                         customEndpointData.clientCertRequired == true
                     ) {
@@ -257,7 +257,7 @@ class SpacebridgeAuthManager(
         )
     }
 
-    override fun registerDevice(callback: UseCaseCallback, appId: String, mdmAuthCrypto: MdmAuthCrypto?) {
+    override fun registerDevice(callback: UseCaseCallback, appId: String, mdmAuthCrypto: MdmAuthCrypto) {
         registerDeviceUseCase.execute(
             callback = callback,
             authManager = this,
@@ -266,9 +266,9 @@ class SpacebridgeAuthManager(
         )
     }
 
-    override fun getAlertStatus(): AlertStatus {
+    override val alertStatus: AlertStatus get() {
         // With the default false, a missing flag means no pill.
-        val shouldShowAlertsPill = stateStorage.bool("should_show_alerts_pill", defaultVal = false)!!
+        val shouldShowAlertsPill = stateStorage.bool("should_show_alerts_pill", defaultBoolean = false)!!
         // The default expiry of 0 means never snoozed. For example, an expiry of 1000 ms is
         // snoozed only while the clock reads below 1000.
         val isSnoozed = System.currentTimeMillis() < snoozeExpiryMillis
@@ -321,7 +321,7 @@ class SpacebridgeAuthManager(
         callback: UseCaseCallback,
         authCode: String,
         viewModelScope: CoroutineScope,
-        mdmAuthCrypto: MdmAuthCrypto?
+        mdmAuthCrypto: MdmAuthCrypto
     ) {
         devicePairingUseCase.execute(
             callback,
@@ -340,7 +340,7 @@ class SpacebridgeAuthManager(
         registerNotificationsUseCase.execute(callback, fcmToken, this, customEndpointData)
     }
 
-    override fun getContext(): CoreAuthContext {
+    override val context: CoreAuthContext get() {
         return (state.get() as ConcreteAuthManagerState).context
     }
 
@@ -582,9 +582,9 @@ class SpacebridgeAuthManager(
                     // stores are still wiped and the ERROR state below is what gets persisted.
                     persistenceOperations.clearAll = true
                     val concreteAuthManagerState = state.get() as ConcreteAuthManagerState
-                    // getContext casts the current state. The null check guards the context it
+                    // The context getter casts the current state. The null check guards the context it
                     // returns.
-                    val context = getContext()
+                    val context = this.context
 
                     if (context != null) {
                         persistenceOperations.deleteKeys.add(context.credentialIdentifierForSigning)
@@ -654,10 +654,10 @@ class SpacebridgeAuthManager(
                     stateUpdate.registrationEntity.context.credentialIdentifierForEncryption,
                     stateUpdate.registrationEntity.context.selfPublicKeyForSigning,
                     stateUpdate.registrationEntity.context.selfPublicKeyForEncryption,
-                    deploymentPublicKeyForSigning = stateUpdate.authResultResponse.deploymentPublicKeyForSigning.toByteArray(),
-                    deploymentPublicKeyForEncryption = stateUpdate.authResultResponse.deploymentPublicKeyForEncryption.toByteArray(),
+                    serverPublicKeyForSigning = stateUpdate.authResultResponse.deploymentPublicKeyForSigning.toByteArray(),
+                    serverPublicKeyForEncryption = stateUpdate.authResultResponse.deploymentPublicKeyForEncryption.toByteArray(),
                     credentialIdentifierForAuthToken = credentialIdentifierForAuthToken,
-                    userName = stateUpdate.credentialsBundle.userName,
+                    username = stateUpdate.credentialsBundle.userName,
                     deploymentName = stateUpdate.credentialsBundle.deploymentName,
                     connectionProfile = connectionProfile,
                     tokenInfo = TokenInfo(
@@ -696,10 +696,10 @@ class SpacebridgeAuthManager(
                     stateUpdate.selfContext.credentialIdentifierForEncryption,
                     stateUpdate.selfContext.selfPublicKeyForSigning,
                     stateUpdate.selfContext.selfPublicKeyForEncryption,
-                    deploymentPublicKeyForSigning = stateUpdate.serverDetails.signPublicKey,
-                    deploymentPublicKeyForEncryption = stateUpdate.serverDetails.encryptPublicKey,
+                    serverPublicKeyForSigning = stateUpdate.serverDetails.signPublicKey,
+                    serverPublicKeyForEncryption = stateUpdate.serverDetails.encryptPublicKey,
                     credentialIdentifierForAuthToken = credentialIdentifierForAuthToken,
-                    userName = stateUpdate.pairingInformation.userName,
+                    username = stateUpdate.pairingInformation.userName,
                     deploymentName = stateUpdate.pairingInformation.deploymentName,
                     connectionProfile = connectionProfile,
                     tokenInfo = TokenInfo(

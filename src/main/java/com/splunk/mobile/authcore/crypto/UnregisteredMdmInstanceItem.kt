@@ -10,5 +10,5 @@ data class UnregisteredMdmInstanceItem(
      * Tags this entry as MDM_UNREGISTERED so the switcher can treat it apart from other item
      * kinds.
      */
-    override fun getInstanceSwitcherType() = InstanceSwitcherType.MDM_UNREGISTERED
+    override val instanceSwitcherType get() = InstanceSwitcherType.MDM_UNREGISTERED
 }

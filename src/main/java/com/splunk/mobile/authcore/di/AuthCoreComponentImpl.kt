@@ -25,10 +25,10 @@ interface AuthCoreComponentImpl: AuthCoreComponent {
         @BindsInstance
         fun AuthManagerFactoryBind(authManagerFactory: AuthManagerFactory): Builder
         @BindsInstance
-        fun LoggerSdkBind(loggerSdk: LoggerSdk): Builder
+        fun LoggerSdkBind(loggerSdk: LoggerSdk?): Builder
 
         @BindsInstance
-        fun TrustKitBind(trustKit: TrustKit): Builder
+        fun TrustKitBind(trustKit: TrustKit?): Builder
         @BindsInstance
         fun ContextBind(context: Context): Builder
         /**

@@ -1,5 +1,7 @@
 package com.splunk.mobile.logger.properties
 
+import java.util.Locale
+import java.text.SimpleDateFormat
 import android.Manifest
 import android.bluetooth.BluetoothAdapter
 import android.content.Context
@@ -185,4 +187,12 @@ private fun HashMap<String, String>.addScreenDimenProperties(context: Context) {
   put(SPL_SCREEN_HEIGHT, metrics.heightPixels.toString())
   put(SPL_SCREEN_WIDTH, metrics.widthPixels.toString())
   put(SPL_SCREEN_DPI, metrics.densityDpi.toString())
+}
+
+/**
+ * Formats SPL_DATE like LocalDateTime's text, for devices before API 26.
+ */
+object SystemPropertyUtils {
+  val dateFormatter: SimpleDateFormat
+    get() = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS", Locale.US)
 }

@@ -1,6 +1,7 @@
 package com.splunk.mobile.logger.retrofit
 
 import com.datatheorem.android.trustkit.TrustKit
+import com.splunk.mobile.authcore.data.api.ClientHeaderInterceptor
 import java.net.URL
 import okhttp3.OkHttpClient
 import okhttp3.logging.HttpLoggingInterceptor

@@ -38,7 +38,7 @@ class KeychainStoreItem(
         securedUserPreferences.put(context, identifier, string)
     }
 
-    override fun getNullableInt(identifier: String): Int? {
+    override fun int(identifier: String): Int? {
         TODO("not implemented")
     }
 

@@ -114,7 +114,7 @@ class UserDefaultsStoreItem(
      * source stay. Returns false only when the source has no map.
      */
     override fun copyFrom(storeItem: KVStoreItem): Boolean {
-        val dictionary = storeItem.all
+        val dictionary = storeItem.getAll()
         dictionary?.forEach {
             val key = it.key
             // Doubles stored by a UserPreferences-backed source appear in all as Long bit
@@ -131,8 +131,7 @@ class UserDefaultsStoreItem(
         return dictionary != null
     }
 
-    override val all: Map<String, *>?
-        get() = preferences.all
+    override fun getAll(): Map<String, *>? = preferences.all
 
     override fun deleteFile() = preferences.deleteFile(context, appId)
 }

@@ -18,8 +18,8 @@ class DeviceRegistrationEntity(
     @Expose
     val context: CoreAuthContextImpl = coreContext as CoreAuthContextImpl
 
-    fun getConfirmationCode(): String {
-        val confirmationCode = AuthCryptoHelper.getAuthTokenFromSigningKey(context.getSelfPublicKeyForSigning())
+    val confirmationCode: String get() {
+        val confirmationCode = AuthCryptoHelper.getAuthTokenFromSigningKey(context.selfPublicKeyForSigning)
         // Needs at least eight characters; for example "a1b2c3d4e5" becomes "A1B2-C3D4".
         return "${confirmationCode.substring(0..3)}-${confirmationCode.substring(4..7)}".toUpperCase()
     }

@@ -9,7 +9,7 @@ import com.google.gson.annotations.SerializedName
  * Gson maps the snake_case keys. The three strings must be non-null when parcelled, or the reading
  * constructor throws.
  */
-internal data class CustomEndpointData(
+data class CustomEndpointData(
     @SerializedName("custom_endpoint_hostname")
     val customEndpointHostname: String,
     @SerializedName("custom_endpoint_grpc_hostname")

@@ -6,7 +6,7 @@ import androidx.room.OnConflictStrategy
 import androidx.room.Query
 
 @Dao
-internal interface InstanceDirDao {
+interface InstanceDirDao {
 
     /**
      * REPLACE means a row whose sign_public_key already exists is overwritten instead of failing

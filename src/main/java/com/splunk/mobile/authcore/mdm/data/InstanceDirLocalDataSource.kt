@@ -4,7 +4,7 @@ import javax.inject.Inject
 
 private const val TAG = "InstanceDirLocalDataSource"
 
-internal class InstanceDirLocalDataSource @Inject constructor(
+class InstanceDirLocalDataSource @Inject constructor(
     private val instanceDir: InstanceDirDao
 ) {
 

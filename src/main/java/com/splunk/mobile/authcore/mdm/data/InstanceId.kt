@@ -9,7 +9,7 @@ import androidx.room.PrimaryKey
  * applies only when a caller omits loginType.
  */
 @Entity(tableName = "instance_directory")
-internal data class InstanceId(
+data class InstanceId(
     @PrimaryKey @ColumnInfo(name = "sign_public_key") val signPublicKey: String,
     @ColumnInfo(name = "encrypt_public_key") val encryptPublicKey: String,
     @ColumnInfo(name = "deployment_name") val deploymentName: String,

@@ -8,7 +8,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * Gson uses the snake_case keys, matching the column names of the Room entity.
  */
-internal data class InstanceIdDataModel(
+data class InstanceIdDataModel(
     @SerializedName("sign_public_key") val signPublicKey: String,
     @SerializedName("encrypt_public_key") val encryptPublicKey: String,
     @SerializedName("deployment_name") val deploymentName: String,

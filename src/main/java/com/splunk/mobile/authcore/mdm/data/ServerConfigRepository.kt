@@ -13,7 +13,7 @@ import javax.inject.Singleton
 private const val TAG = "InstanceDirRepository"
 
 @Singleton
-internal class ServerConfigRepository @Inject constructor(
+class ServerConfigRepository @Inject constructor(
     private val localDataSource: InstanceDirLocalDataSource,
     private val loggerSdk: LoggerSdk?
 ): BaseRepository {
@@ -87,7 +87,7 @@ internal class ServerConfigRepository @Inject constructor(
         cachedCustomEndpointData = null
     }
 
-    fun saveCustomEndpointData(customEndpointData: List<CustomEndpointData>) {
+    fun saveCustomEndpointData(customEndpointData: List<CustomEndpointData>?) {
         cachedCustomEndpointData = customEndpointData
     }
 

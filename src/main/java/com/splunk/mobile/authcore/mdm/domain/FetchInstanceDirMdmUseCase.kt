@@ -28,7 +28,7 @@ class FetchInstanceDirMdmUseCase @Inject constructor(
             block = {
                 loggerSdk?.logVerbose(
                     tag = TAG,
-                    msg = "Launched IO thread to fetch instance dir MDM config"
+                    message = "Launched IO thread to fetch instance dir MDM config"
                 )
                 val instances = serverConfigRepository.getInstanceDirMdm()
                 callback.operationCompleted(instances)

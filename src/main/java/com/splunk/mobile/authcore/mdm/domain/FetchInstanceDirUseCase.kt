@@ -27,7 +27,7 @@ class FetchInstanceDirUseCase @Inject constructor(
             block = {
                 loggerSdk?.logVerbose(
                     tag = TAG,
-                    msg = "Launched IO thread to fetch instance dir config"
+                    message = "Launched IO thread to fetch instance dir config"
                 )
                 val instances = serverConfigRepository.getInstanceDir()
                 callback.operationCompleted(instances)

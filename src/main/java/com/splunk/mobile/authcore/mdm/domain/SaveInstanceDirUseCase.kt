@@ -30,7 +30,7 @@ class SaveInstanceDirUseCase @Inject constructor(
         coroutinesManager.launchOnIOTryCatch({
             loggerSdk?.logInfo(TAG, "Launched IO thread to insert instance dir config")
             serverConfigRepository.saveInstanceDir(serverConfig)
-        }, tryCatch = { it ->
+        }, { it ->
             val message = it.message
             coroutinesManager.launchOnUI {
                 // An exception with a null message is dropped, so the callback gets nothing for
@@ -53,7 +53,7 @@ class SaveInstanceDirUseCase @Inject constructor(
                 loggerSdk?.logInfo(TAG, "Launched IO thread to insert instance dir config")
                 serverConfigRepository.saveInstanceDir(serverConfig)
             }
-        }, tryCatch = { it ->
+        }, { it ->
             val message = it.message
             coroutinesManager.launchOnUI {
                 if (message != null) {

@@ -10,7 +10,7 @@ import com.splunk.mobile.authcore.mdm.data.ServerConfigRepository
 
 import javax.inject.Inject
 
-internal class SaveServerConfigMdmUseCase @Inject constructor(
+class SaveServerConfigMdmUseCase @Inject constructor(
     coroutinesManager: CoroutinesManager,
     private val serverConfigRepository: ServerConfigRepository
 ) : BaseUseCase(coroutinesManager) {
@@ -31,7 +31,7 @@ internal class SaveServerConfigMdmUseCase @Inject constructor(
 
             callback.operationCompleted("Success")
 
-        }, catch = {
+        }, {
 
                 val message = it.message
                 coroutinesManager.launchOnUI {

@@ -46,7 +46,7 @@ class DeviceRepository(
         selfContext: CoreAuthContext,
         authorizationKey: String,
         appId: String,
-        mdmAuthCrypto: MdmAuthCrypto
+        mdmAuthCrypto: MdmAuthCrypto?
     ): DeviceAuthenticationResponse.Payload {
         return getData {
             remoteDataSource.registerDevice(
@@ -69,7 +69,7 @@ class DeviceRepository(
         selfContext: CoreAuthContext,
         mdmAuthCrypto: MdmAuthCrypto,
         authorizationKey: String,
-        customEndpointData: CustomEndpointData
+        customEndpointData: CustomEndpointData?
     ): MdmAuthenticationResponse {
         return getData {
             remoteDataSource.registerMdmDevice(
@@ -94,7 +94,7 @@ class DeviceRepository(
     suspend fun registerForNotifications(
         fcmToken: String,
         authorizationKey: String,
-        customEndpointData: CustomEndpointData
+        customEndpointData: CustomEndpointData?
     ): NotificationRegistrationResponse {
         return getData {
             remoteDataSource.registerForNotifications(
@@ -109,7 +109,7 @@ class DeviceRepository(
         authHeader: String,
         selfIdentifier: ByteArray,
         serverIdentifier: ByteArray,
-        customEndpointData: CustomEndpointData
+        customEndpointData: CustomEndpointData?
     ): DeviceUnregistrationResponse {
         return getData {
             remoteDataSource.unregisterDevice(
@@ -125,7 +125,7 @@ class DeviceRepository(
         authorizationKey: String,
         selfPublicKeyForSigning: ByteArray,
         mdmAuthCrypto: MdmAuthCrypto,
-        customEndpointData: CustomEndpointData
+        customEndpointData: CustomEndpointData?
     ): RegisterSigningPublicKeyResponse {
         return getData {
             remoteDataSource.registerPublicKey(

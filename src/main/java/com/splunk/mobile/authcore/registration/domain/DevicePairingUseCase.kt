@@ -63,7 +63,7 @@ class DevicePairingUseCase @Inject constructor(
 
                 val registrationEntity = DeviceRegistrationEntity(
                                     authCode = authCode.capitalize(),
-                                    context = authCoreContext,
+                                    coreContext = authCoreContext,
                     mdmAuthCrypto = mdmAuthCrypto)
                 val credentials = readCredentials(authResponse, authManager)
                 loggerSdk?.logInfo(TAG, "Returning from device pairing: ${registrationEntity.authCode}, ${registrationEntity.confirmationCode}")
@@ -71,11 +71,11 @@ class DevicePairingUseCase @Inject constructor(
                 authManager.update(registrationEntity, authResponse, credentials)
 
                 currentAuthCode = null
-            }, errorCallback = { error->
+            }, { error->
                 if (error is RetrofitException) {
                     // Errors arrive on the IO side; callbacks are posted back through launchOnUI.
                     coroutinesManager.launchOnUI {
-                        callback.operationCompleted(error.getError())
+                        callback.operationCompleted(error.error)
                     }
                 } else {
                     loggerSdk?.logInfo("DevicePairingUseCase", "error reason: ${error.message!!}")

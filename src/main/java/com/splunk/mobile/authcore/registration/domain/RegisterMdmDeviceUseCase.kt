@@ -47,7 +47,7 @@ class RegisterMdmDeviceUseCase @Inject constructor(
         // The registration request runs on the IO dispatcher, and every callback is posted back to
         // the UI thread.
         coroutinesManager.launchOnIOTryCatch(
-            ioBlock = {
+            {
                 loggerSdk?.logVerbose(TAG, "Launched IO thread to register Mdm")
 
                 val authToken = AuthCryptoHelper.getAuthTokenFromSigningKey(
@@ -58,9 +58,9 @@ class RegisterMdmDeviceUseCase @Inject constructor(
                     appId = appId,
                     serverDetails = serverDetails,
                     logInCredentials = logInCredentials,
-                    authManager = context,
+                    selfContext = context,
                     mdmAuthCrypto = mdmAuthCrypto,
-                    authToken = authToken,
+                    authorizationKey = authToken,
                     customEndpointData = customEndpointData
                 )
 
@@ -124,7 +124,7 @@ class RegisterMdmDeviceUseCase @Inject constructor(
 
                 EspressoIdlingResource.decrement()
             },
-            ioErrorHandler = { error ->
+            { error ->
                 coroutinesManager.launchOnUI {
 
                     loggerSdk?.logError(

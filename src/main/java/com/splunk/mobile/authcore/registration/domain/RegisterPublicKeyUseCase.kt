@@ -24,7 +24,7 @@ class RegisterPublicKeyUseCase @Inject constructor(
 
 ) : BaseUseCase(coroutinesManager) {
     fun execute(
-        callback: UseCaseCallback<RegisterSigningPublicKeyResponse>,
+        callback: UseCaseCallback,
         authManager: SpacebridgeAuthManager,
         mdmAuthCrypto: MdmAuthCrypto,
         customEndpointData: CustomEndpointData?
