@@ -181,10 +181,10 @@ class AnalyticsSdkImpl(
             // in debug mode, so outside debug mode no credentials are passed.
             val mixPanelCredentials = if (isMixPanelBatchLoggingEnabled && tempMixPanel != null) {
                 MixPanelSettings(
-                    traceUrl = apiToken,
-                    distinctId = tempMixPanel.distinctId,
-                    username = builder.mixPanelUsername ?: "",
-                    secretKey = builder.mixPanelSecret ?: ""
+                    mixPanelProjectToken = apiToken,
+                    mixPanelUserId = tempMixPanel.distinctId,
+                    mixPanelUsername = builder.mixPanelUsername ?: "",
+                    mixPanelSecretKey = builder.mixPanelSecret ?: ""
                 )
             } else null
 
@@ -194,13 +194,13 @@ class AnalyticsSdkImpl(
             // TextUtils.isEmpty also returns true for null, so the checks above guarantee these
             // non-null assertions hold.
             val scsAuthBuilder = ScsAuthSdk.Builder(
-                appSecret = dspAppSecret!!,
+                secret = dspAppSecret!!,
                 appId = dspAppId!!,
                 tenant = dspTenant!!,
-                dbPath = dbPath,
-                applicationID = applicationId,
+                directoryPath = dbPath,
+                applicationId = applicationId,
                 dataBridge = AndroidDataBridge(),
-                mixPanelCredentials = mixPanelCredentials
+                mixPanelSetting = mixPanelCredentials
             )
 
             if (isDebug) {

@@ -6,7 +6,7 @@ package com.splunk.mobile.authcore.butter
  * @property displayString the full string representation of the version, formatted to be user readable
  * @property spacebridgeProtocolString the string representation of the version, formatted for Spacebridge
  */
-class ClientVersion private constructor(val displayVersion: String, val buildNumber: UInt): Version() {
+class ClientVersion(val displayVersion: String, val buildNumber: UInt): Version() {
     /**
      * For "1.2.3+45", displayString is "1.2.3 (45)" and spacebridgeProtocolString rebuilds
      * "1.2.3+45".

@@ -9,7 +9,7 @@ import com.goterl.lazycode.lazysodium.utils.KeyPair
 import org.apache.commons.codec.binary.Hex
 
 /**
- * Length in bytes of generic-hash digests and of the input length passed to the hash.
+ * Length in bytes of generic-hash digests.
  */
 const val KEY_BYTE_COUNT = 32
 
@@ -20,11 +20,11 @@ class AuthCryptoHelper {
 
         private val genericHash: GenericHash.Native = sodium
 
-        // Hashes KEY_BYTE_COUNT bytes of the input into a KEY_BYTE_COUNT byte digest
+        // Hashes the whole input into a KEY_BYTE_COUNT byte digest
         fun hash(binary: ByteArray): ByteArray {
             val hashBuf = ByteArray(KEY_BYTE_COUNT)
             // Unkeyed libsodium generic hash (BLAKE2b). The buffer size sets a 32-byte output.
-            genericHash.cryptoGenericHash(hashBuf, hashBuf.size, binary, KEY_BYTE_COUNT.toLong())
+            genericHash.cryptoGenericHash(hashBuf, hashBuf.size, binary, binary.size.toLong())
             return hashBuf
         }
 
@@ -40,7 +40,7 @@ class AuthCryptoHelper {
 
         fun getAuthTokenFromSigningKey(publicKey: ByteArray): String {
             val hashBuf = ByteArray(KEY_BYTE_COUNT)
-            genericHash.cryptoGenericHash(hashBuf, hashBuf.size, publicKey, KEY_BYTE_COUNT.toLong())
+            genericHash.cryptoGenericHash(hashBuf, hashBuf.size, publicKey, publicKey.size.toLong())
              // Lowercase hex of the 32-byte digest, always 64 characters.
              return String(Hex.encodeHex(hashBuf))
         }

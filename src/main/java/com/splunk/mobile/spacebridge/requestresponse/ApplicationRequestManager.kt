@@ -104,7 +104,7 @@ class ApplicationRequestManager(
      * This is rebuilt from the new connectivity on every connectivity change.
      */
     var sendability: Sendability = Sendability(session.connectivity)
-    val channel: StreamObserver<SignedEnvelope> = session.grpcChannel
+    val channel: StreamObserver<SignedEnvelope>? = session.grpcChannel
 
     /**
      * Requests that have been sent and are awaiting a reply, indexed by request id and
@@ -461,8 +461,8 @@ class ApplicationRequestManager(
      */
     override fun spacebridgeSession(applicationPayload: ApplicationPayload) {
         val message = parseApplicationPayload(applicationPayload) ?: return
-        val replyToId = replyToId(message)
-        val associatedSubscriptionId = associatedSubscriptionId(message)
+        val replyToId = message.replyToId()
+        val associatedSubscriptionId = message.associatedSubscriptionId()
 
         // Log Network Response
         loggerSdk.logNetworkResponse(
@@ -470,7 +470,7 @@ class ApplicationRequestManager(
             replyToId ?: "no-RequestId",
             associatedSubscriptionId ?: "",
             message.toString(),
-            message.serverSubscriptionResponse.error.statusCode,
+            message.serverSubscriptionResponse.error.codeValue,
             message.toString(),
             0
         )
@@ -483,7 +483,7 @@ class ApplicationRequestManager(
                 reportUnassociatedError(
                     UnassociatedError.UnmatchedReply(
                         message,
-                        completedRequests[replyToId]
+                        completedRequests[replyToId]!!
                     )
                 )
             }
@@ -511,7 +511,7 @@ class ApplicationRequestManager(
     }
 
     private fun logMessageError(serverMessage: Envelope.ServerApplicationMessage, replyToId: String?) {
-        operationalError(serverMessage)
+        serverMessage.operationalError()
             ?.let { error ->
                 replyToId?.let {
                     loggerSdk.logError(
@@ -535,7 +535,7 @@ class ApplicationRequestManager(
     }
 
     private fun checkForSessionInvalidation(applicationMessage: Envelope.ServerApplicationMessage) {
-        operationalError(applicationMessage)?.let { error ->
+        applicationMessage.operationalError()?.let { error ->
             when (error.code) {
                 Common.Error.Code.ERROR_JWT_EXPIRED -> {
                     loggerSdk.logError(
@@ -580,7 +580,7 @@ class ApplicationRequestManager(
     }
 
     private fun checkForGlobalUpdateRequired(applicationMessage: Envelope.ServerApplicationMessage) {
-        operationalError(applicationMessage)?.let { error ->
+        applicationMessage.operationalError()?.let { error ->
             when (error.code) {
                 Common.Error.Code.ERROR_REQUEST_UPGRADE_REQUIRED -> {
                     val container = ServerMessageImpl(applicationMessage)
@@ -640,9 +640,9 @@ class ApplicationRequestManager(
         handlingResult.addsListener?.let {
             // The scope was stored by makeSubscriptionRequest under the subscribe request id. If
             // none was stored, the keep-alive timer is built with a null scope.
-            val weakScopeForRequest = mapOfRequestsToScopes[replyToId(serverMessage)]
+            val weakScopeForRequest = mapOfRequestsToScopes[serverMessage.replyToId()]
             if (weakScopeForRequest == null) {
-                mapOfRequestsToScopes.remove(replyToId(serverMessage))
+                mapOfRequestsToScopes.remove(serverMessage.replyToId())
             }
 
             val timer = makeKeepAliveTimer(weakScopeForRequest?.get(), it)
@@ -811,7 +811,7 @@ class ApplicationRequestManager(
         // the subscription is marked Ended.
         val terminates = listenerHandling.continuation == SubscriptionRequestListener.SubscriptionStateResult.Continuation.ENDS
         // Messages without a subscription id stop here, after the listener was notified.
-        val subscriptionId = associatedSubscriptionId(serverMessage) ?: return
+        val subscriptionId = serverMessage.associatedSubscriptionId() ?: return
 
         if (!terminates) {
             return
@@ -955,7 +955,7 @@ class ApplicationRequestManager(
      * scheduled.
      */
     private fun initializeRefreshTokenHandler() {
-        authContext.getTokenInfo()?.let { tokenInfo ->
+        authContext.tokenInfo?.let { tokenInfo ->
             if (tokenInfo.tokenType === TokenType.JWT) {
                 refreshTokenHandler =
                     RefreshTokenHandler(

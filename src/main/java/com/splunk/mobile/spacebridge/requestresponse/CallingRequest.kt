@@ -11,7 +11,7 @@ import Application.Envelope
  *
  * Provides access to [subscriptionId] assigned to a server subscription.
  */
-internal interface CallingRequest {
+interface CallingRequest {
     /**
      * The unique identifier used by each server request and response to match them together.
      */

@@ -8,7 +8,7 @@ import com.splunk.mobile.spacebridge.requestresponse.single.SingleServerResponse
  */
 interface ConfigurableSingleClientRequest {
     val connectIfNeeded: Boolean
-    var errorOccurred: (ClientRequest.CompletionError) -> Unit
-    var responseReceived: (SingleServerResponse) -> Unit
+    var errorOccurred: ((ClientRequest.CompletionError) -> Unit)?
+    var responseReceived: ((SingleServerResponse) -> Unit)?
     val invalidResponseHandling: SingleInvalidResponseHandling
 }

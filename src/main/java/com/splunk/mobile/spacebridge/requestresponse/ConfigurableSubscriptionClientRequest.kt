@@ -15,7 +15,7 @@ interface ConfigurableSubscriptionClientRequest {
     /**
      * Takes the subscription ID from a custom response payload; null means no ID could be taken.
      */
-    var customPayloadSubscriptionIdExtractor: (ServerSubscriptionResponse) -> String?
+    var customPayloadSubscriptionIdExtractor: ((ServerSubscriptionResponse) -> String)?
     var subscriptionEnded: (SubscriptionClientRequestImpl.EndReason) -> Unit
     /**
      * Called for each server event on the subscription, and can be replaced after creation.

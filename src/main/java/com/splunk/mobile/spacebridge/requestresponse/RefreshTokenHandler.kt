@@ -56,7 +56,7 @@ class RefreshTokenHandler(internal val applicationRequestManager: ApplicationReq
                 tokenRefreshRequestBuilder,
                 { configurableSingleClientReq ->
                     configurableSingleClientReq.run {
-                        setResponseReceived { serverResponse ->
+                        responseReceived = { serverResponse ->
                             val tokenRefreshResponse = serverResponse.response.tokenRefreshResponse
 
                             Logger.i(TAG, "RefreshToken response received - ${tokenRefreshResponse.code}")
@@ -69,7 +69,7 @@ class RefreshTokenHandler(internal val applicationRequestManager: ApplicationReq
 
                             cleanupRequest()
                         }
-                        setErrorOccurred {
+                        errorOccurred = {
                             Logger.e(TAG, "RefreshToken failed - ${it.javaClass.simpleName}")
                             cleanupRequest()
                         }

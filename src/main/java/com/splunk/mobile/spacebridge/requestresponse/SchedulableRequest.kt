@@ -6,5 +6,5 @@ interface SchedulableRequest {
     var requestId: String
 
     /** The request's requestManager */
-    var requestManager: ApplicationRequestManager
+    var requestManager: ApplicationRequestManager?
 }

@@ -93,7 +93,7 @@ class SpacebridgeSessionImpl internal constructor(
         authContext = authContext,
         coroutinesManager = coroutinesManager,
         trustKit = trustKit,
-        enforceLeafAndRootValidation = true
+        isLocalStorageSupported = true
     )
 
     /**
@@ -101,7 +101,7 @@ class SpacebridgeSessionImpl internal constructor(
      */
     val stack = SpacebridgeStackImpl(
         authContext = authContext,
-        logger = loggerSdk,
+        loggerSdk = loggerSdk,
         serverKeyManager = serverKeyManager
     )
     // GRPC channel builder
@@ -169,7 +169,7 @@ class SpacebridgeSessionImpl internal constructor(
         channel.sslSocketFactory(
             SslUtil.getSslSocketFactory(
                 context = context,
-                serverHostname = hostname,
+                hostname = hostname,
                 trustKit = trustKit,
                 customEndpointId = authContext.customEndpointData?.customEndpointId,
                 clientCertRequired = authContext.customEndpointData?.clientCertRequired ?: true
@@ -178,8 +178,8 @@ class SpacebridgeSessionImpl internal constructor(
         setUpManagedChannel()
         // The hostname falls back to the default relay when no custom endpoint is configured.
         connectStubToGrpcChannel(createMessageBusStubIfNeeded())
-        stack.setSendHandler(this)
-        stack.setReceiveHandler(this)
+        stack.sendHandler = this
+        stack.receiveHandler = this
     }
 
     private fun setUpManagedChannel() {
@@ -255,7 +255,7 @@ class SpacebridgeSessionImpl internal constructor(
             override fun onError(throwable: Throwable?) {
                 Logger.i("SpacebridgeSessionImpl", "GRPC Channel Error: ${throwable?.message}")
                 snackBarErrorText?.postValue("GRPC Channel Error: ${throwable?.message}")
-                val tags = hashMapOf<String, String>()
+                val tags = hashMapOf<String, Any>()
                 tags.put("error_msg", throwable?.message ?: "")
                 val causeString = "${throwable?.cause}"
                 if (causeString.isNotEmpty()) {

@@ -10,7 +10,7 @@ abstract class SpacebridgeSessionProtocol(authContext: AuthContext, features: Sp
 
     abstract fun send(applicationPayload: ApplicationPayload)
 
-    abstract var connectivityDelegate: SpacebridgeSessionConnectivityDelegate
+    abstract var connectivityDelegate: SpacebridgeSessionConnectivityDelegate?
 
-    abstract var delegate: SpacebridgeSessionDelegate
+    abstract var delegate: SpacebridgeSessionDelegate?
 }

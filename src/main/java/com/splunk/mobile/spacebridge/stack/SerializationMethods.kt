@@ -8,7 +8,7 @@ interface SerializationMethods {
     /**
      * The type bound allows nullable message types, and serializedData may be null.
      */
-    fun <T : MessageLite?> deserializeMessage(serializedData: ByteArray?, parser: Parser<T>): T
+    fun <T : MessageLite> deserializeMessage(serializedData: ByteArray, parser: Parser<T>): T
 
-    fun <T : MessageLite?> serializeMessage(message: T): ByteArray
+    fun <T : MessageLite> serializeMessage(message: T): ByteArray
 }

@@ -26,7 +26,7 @@ internal class SpacebridgeMessageSerialization(private val authContext: AuthCont
      */
     override fun validateMessage(message: SpacebridgeMessage) {
         // Check the recipient
-        if (message.to != ByteString.copyFrom(authContext.getSelfIdentifier())) {
+        if (message.to != ByteString.copyFrom(authContext.selfIdentifier)) {
             throw  Exception("Invalid spacebridge recipient")
         }
     }

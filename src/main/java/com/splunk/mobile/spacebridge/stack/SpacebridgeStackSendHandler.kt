@@ -5,7 +5,7 @@ import com.splunk.mobile.spacebridge.messages.common.SignedEnvelope
 /**
  * Implementations only transmit; the envelope arrives already encrypted and signed.
  */
-internal interface SpacebridgeStackSendHandler {
+interface SpacebridgeStackSendHandler {
 
     /**
      * Perform send of encrypted signed [messageData].

@@ -5,7 +5,7 @@ import Application.Envelope
 import com.splunk.mobile.spacebridge.requestresponse.CallingRequest
 import com.splunk.mobile.spacebridge.requestresponse.ClientRequest
 
-internal interface SubscriptionCallingRequest : CallingRequest {
+interface SubscriptionCallingRequest : CallingRequest {
     fun notifyForResponseError(
         callbacks: SubscriptionClientRequest,
         invalidServerResponse: Envelope.ServerApplicationMessage,

@@ -23,7 +23,7 @@ class SubscriptionState(val subscriptionListener: SubscriptionRequestListener,
         get() = _state
         set(value) {
             _state = value
-            keepAliveTimer.setEnabled(keepAlive)
+            keepAliveTimer.isEnabled = keepAlive
         }
 
     fun subscriptionActivityReceived(): Boolean {

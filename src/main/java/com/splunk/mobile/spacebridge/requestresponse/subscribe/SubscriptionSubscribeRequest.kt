@@ -49,7 +49,7 @@ class SubscriptionSubscribeRequest(parent: SubscriptionClientRequest): BaseSubsc
         } catch (e: Exception) {
             // Any exception, including an empty or wrongly typed response, goes to the parent,
             // which builds the result.
-            parent.notifyForResponseError(serverResponse, e)
+            notifyForResponseError(parent, serverResponse, e)
         }
     }
 }

@@ -85,7 +85,7 @@ class SubscriptionUnsubscribeRequest(
 
             // The parent's subscriptionEnded runs later through this callback, not here.
             ClientRequest.ResponseResult.unsubscribe(
-                invokeCallback = {
+                notify = {
                     this.parent.subscriptionEnded.invoke(endReason)
                 },
                 success = error == null,
