@@ -19,8 +19,7 @@ interface AnalyticsSdk {
     fun setInternalTraffic(isInternalTraffic: Boolean)
     fun setIsEnabled(enabled: Boolean)
     fun setGlobalProperties(properties: HashMap<String, Any>)
-    fun setUserId(userId: String)
-    fun getUserId(): String
+    var userId: String
     fun flush()
     fun log(eventName: String)
     fun setGroup(groupName: String, groupId: Any)

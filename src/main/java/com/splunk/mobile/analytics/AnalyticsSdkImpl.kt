@@ -234,8 +234,7 @@ class AnalyticsSdkImpl(
                 // All values added above are strings, so this copy can be treated as a string map;
                 // the copy keeps system and global properties out of what Mixpanel receives.
                 val dspProps = mixPanelProps.clone() as HashMap<String, String>
-                addSystemProperties(
-                    dspProps,
+                dspProps.addSystemProperties(
                     context,
                     appVersion,
                     appBuildNumber,
@@ -258,8 +257,8 @@ class AnalyticsSdkImpl(
                 workManagerUploadLog(eventName, dspProps)
                 debugPanelSdk?.saveEventItem(
                     eventName,
-                    properties = "",
-                    scsProperties = dspProps.toString(),
+                    "",
+                    dspProps.toString(),
                     timeStamp = TimeUtils.currentTimeSeconds()
                 )
             }
@@ -278,8 +277,7 @@ class AnalyticsSdkImpl(
         if (isEnabled) {
             if (isDspEnabled) {
                 val newProperties = properties.clone() as HashMap<String, String>
-                addSystemProperties(
-                    newProperties,
+                newProperties.addSystemProperties(
                     context,
                     appVersion,
                     appBuildNumber,
@@ -410,7 +408,7 @@ class AnalyticsSdkImpl(
         scsSdk?.fetchToken()?.success {
             Log.d("AnalyticsSdk", "Successfully retrieved SCS token!")
             logIfScsSdkIsNull(message = "refreshTokenSuccess")
-            scsSdk?.setAccessToken(it.accessToken)
+            scsSdk?.accessToken = it.accessToken
         }?.error {
             Log.e("AnalyticsSdk", "Failed to retrieve SCS token! ${it.message()}")
         }?.run()

@@ -26,21 +26,21 @@ import kotlinx.coroutines.CoroutineScope
  * Its use cases report results through a UseCaseCallback rather than by returning values.
  */
 interface AuthSdk {
-    val authManagerFactory: AuthManagerFactory
+    val authManagerFactory: AuthManagerFactory?
     val listener: AuthManagerListener
     /**
      * Listeners and optional SDKs are mutable and nullable, so callers may attach or detach them
      * at any time and must handle them being absent.
      */
     var loggedOutListener: LoggedOutListener?
-    var loggedInListener: LoggedInListener?
+    var loggedInListener: LoggedInListener
     var loggerSdk: LoggerSdk?
     var analytics: AnalyticsSdk?
     var trustKit: TrustKit?
     val appId: String
     val appVersion: String
     val namespacedCredentialStore: NamespacedCredentialStore get
-    val activeAuthManager: AuthManager get
+    val activeAuthManager: AuthManager? get
 
     val pendingAuthManager: AuthManager
     val multiAuthManagerProvider: MultiAuthManagerProvider
@@ -69,10 +69,10 @@ interface AuthSdk {
 
         val isSSOSelfRegistrationEnabled: Boolean
 
-        val cameraSdk: CameraSdk
-        fun registerMdm(serverDetails: ServerDetails, logInCredentials: LogInCredentials, callback: UseCaseCallback, customEndpointData: CustomEndpointData)
-        fun unregisterDevice(callback: UseCaseCallback, instance: InstanceEntity?)
-        fun registerNotifications(callback: UseCaseCallback, fcmToken: String?)
+        val cameraSdk: CameraSdk?
+        fun registerMdm(serverDetails: ServerDetails, logInCredentials: LogInCredentials, callback: UseCaseCallback, customEndpointData: CustomEndpointData?)
+        fun unregisterDevice(callback: UseCaseCallback, instance: InstanceEntity)
+        fun registerNotifications(callback: UseCaseCallback, fcmToken: String)
         fun registerDevice(callback: UseCaseCallback, mdmAuthCrypto: MdmAuthCrypto)
 
         /**
@@ -85,6 +85,6 @@ interface AuthSdk {
         /**
          * Derives a string id from the server's public signing key bytes.
          */
-        fun getAuthId(serverPublicKeyForSigning: ByteArray): String
+        fun getAuthId(serverPublicKeyForSigning: ByteArray): String?
 
 }

@@ -124,25 +124,25 @@ class AuthSdkImpl(builder: Builder) : AuthSdk, AuthManagerListener {
             namespacedCredentialStore = namespacedCredentialStore,
             trustKit = builder.trustKit,
             authManagerFactory = builder.authManagerFactory ?: DefaultAuthManagerFactory(),
-            authKeysUnsecureStoreItem = builder.authKeysUserDefaultsStoreItem
+            authKeysUserDefaultsStoreItem = builder.authKeysUserDefaultsStoreItem
                 ?: UserDefaultsStoreItem(
                     context = this.context,
-                    key = "authKeys",
-                    app = this.appId
+                    prefsFileName = "authKeys",
+                    appId = this.appId
                 ),
-            authManagerDataUnsecureStoreItem = builder.authManagerDataUserDefaultsStoreItem
+            authManagerDataUserDefaultsStoreItem = builder.authManagerDataUserDefaultsStoreItem
                 ?: UserDefaultsStoreItem(
                     context = this.context,
-                    key = "authManagerData",
-                    app = this.appId
+                    prefsFileName = "authManagerData",
+                    appId = this.appId
                 ),
-            picsDataUnsecureStoreItem = builder.picsauthManagerDefaultStoreItem
+            authPicsDefaultStoreItem = builder.picsauthManagerDefaultStoreItem
                 ?: UserDefaultsStoreItem(
                     context = this.context,
-                    key = "picsAuthManagerData",
-                    app = this.appId
+                    prefsFileName = "picsAuthManagerData",
+                    appId = this.appId
                 ),
-            logger = builder.loggerSdk
+            loggerSdk = builder.loggerSdk
         )
     }
 
@@ -183,12 +183,12 @@ class AuthSdkImpl(builder: Builder) : AuthSdk, AuthManagerListener {
 
     override fun registerDevice(
         callback: UseCaseCallback,
-        mdmAuthCrypto: MdmAuthCrypto?
+        mdmAuthCrypto: MdmAuthCrypto
     ) {
         pendingAuthManager.registerDevice(
             callback = callback,
             appId = appId,
-            crypto = mdmAuthCrypto
+            mdmAuthCrypto = mdmAuthCrypto
         )
     }
 
@@ -196,13 +196,13 @@ class AuthSdkImpl(builder: Builder) : AuthSdk, AuthManagerListener {
         callback: UseCaseCallback,
         authCode: String,
         viewModelScope: CoroutineScope,
-        mdmAuthCrypto: MdmAuthCrypto?
+        mdmAuthCrypto: MdmAuthCrypto
     ) {
         pendingAuthManager.pairDevice(
             callback = callback,
-            authCodeEntered = authCode,
+            authCode = authCode,
             viewModelScope = viewModelScope,
-            crypto = mdmAuthCrypto
+            mdmAuthCrypto = mdmAuthCrypto
         )
     }
 
@@ -220,14 +220,14 @@ class AuthSdkImpl(builder: Builder) : AuthSdk, AuthManagerListener {
         // failure the caller's callback gets the error and registerMdm is never called.
         pendingAuthManager.registerPublicKey(
             object : UseCaseCallback {
-                override fun operationCompleted(result: Any) {
+                override fun operationCompleted(result: Any?) {
                     pendingAuthManager.registerMdm(
                         serverDetails = serverDetails,
-                        credentials = logInCredentials,
+                        logInCredentials = logInCredentials,
                         callback = callback,
                         appId = appId,
-                        crypto = crypto,
-                        data = customEndpointData
+                        mdmAuthCrypto = crypto,
+                        customEndpointData = customEndpointData
                     )
                 }
 
@@ -264,7 +264,7 @@ class AuthSdkImpl(builder: Builder) : AuthSdk, AuthManagerListener {
             { aborted: ConcreteAuthManagerState.UNESTABLISHED ->
                 val incomingAuthManager =
                     multiAuthManagerProvider.getAuthManagerBySigningKeys(
-                        aborted.getAuthContext().selfPublicKeyForSigning
+                        aborted.authContext.selfPublicKeyForSigning
                     )
                 multiAuthManagerProvider.activeAuthManager != null &&
                     incomingAuthManager == multiAuthManagerProvider.activeAuthManager
@@ -274,14 +274,14 @@ class AuthSdkImpl(builder: Builder) : AuthSdk, AuthManagerListener {
                 // Marked active before loggedIn runs, so the listener sees this manager as
                 // activeAuthManager. loggedInListener is lateinit and must be set before an
                 // ESTABLISHED state arrives, or the access throws.
-                multiAuthManagerProvider.setActive(state.getAuthContext().authManager)
-                loggedInListener.loggedIn(state.getAuthContext())
+                multiAuthManagerProvider.setActive(state.authContext.authManager)
+                loggedInListener.loggedIn(state.authContext)
             }
             is ConcreteAuthManagerState.UNESTABLISHED -> {
                 // The manager is found by its own signing key. If none matches, nothing is
                 // deleted.
                 multiAuthManagerProvider.getAuthManagerBySigningKeys(
-                    state.getAuthContext().selfPublicKeyForSigning
+                    state.authContext.selfPublicKeyForSigning
                 )?.let {
                     multiAuthManagerProvider.delete(it)
                 }
@@ -310,7 +310,7 @@ class AuthSdkImpl(builder: Builder) : AuthSdk, AuthManagerListener {
     override fun getPrimaryAuthManager(secondaryAuthManager: AuthManager): AuthManager? {
         val activeAuthManagerId = activeAuthManager?.id ?: ""
         val primaryAuthManagerId = multiAuthManagerProvider.getAuthManagerProperty(
-            property = AuthSdkImpl.DefaultAuthManagerAttributes.primaryAuthManager.name,
+            key = AuthSdkImpl.DefaultAuthManagerAttributes.primaryAuthManager.name,
             authManager = secondaryAuthManager
         ) as? String
         // The primary is returned only when it is the active manager. Otherwise the result is
@@ -326,7 +326,7 @@ class AuthSdkImpl(builder: Builder) : AuthSdk, AuthManagerListener {
         // A missing or non-ArrayList property gives an empty list. Stored ids with no matching
         // manager are dropped.
         return (multiAuthManagerProvider.getAuthManagerProperty(
-            property = AuthSdkImpl.DefaultAuthManagerAttributes.secondaryAuthManagers.name,
+            key = AuthSdkImpl.DefaultAuthManagerAttributes.secondaryAuthManagers.name,
             authManager = primaryAuthManager
         ) as? ArrayList<String> ?: arrayListOf()).mapNotNull { multiAuthManagerProvider.getAuthManager(it) }
     }
@@ -342,7 +342,7 @@ class AuthSdkImpl(builder: Builder) : AuthSdk, AuthManagerListener {
         val provider = multiAuthManagerProvider
         val secondaryAuthManagers =
             provider.getAuthManagerProperty(
-                property = AuthSdkImpl.DefaultAuthManagerAttributes.secondaryAuthManagers.name,
+                key = AuthSdkImpl.DefaultAuthManagerAttributes.secondaryAuthManagers.name,
                 authManager = primaryAuthManager
             )
         val array = (
@@ -350,12 +350,12 @@ class AuthSdkImpl(builder: Builder) : AuthSdk, AuthManagerListener {
                 ArrayList<String> ?: arrayListOf()
             ).apply { add(secondaryAuthManager.id) }
         multiAuthManagerProvider.setAuthManagerProperty(
-            property = AuthSdkImpl.DefaultAuthManagerAttributes.secondaryAuthManagers.name,
+            key = AuthSdkImpl.DefaultAuthManagerAttributes.secondaryAuthManagers.name,
             value = array,
             authManager = primaryAuthManager
         )
         multiAuthManagerProvider.setAuthManagerProperty(
-            property = AuthSdkImpl.DefaultAuthManagerAttributes.primaryAuthManager.name,
+            key = AuthSdkImpl.DefaultAuthManagerAttributes.primaryAuthManager.name,
             value = primaryAuthManager.id,
             authManager = secondaryAuthManager
         )
@@ -365,19 +365,19 @@ class AuthSdkImpl(builder: Builder) : AuthSdk, AuthManagerListener {
         val provider = multiAuthManagerProvider
         val secondaryAuthManagers =
             provider.getAuthManagerProperty(
-                property = AuthSdkImpl.DefaultAuthManagerAttributes.secondaryAuthManagers.name,
+                key = AuthSdkImpl.DefaultAuthManagerAttributes.secondaryAuthManagers.name,
                 authManager = primaryAuthManager
             )
         val array = (secondaryAuthManagers as? ArrayList<String>
             ?: arrayListOf()).apply { this.removeAll { it == secondaryAuthManager.id }}
         multiAuthManagerProvider.setAuthManagerProperty(
-            property = AuthSdkImpl.DefaultAuthManagerAttributes.secondaryAuthManagers.name,
+            key = AuthSdkImpl.DefaultAuthManagerAttributes.secondaryAuthManagers.name,
             value = array,
             authManager = primaryAuthManager
         )
         // The secondary's back-reference is removed rather than overwritten.
         multiAuthManagerProvider.removeAuthManagerProperty(
-            property = AuthSdkImpl.DefaultAuthManagerAttributes.primaryAuthManager.name,
+            key = AuthSdkImpl.DefaultAuthManagerAttributes.primaryAuthManager.name,
             authManager = secondaryAuthManager
         )
     }

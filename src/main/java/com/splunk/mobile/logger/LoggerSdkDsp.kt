@@ -84,7 +84,7 @@ class LoggerSdkDsp private constructor(
         internal var appVersion: String = "0.0.0"
         internal var sdkConfigProvider: LoggerSdk.SdkConfigProvider =
             object : LoggerSdk.SdkConfigProvider {
-                override fun isEnabled(): Boolean {
+                override val isEnabled: Boolean get() {
                     return true
                 }
             }
@@ -150,16 +150,15 @@ class LoggerSdkDsp private constructor(
         val storagePath = "${context.filesDir.absolutePath}/${builder.storageDirName}"
 
         scsAuthSdk = ScsAuthSdk.Builder(
-            dspSecret = dspSecret,
-            dspAppId = dspAppId,
-            dspTenant = dspTenant,
-            storagePath = storagePath,
+            secret = dspSecret,
+            appId = dspAppId,
+            tenant = dspTenant,
+            directoryPath = storagePath,
             applicationId = applicationId,
-            engDataBridge = AndroidDataBridge(),
-            prodDataBridge = null
+            dataBridge = AndroidDataBridge()
         ).run {
             if (isDebug) setDebugMode() else this
-            setEnvironment(builder.dspEnvironment.fromEnvironmentString())
+            environment = builder.dspEnvironment.fromEnvironmentString()
             // Embrace is started only when enabled; otherwise embrace stays null and every
             // embrace?. call in the log methods does nothing.
             if (embraceEnabled) {
@@ -192,8 +191,7 @@ class LoggerSdkDsp private constructor(
         // System properties are added to the caller's map when it is mutable, otherwise to a copy
         val eventsProperties = properties as? HashMap<String, String> ?: HashMap(properties)
 
-        addSystemProperties(
-            eventsProperties,
+        eventsProperties.addSystemProperties(
             context,
             appVersion,
             appBuildNumber,
@@ -252,8 +250,7 @@ class LoggerSdkDsp private constructor(
         // place.
         val productProperties = properties as? HashMap<String, String> ?: HashMap(properties)
 
-        addSystemProperties(
-            productProperties,
+        productProperties.addSystemProperties(
             context,
             appVersion,
             appBuildNumber,
@@ -400,7 +397,7 @@ class LoggerSdkDsp private constructor(
                 Logger.d("LoggerSdkDsp", "Successfully retrieved SCS token!")
                 // The token is stored on the same scsAuthSdk. On error the handler only logs, so
                 // any previous token stays in place.
-                scsAuthSdk?.setAccessToken(response.accessToken)
+                scsAuthSdk?.accessToken = response.accessToken
             }
             ?.error { err: ErrorCode ->
                 Logger.e("LoggerSdkDsp", "Failed to retrieve SCS token! " + err.message())
@@ -415,7 +412,7 @@ class LoggerSdkDsp private constructor(
     ) {
         // The provider is asked on every event, so sending can be switched on and off at runtime.
         // Token fetches and flushes are not gated by it.
-        if (sdkConfigProvider.isEnabled()) {
+        if (sdkConfigProvider.isEnabled) {
             scsAuthSdk?.run { batchEvent(eventString, properties, sourceType) }
         }
     }

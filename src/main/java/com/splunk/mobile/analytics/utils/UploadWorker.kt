@@ -82,24 +82,24 @@ class UploadWorker(
         isInternal: Boolean,
     ): DefaultBodyModelDsp {
         val attributes = DefaultAttributesDsp(
-            environment = if (isDebug) {
+            env = if (isDebug) {
                 "debug"
             } else {
                 "release"
             },
-            type = "product",
-            isInternal = if (isInternal) 1 else 0,
+            index = "product",
+            internal = if (isInternal) 1 else 0,
         )
         val eventMap: Map<String, String> = jsonToMap(eventProperties)
         val eventData = DefaultEventModelDsp(
             event = event,
-            details = eventMap,
+            properties = eventMap,
         )
         val defaultBodyModel = DefaultBodyModelDsp(
-            event = eventData,
+            body = eventData,
             attributes = attributes,
-            formFactor = "source",
-            observabilityFrameworkVersion = "",
+            source = "source",
+            host = "",
         )
         return defaultBodyModel
     }

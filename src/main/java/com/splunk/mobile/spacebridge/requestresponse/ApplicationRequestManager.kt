@@ -470,7 +470,7 @@ class ApplicationRequestManager(
             replyToId ?: "no-RequestId",
             associatedSubscriptionId ?: "",
             message.toString(),
-            message.serverSubscriptionResponse.error.codeValue,
+            message.serverSubscriptionResponse.error.statusCode,
             message.toString(),
             0
         )
