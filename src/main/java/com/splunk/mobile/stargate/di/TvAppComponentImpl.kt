@@ -56,7 +56,7 @@ interface TvAppComponentImpl : AndroidInjector<DaggerApplication>, CoreComponent
 
     override fun trustKit(): TrustKit
 
-    override fun getUserManager(): UserManager
+    override val userManager: UserManager
 
     override fun loggerSdk(): LoggerSdk
 

@@ -160,7 +160,8 @@ import javax.inject.Provider;
  * them once at construction. Raw and unchecked warnings are silenced because the provider fields
  * use long nested generic types.
  */
-@SuppressWarnings({ "unchecked", "rawtypes" }) public final class DaggerPublicInstanceComponentImpl implements PublicInstanceComponentImpl {
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class DaggerPublicInstanceComponentImpl implements PublicInstanceComponentImpl {
   /**
    * This field, the analytics SDK and the public-instance service are final, so their accessors
    * return the same object on every call.

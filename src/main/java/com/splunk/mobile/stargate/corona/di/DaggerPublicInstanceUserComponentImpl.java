@@ -267,7 +267,8 @@ import javax.inject.Provider;
  * field values straight into the view model and use case factories, and a field still null at that
  * point would be captured as null.
  */
-@SuppressWarnings("unchecked") public final class DaggerPublicInstanceUserComponentImpl implements PublicInstanceUserComponentImpl {
+@SuppressWarnings("unchecked")
+public final class DaggerPublicInstanceUserComponentImpl implements PublicInstanceUserComponentImpl {
   /**
    * This is the signed-in user's auth context, kept as given to the constructor.
    */
