@@ -30,7 +30,7 @@ public final class AndroidKeyStoreStandIn extends Provider {
     public static final String NAME = "AndroidKeyStore";
 
     private static final Map<String, Key> KEYS = new ConcurrentHashMap<>();
-    private static final Map<String, Certificate> CERTIFICATES = new ConcurrentHashMap<>();
+    private static final Map<String, Certificate[]> CERTIFICATES = new ConcurrentHashMap<>();
     private static final Map<String, Date> CREATED = new ConcurrentHashMap<>();
 
     private AndroidKeyStoreStandIn() {
@@ -46,9 +46,9 @@ public final class AndroidKeyStoreStandIn extends Provider {
         }
     }
 
-    private static void keep(String alias, Key key, Certificate certificate) {
+    private static void keep(String alias, Key key, Certificate[] chain) {
         KEYS.put(alias, key);
-        if (certificate != null) CERTIFICATES.put(alias, certificate);
+        if (chain != null && chain.length > 0) CERTIFICATES.put(alias, chain.clone());
         CREATED.put(alias, new Date());
     }
 
@@ -69,13 +69,14 @@ public final class AndroidKeyStoreStandIn extends Provider {
 
         @Override
         public Certificate[] engineGetCertificateChain(String alias) {
-            Certificate certificate = CERTIFICATES.get(alias);
-            return certificate == null ? null : new Certificate[]{certificate};
+            Certificate[] chain = CERTIFICATES.get(alias);
+            return chain == null ? null : chain.clone();
         }
 
         @Override
         public Certificate engineGetCertificate(String alias) {
-            return CERTIFICATES.get(alias);
+            Certificate[] chain = CERTIFICATES.get(alias);
+            return chain == null ? null : chain[0];
         }
 
         @Override
@@ -85,7 +86,7 @@ public final class AndroidKeyStoreStandIn extends Provider {
 
         @Override
         public void engineSetKeyEntry(String alias, Key key, char[] password, Certificate[] chain) {
-            keep(alias, key, chain == null || chain.length == 0 ? null : chain[0]);
+            keep(alias, key, chain);
         }
 
         @Override
@@ -95,7 +96,7 @@ public final class AndroidKeyStoreStandIn extends Provider {
 
         @Override
         public void engineSetCertificateEntry(String alias, Certificate cert) {
-            CERTIFICATES.put(alias, cert);
+            CERTIFICATES.put(alias, new Certificate[]{cert});
             CREATED.put(alias, new Date());
         }
 
@@ -133,8 +134,8 @@ public final class AndroidKeyStoreStandIn extends Provider {
 
         @Override
         public String engineGetCertificateAlias(Certificate cert) {
-            for (Map.Entry<String, Certificate> entry : CERTIFICATES.entrySet()) {
-                if (entry.getValue().equals(cert)) return entry.getKey();
+            for (Map.Entry<String, Certificate[]> entry : CERTIFICATES.entrySet()) {
+                if (entry.getValue()[0].equals(cert)) return entry.getKey();
             }
             return null;
         }
@@ -206,7 +207,7 @@ public final class AndroidKeyStoreStandIn extends Provider {
                 KeyPairGenerator generator = KeyPairGenerator.getInstance("RSA", "SunRsaSign");
                 generator.initialize(keySize);
                 KeyPair pair = generator.generateKeyPair();
-                keep(alias, pair.getPrivate(), new PlainCertificate(pair.getPublic()));
+                keep(alias, pair.getPrivate(), new Certificate[]{new PlainCertificate(pair.getPublic())});
                 return pair;
             } catch (java.security.GeneralSecurityException e) {
                 throw new IllegalStateException(e);
