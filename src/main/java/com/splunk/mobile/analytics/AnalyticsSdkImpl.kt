@@ -181,10 +181,10 @@ class AnalyticsSdkImpl(
             // in debug mode, so outside debug mode no credentials are passed.
             val mixPanelCredentials = if (isMixPanelBatchLoggingEnabled && tempMixPanel != null) {
                 MixPanelSettings(
-                    traceUrl = apiToken,
-                    distinctId = tempMixPanel.distinctId,
-                    username = builder.mixPanelUsername ?: "",
-                    secretKey = builder.mixPanelSecret ?: ""
+                    mixPanelProjectToken = apiToken,
+                    mixPanelUserId = tempMixPanel.distinctId,
+                    mixPanelUsername = builder.mixPanelUsername ?: "",
+                    mixPanelSecretKey = builder.mixPanelSecret ?: ""
                 )
             } else null
 
@@ -194,13 +194,13 @@ class AnalyticsSdkImpl(
             // TextUtils.isEmpty also returns true for null, so the checks above guarantee these
             // non-null assertions hold.
             val scsAuthBuilder = ScsAuthSdk.Builder(
-                appSecret = dspAppSecret!!,
+                secret = dspAppSecret!!,
                 appId = dspAppId!!,
                 tenant = dspTenant!!,
-                dbPath = dbPath,
-                applicationID = applicationId,
+                directoryPath = dbPath,
+                applicationId = applicationId,
                 dataBridge = AndroidDataBridge(),
-                mixPanelCredentials = mixPanelCredentials
+                mixPanelSetting = mixPanelCredentials
             )
 
             if (isDebug) {
@@ -234,8 +234,7 @@ class AnalyticsSdkImpl(
                 // All values added above are strings, so this copy can be treated as a string map;
                 // the copy keeps system and global properties out of what Mixpanel receives.
                 val dspProps = mixPanelProps.clone() as HashMap<String, String>
-                addSystemProperties(
-                    dspProps,
+                dspProps.addSystemProperties(
                     context,
                     appVersion,
                     appBuildNumber,
@@ -258,8 +257,8 @@ class AnalyticsSdkImpl(
                 workManagerUploadLog(eventName, dspProps)
                 debugPanelSdk?.saveEventItem(
                     eventName,
-                    properties = "",
-                    scsProperties = dspProps.toString(),
+                    "",
+                    dspProps.toString(),
                     timeStamp = TimeUtils.currentTimeSeconds()
                 )
             }
@@ -278,8 +277,7 @@ class AnalyticsSdkImpl(
         if (isEnabled) {
             if (isDspEnabled) {
                 val newProperties = properties.clone() as HashMap<String, String>
-                addSystemProperties(
-                    newProperties,
+                newProperties.addSystemProperties(
                     context,
                     appVersion,
                     appBuildNumber,
@@ -410,7 +408,7 @@ class AnalyticsSdkImpl(
         scsSdk?.fetchToken()?.success {
             Log.d("AnalyticsSdk", "Successfully retrieved SCS token!")
             logIfScsSdkIsNull(message = "refreshTokenSuccess")
-            scsSdk?.setAccessToken(it.accessToken)
+            scsSdk?.accessToken = it.accessToken
         }?.error {
             Log.e("AnalyticsSdk", "Failed to retrieve SCS token! ${it.message()}")
         }?.run()
