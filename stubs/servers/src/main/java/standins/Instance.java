@@ -7,6 +7,7 @@ package standins;
 
 import Application.Common;
 import Application.Envelope;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.protobuf.ByteString;
@@ -51,6 +52,7 @@ import com.splunk.mobile.spacebridge.messages.http.TokenType;
 import com.splunk.mobile.spacebridge.messages.websocket.ApplicationMessage;
 
 import java.io.IOException;
+import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Base64;
@@ -108,8 +110,11 @@ final class Instance {
     private final Map<String, String> tvConfigs = new ConcurrentHashMap<>();
     private volatile String captainId = "", captainUrl = "";
 
-    Instance(Relay relay, Path data, Crypto.Keys signing, Crypto.Keys encryption, Crypto.Keys mdmSigning) throws IOException {
+    private final Path pairings;
+
+    Instance(Relay relay, Path data, Path pairings, Crypto.Keys signing, Crypto.Keys encryption, Crypto.Keys mdmSigning) throws IOException {
         this.relay = relay;
+        this.pairings = pairings;
         this.signing = signing;
         this.encryption = encryption;
         this.mdmSigning = mdmSigning;
@@ -126,6 +131,43 @@ final class Instance {
         }
         relay.parties.put(id, new Relay.Device(signing.publicKey(), encryption.publicKey()));
         relay.instance = this;
+        load();
+    }
+
+    /** Pairings outlive a restart: kept in the state directory as JSON. */
+    synchronized void save() {
+        JsonArray out = new JsonArray();
+        paired.forEach((deviceId, d) -> {
+            JsonObject o = new JsonObject();
+            o.addProperty("signingKey", Base64.getEncoder().encodeToString(d.signingKey));
+            o.addProperty("encryptionKey", Base64.getEncoder().encodeToString(d.encryptionKey));
+            o.addProperty("sessionToken", d.sessionToken);
+            o.addProperty("tokenExpiresAt", d.tokenExpiresAt);
+            Relay.Device known = relay.parties.get(deviceId);
+            if (known != null && known.fcmToken != null) o.addProperty("fcmToken", known.fcmToken);
+            out.add(o);
+        });
+        try {
+            Files.writeString(pairings, out.toString());
+        } catch (IOException e) {
+            System.err.println("instance: pairings not saved: " + e);
+        }
+    }
+
+    private void load() throws IOException {
+        if (!Files.exists(pairings)) return;
+        for (JsonElement e : ProtoJson.read(pairings).getAsJsonArray()) {
+            JsonObject o = e.getAsJsonObject();
+            Paired d = new Paired(Base64.getDecoder().decode(o.get("signingKey").getAsString()),
+                    Base64.getDecoder().decode(o.get("encryptionKey").getAsString()));
+            d.sessionToken = o.get("sessionToken").getAsString();
+            d.tokenExpiresAt = o.get("tokenExpiresAt").getAsLong();
+            ByteString deviceId = Relay.id(d.signingKey);
+            paired.put(deviceId, d);
+            Relay.Device known = new Relay.Device(d.signingKey, d.encryptionKey);
+            if (o.has("fcmToken")) known.fcmToken = o.get("fcmToken").getAsString();
+            relay.parties.put(deviceId, known);
+        }
     }
 
     String deploymentName() {
@@ -142,6 +184,7 @@ final class Instance {
         byte[] deviceEncryption = p.request.getPublicKeyForEncryption().toByteArray();
         Paired device = new Paired(deviceSigning, deviceEncryption);
         paired.put(Relay.id(deviceSigning), device);
+        save();
         CredentialsBundle credentials = CredentialsBundle.newBuilder()
                 .setSessionToken(device.sessionToken)
                 .setUserName(settings.get("userName").getAsString())
@@ -180,6 +223,7 @@ final class Instance {
             Paired device = new Paired(deviceSigning, deviceEncryption);
             paired.put(Relay.id(deviceSigning), device);
             relay.parties.put(Relay.id(deviceSigning), new Relay.Device(deviceSigning, deviceEncryption));
+            save();
             result.setPairingInformation(MdmAuthenticationConfirmationRequest.PairingInformation.newBuilder()
                     .setSessionToken(device.sessionToken)
                     .setUserName(bundle.getUsername())
@@ -205,6 +249,7 @@ final class Instance {
     void unpair(ByteString deviceId) {
         paired.remove(deviceId);
         subscriptions.values().removeIf(s -> s.deviceId().equals(deviceId));
+        save();
     }
 
     // ---- messages ----
@@ -290,6 +335,7 @@ final class Instance {
                     .setRegistrationMethod(VersionGetResponse.RegistrationMethod.AUTH_CODE));
             case TOKENREFRESHREQUEST -> {
                 device.refreshToken();
+                save();
                 out.setTokenRefreshResponse(TokenRefreshResponse.newBuilder()
                         .setCode(TokenRefreshResponse.Code.SUCCESS)
                         .setSessionToken(device.sessionToken)

@@ -174,6 +174,7 @@ final class Relay {
             return;
         }
         device.fcmToken = request.getFCMToken();
+        if (instance != null) instance.save();
         Http.reply(ex, 200, NotificationRegistrationResponse.getDefaultInstance());
     }
 

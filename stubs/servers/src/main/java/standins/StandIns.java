@@ -52,7 +52,7 @@ public final class StandIns {
         this.stateDir = stateDir;
         Properties keys = keys(new File(stateDir, "keys.properties"));
         relay = new Relay(key(keys, "relay.signing", true));
-        instance = new Instance(relay, data, key(keys, "instance.signing", true), key(keys, "instance.encryption", false),
+        instance = new Instance(relay, data, new File(stateDir, "pairings.json").toPath(), key(keys, "instance.signing", true), key(keys, "instance.encryption", false),
                 key(keys, "mdm.signing", true));
         publicInstances = new PublicInstances(data);
         try (FileOutputStream out = new FileOutputStream(new File(stateDir, "keys.properties"))) {
