@@ -102,6 +102,21 @@ public class MessageBusTest {
     }
 
     @Test
+    public void alertPushIsSignedAndSealedForTheDevice() throws Exception {
+        String mine = java.util.Base64.getEncoder().encodeToString(device.id());
+        String line = Servers.get().command("push alert-cpu").lines().filter(l -> l.contains(mine)).findFirst().orElseThrow();
+        java.io.File file = new java.io.File(line.substring(line.lastIndexOf(": ") + 2));
+        java.util.Map<?, ?> data = new com.google.gson.Gson().fromJson(java.nio.file.Files.readString(file.toPath()), java.util.Map.class);
+        assertEquals("NOTIFICATION_SPACEBRIDGE_MESSAGE", data.get("notification_type"));
+        SignedEnvelope envelope = SignedEnvelope.parseFrom(java.util.Base64.getDecoder().decode((String) data.get("signed_envelope")));
+        assertTrue(new com.splunk.mobile.authcore.credentials.LiteralSigning(new byte[64], Servers.get().instance.signing.publicKey())
+                .verifySignature(envelope.getSignature().toByteArray(), envelope.getSerialized().toByteArray()));
+        ApplicationMessage m = ApplicationMessage.parseFrom(envelope.getSerialized());
+        Envelope.NotificationMessage notification = Envelope.NotificationMessage.parseFrom(device.open(m.getPayload().toByteArray()));
+        assertEquals("CPU above 60%", notification.getAlertNotification().getTitle());
+    }
+
+    @Test
     public void subscriptionComputesItsRowsFromTheInputTokens() throws Exception {
         ClientSubscribeRequest subscribe = ClientSubscribeRequest.newBuilder().setDashboardVisualizationSubscribe(
                 ClientDashboardVisualizationSubscribe.newBuilder()
