@@ -66,11 +66,14 @@ final class PlainServices {
         }
     }
 
-    /** POST /token?grant_type=client_credentials with Basic credentials: a bearer token for ingest. */
+    /**
+     * POST /token with grant_type=client_credentials (in the query or a form body) and Basic credentials:
+     * a bearer token for ingest.
+     */
     void scpToken(HttpExchange ex) throws IOException {
         String auth = ex.getRequestHeaders().getFirst("Authorization");
-        String query = String.valueOf(ex.getRequestURI().getQuery());
-        if (!query.contains("grant_type=client_credentials") || auth == null || !auth.startsWith("Basic ")
+        String grant = ex.getRequestURI().getQuery() + "&" + new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+        if (!("&" + grant).contains("&grant_type=client_credentials") || auth == null || !auth.startsWith("Basic ")
                 || !new String(Base64.getDecoder().decode(auth.substring(6).trim()), StandardCharsets.UTF_8).contains(":")) {
             Http.json(ex, 401, "{\"error\":\"invalid_client\"}");
             return;
