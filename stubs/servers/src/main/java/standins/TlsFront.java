@@ -59,9 +59,10 @@ final class TlsFront {
         try (InputStream in = new FileInputStream(new File(dir, "standins.p12"))) {
             ks.load(in, PASSWORD);
         }
-        KeyManagerFactory kmf = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
+        // The JDK's own TLS (its ALPN selector), even where another provider comes first (Conscrypt under Robolectric).
+        KeyManagerFactory kmf = KeyManagerFactory.getInstance("SunX509", "SunJSSE");
         kmf.init(ks, PASSWORD);
-        SSLContext ssl = SSLContext.getInstance("TLS");
+        SSLContext ssl = SSLContext.getInstance("TLS", "SunJSSE");
         ssl.init(kmf.getKeyManagers(), null, null);
         SSLServerSocket server = (SSLServerSocket) ssl.getServerSocketFactory()
                 .createServerSocket(port, 50, InetAddress.getLoopbackAddress());
