@@ -1,0 +1,115 @@
+package com.splunk.mobile.stargate.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.splunk.mobile.stargate.R;
+
+public class TvSettingsScrollDelayChooserBindingImpl extends TvSettingsScrollDelayChooserBinding  {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.delay_fifteen_seconds, 1);
+        sViewsWithIds.put(R.id.delay_fifty_seconds, 2);
+        sViewsWithIds.put(R.id.delay_forty_five_seconds, 3);
+        sViewsWithIds.put(R.id.delay_forty_seconds, 4);
+        sViewsWithIds.put(R.id.delay_thirty_five_seconds, 5);
+        sViewsWithIds.put(R.id.delay_thirty_seconds, 6);
+        sViewsWithIds.put(R.id.delay_twenty_five_seconds, 7);
+        sViewsWithIds.put(R.id.delay_twenty_seconds, 8);
+    }
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+
+    public TvSettingsScrollDelayChooserBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+    }
+    private TvSettingsScrollDelayChooserBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (com.google.android.material.button.MaterialButton) bindings[1]
+            , (com.google.android.material.button.MaterialButton) bindings[2]
+            , (com.google.android.material.button.MaterialButton) bindings[3]
+            , (com.google.android.material.button.MaterialButton) bindings[4]
+            , (com.google.android.material.button.MaterialButton) bindings[5]
+            , (com.google.android.material.button.MaterialButton) bindings[6]
+            , (com.google.android.material.button.MaterialButton) bindings[7]
+            , (com.google.android.material.button.MaterialButton) bindings[8]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (13 == variableId) {
+            setClickListener((android.view.View.OnClickListener) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setClickListener(@Nullable android.view.View.OnClickListener ClickListener) {
+        this.mClickListener = ClickListener;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(13);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        android.view.View.OnClickListener clickListener = mClickListener;
+        if ((dirtyFlags & 0x3L) != 0) {
+            this.delayFifteenSeconds.setOnClickListener(clickListener);
+            this.delayFiftySeconds.setOnClickListener(clickListener);
+            this.delayFortyFiveSeconds.setOnClickListener(clickListener);
+            this.delayFortySeconds.setOnClickListener(clickListener);
+            this.delayThirtyFiveSeconds.setOnClickListener(clickListener);
+            this.delayThirtySeconds.setOnClickListener(clickListener);
+            this.delayTwentyFiveSeconds.setOnClickListener(clickListener);
+            this.delayTwentySeconds.setOnClickListener(clickListener);
+        }
+    }
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+}
