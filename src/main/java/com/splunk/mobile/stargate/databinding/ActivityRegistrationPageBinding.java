@@ -16,8 +16,12 @@ import com.splunk.mobile.stargate.R;
  * Binding for the activity_registration_page layout.
  */
 public abstract class ActivityRegistrationPageBinding extends ViewDataBinding {
-  protected ActivityRegistrationPageBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final androidx.appcompat.widget.Toolbar toolbar;
+
+  protected ActivityRegistrationPageBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.appcompat.widget.Toolbar toolbar) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.toolbar = toolbar;
   }
 
   @NonNull

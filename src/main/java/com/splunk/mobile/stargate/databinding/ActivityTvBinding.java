@@ -16,8 +16,12 @@ import com.splunk.mobile.stargate.R;
  * Binding for the activity_tv layout.
  */
 public abstract class ActivityTvBinding extends ViewDataBinding {
-  protected ActivityTvBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.FrameLayout confirmationContainer;
+
+  protected ActivityTvBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.FrameLayout confirmationContainer) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.confirmationContainer = confirmationContainer;
   }
 
   @NonNull

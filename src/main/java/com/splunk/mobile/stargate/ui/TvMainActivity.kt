@@ -1,6 +1,63 @@
 package com.splunk.mobile.stargate.ui
 
+import android.os.Bundle
+import android.view.View
+import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.lifecycleScope
+import androidx.navigation.fragment.NavHostFragment
+import com.splunk.mobile.core.data.DatabaseController
+import com.splunk.mobile.core.di.ViewModelFactory
+import com.splunk.mobile.spacebridge.requestresponse.ApplicationRequestManager
+import com.splunk.mobile.stargate.R
+import com.splunk.mobile.stargate.databinding.ActivityTvBinding
+import com.splunk.mobile.stargate.ui.base.BaseTvUserActivity
+import javax.inject.Inject
+
 /**
  * File-private, so this tag is visible only within this file.
  */
 private const val TAG = "MainActivity"
+
+/**
+ * The registered TV's home: hosts the TV navigation graph. Its fragments share one
+ * TvMainViewModel, which navigates through the controller handed to it here.
+ */
+class TvMainActivity : BaseTvUserActivity() {
+
+    @Inject
+    lateinit var viewModelFactory: ViewModelFactory
+
+    @Inject
+    lateinit var databaseController: DatabaseController
+
+    @Inject
+    lateinit var requestManager: ApplicationRequestManager
+
+    private lateinit var binding: ActivityTvBinding
+
+    private lateinit var viewModel: TvMainViewModel
+
+    override val viewId: Int = R.id.nav_host_fragment
+
+    override fun getActivityView(): View = binding.root
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (isFinishing) {
+            return
+        }
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_tv)
+        binding.lifecycleOwner = this
+        viewModel = ViewModelProvider(this, viewModelFactory).get(TvMainViewModel::class.java)
+        val host = supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
+        viewModel.navController = host.navController
+        requestManager.scheduleTokenRefresh(lifecycleScope)
+    }
+
+    override fun onBackPressed() {
+        if (!viewModel.overrideBackPressed()) {
+            super.onBackPressed()
+        }
+    }
+}

@@ -1,7 +1,6 @@
 package com.splunk.mobile.stargate.ui.dashboardDetails
 
 import Application.DroneMode
-
 import android.animation.ObjectAnimator
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -10,14 +9,12 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.ProgressBar
 import android.widget.TextView
-
 import androidx.appcompat.app.AlertDialog
 import androidx.core.os.bundleOf
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
-
 import com.github.mikephil.charting.utils.Utils
 import com.splunk.mobile.authcore.butter.EspressoIdlingResource
 import com.splunk.mobile.authui.utils.getVisible
@@ -56,11 +53,8 @@ import com.splunk.mobile.stargate.drone.DroneModeUtils
 import com.splunk.mobile.stargate.ui.TvFragment
 import com.splunk.mobile.stargate.ui.TvMainViewModel
 import com.splunk.mobile.stargate.ui.trampoline.DataState
-
 import javax.inject.Inject
-
 import kotlin.math.min
-
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -139,7 +133,7 @@ class TvDashboardDetailsFragment @Inject constructor() : TvFragment(),
         }
 
         setHasOptionsMenu(false)
-        activityViewModel = ViewModelProvider(requireActivity(), getViewModelFactory()).get(TvMainViewModel::class.java)
+        activityViewModel = ViewModelProvider(requireActivity(), viewModelFactory).get(TvMainViewModel::class.java)
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
@@ -188,12 +182,12 @@ class TvDashboardDetailsFragment @Inject constructor() : TvFragment(),
         // Single dashboards use one scoped to the fullscreen nav graph, keyed by dashboardId. Both
         // keys still hold the argument value here.
         viewModel = if (isShownFrom.isGroup()) {
-            ViewModelProvider(requireActivity(), getViewModelFactory())[dashboardViewModelId, TvDashboardDetailsViewModel::class.java]
+            ViewModelProvider(requireActivity(), viewModelFactory)[dashboardViewModelId, TvDashboardDetailsViewModel::class.java]
         } else {
-            ViewModelProvider(findNavController().getViewModelStoreOwner(R.id.tv_dashboard_details_fullscreen_graph), getViewModelFactory())[dashboardId, TvDashboardDetailsViewModel::class.java]
+            ViewModelProvider(findNavController().getViewModelStoreOwner(R.id.tv_dashboard_details_fullscreen_graph), viewModelFactory)[dashboardId, TvDashboardDetailsViewModel::class.java]
         }
         activityViewModel.addLiveDataSourceForSnackbar(viewModel.snackBarText())
-        logger = TvDashboardDetailsLogger(getAnalyticsSdk())
+        logger = TvDashboardDetailsLogger(analyticsSdk)
 
         title = getToolBarTitle()
         createDashboardDetailsRecyclerView()
@@ -280,7 +274,7 @@ class TvDashboardDetailsFragment @Inject constructor() : TvFragment(),
         binding.tvDashboardDetailsRecyclerView.layoutManager = linearLayoutManager
         rowsAdapter = RowsAdapter(
             this,
-            DashboardsLogger(getAnalyticsSdk()),
+            DashboardsLogger(analyticsSdk),
             dashboardSdk,
             if (isShownFrom.isGroup()) {
                 DeviceConfig.TvGroupDashboardDetails(getDefaultFontSize())
@@ -698,3 +692,14 @@ class TvDashboardDetailsFragment @Inject constructor() : TvFragment(),
         lifecycle.removeObserver(panelLifeCycleObserver)
     }
 }
+
+private const val TAG: String = "TvDashboardDetailsFragment"
+
+private const val SINGLE_PANEL_DIALOG_FRAG_TAG: String = "SINGLE_PANEL_DIALOG"
+
+private const val MAX_VISIBLE_ROWS: Int = 2
+
+/**
+ * Holds a single space, not an empty string.
+ */
+private const val EMPTY_TITLE: String = " "

@@ -59,7 +59,7 @@ class TvGroupViewPagerFragment : TvFragment() {
     ): View {
         // Inflate the layout for this fragment
         binding = TvGroupViewPagerBinding.inflate(inflater, container, false)
-        logger = TvGroupLogger(getAnalyticsSdk())
+        logger = TvGroupLogger(analyticsSdk)
 
         return binding.root
     }

@@ -73,7 +73,7 @@ class TvNameGroupFragment : TvFragment() {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        viewModel = ViewModelProvider(requireActivity(), getViewModelFactory())
+        viewModel = ViewModelProvider(requireActivity(), viewModelFactory)
             .get(TvMainViewModel::class.java)
 
         // Precondition: newGroupEntity must be set before this screen opens. Otherwise this throws

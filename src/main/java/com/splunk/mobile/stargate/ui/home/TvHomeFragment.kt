@@ -149,7 +149,7 @@ class TvHomeFragment : TvFragment() {
                 viewModel.clickViewGroup(group)
             }
             setOnGroupLongPressListener {
-                viewModel.setNewGroupEntity(it)
+                viewModel.newGroupEntity = it
                 startFragment(TvEditDeleteGroupFragment())
             }
         }

@@ -40,7 +40,7 @@ class TvMultiInstanceFragment : TvFragment() {
         savedInstanceState: Bundle?,
     ): View {
         binding = TvMultiInstanceFragmentBinding.inflate(inflater)
-        logger = TvInstanceManagementLogger(getAnalyticsSdk())
+        logger = TvInstanceManagementLogger(analyticsSdk)
         return binding.root
     }
 

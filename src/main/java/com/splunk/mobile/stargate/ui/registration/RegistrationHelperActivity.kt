@@ -1,7 +1,126 @@
 package com.splunk.mobile.stargate.ui.registration
 
+import android.app.Activity
+import android.content.Intent
+import android.os.Bundle
+import android.view.View
+import androidx.core.os.bundleOf
+import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.Observer
+import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.fragment.NavHostFragment
+import com.google.android.material.snackbar.Snackbar
+import com.splunk.mobile.android_bugfairy_ui.dataModels.BugFairyConfig
+import com.splunk.mobile.authcore.crypto.AuthContext
+import com.splunk.mobile.authcore.crypto.InstanceEntity
+import com.splunk.mobile.authcore.crypto.LoggedInListener
+import com.splunk.mobile.authcore.mdm.data.InstanceIdDataModel
+import com.splunk.mobile.authsdk.AuthSdk
+import com.splunk.mobile.authui.AuthErrorType
+import com.splunk.mobile.authui.RegistrationCallback
+import com.splunk.mobile.authui.mdm.RegistrationMdmConfigCallback
+import com.splunk.mobile.camerasdk.CameraSdk
+import com.splunk.mobile.core.UserManager
+import com.splunk.mobile.core.di.ViewModelFactory
+import com.splunk.mobile.stargate.BaseActivity
+import com.splunk.mobile.stargate.R
+import com.splunk.mobile.stargate.databinding.ActivityRegistrationPageBinding
+import com.splunk.mobile.stargate.ui.feedback.UserFeedbackManager
+import com.splunk.mobile.stargate.ui.trampoline.TrampolineActivity
+import javax.inject.Inject
+
 /**
  * This value must match the argument name read on the receiving side.
  */
 const val ARGUMENT_SSO_URL = "ssoURL"
 const val EMPTY_TITLE = ""
+
+/**
+ * Hosts the registration graph for an unregistered phone: the auth-code screen, QR scanner, single
+ * sign-on and the managed (MDM) sign-in. A completed login sends the app back through the
+ * trampoline, which then opens the main screen.
+ */
+class RegistrationHelperActivity : BaseActivity(), RegistrationCallback, RegistrationMdmConfigCallback, LoggedInListener {
+
+    @Inject
+    lateinit var viewModelFactory: ViewModelFactory
+
+    @Inject
+    lateinit var authSdk: AuthSdk
+
+    @Inject
+    lateinit var userManager: UserManager
+
+    @Inject
+    lateinit var userFeedbackManager: UserFeedbackManager
+
+    @Inject
+    lateinit var cameraSdk: CameraSdk
+
+    @Inject
+    lateinit var bugFairyConfig: BugFairyConfig
+
+    lateinit var binding: ActivityRegistrationPageBinding
+
+    private lateinit var viewModel: RegistrationHelperViewModel
+
+    override val activityView: View
+        get() = binding.root
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_registration_page)
+        binding.lifecycleOwner = this
+        setSupportActionBar(binding.toolbar)
+        val host = supportFragmentManager.findFragmentById(R.id.registration_nav_host_fragment) as NavHostFragment
+        navController = host.navController
+        viewModel = ViewModelProvider(this, viewModelFactory).get(RegistrationHelperViewModel::class.java)
+        viewModel.snackBarTextEvent().observe(this, Observer { text ->
+            if (!text.isNullOrEmpty()) {
+                Snackbar.make(binding.root, text, Snackbar.LENGTH_LONG).show()
+            }
+        })
+        authSdk.loggedInListener = this
+    }
+
+    override fun onSupportNavigateUp(): Boolean = navController.navigateUp() || super.onSupportNavigateUp()
+
+    override fun loggedIn(authContext: AuthContext) {
+        runOnUiThread {
+            startActivity(Intent(this, TrampolineActivity::class.java))
+            finish()
+        }
+    }
+
+    override fun onNavigateToQRCodeScanner() {
+        navController.navigate(R.id.qr_code_scanner_dest)
+    }
+
+    override fun onNavigateToErrorScreenCallback(authErrorType: AuthErrorType) {
+        navController.navigate(R.id.registration_error_dest, bundleOf("authErrorType" to authErrorType))
+    }
+
+    override fun onSingleSignOnClick() {
+        navController.navigate(R.id.single_sign_on_dest)
+    }
+
+    override fun onSingleSignOnLaunch(instanceUrl: String) {
+        navController.navigate(R.id.registration_saml_dest, bundleOf("url" to instanceUrl))
+    }
+
+    override fun onNavigateToRegistrationCode(isInstanceIdError: Boolean, instanceId: InstanceIdDataModel) {
+        navController.navigate(R.id.action_registration_mdm_to_auth_code, bundleOf("mdmConfig" to instanceId))
+    }
+
+    override fun onNavigateToSAMLAuthCallback(instanceId: InstanceIdDataModel) {
+        navController.navigate(R.id.registration_mdm_saml_dest, bundleOf("mdmConfig" to instanceId))
+    }
+
+    override fun onNavigateToLocalAuthCallback(instanceId: InstanceIdDataModel) {
+        navController.navigate(R.id.action_registration_mdm_to_credentials, bundleOf("mdmConfig" to instanceId))
+    }
+
+    override fun onMdmConfigCallback(instanceId: InstanceIdDataModel, authId: String?) {
+        navController.navigate(R.id.action_registration_mdm_to_credentials, bundleOf("mdmConfig" to instanceId))
+    }
+}

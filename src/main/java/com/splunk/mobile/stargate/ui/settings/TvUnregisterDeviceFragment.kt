@@ -28,7 +28,7 @@ class TvUnregisterDeviceFragment(
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         // logger is only created here, so onOptionSelected must not run before onActivityCreated.
-        logger = TvInstanceManagementLogger(getAnalyticsSdk())
+        logger = TvInstanceManagementLogger(analyticsSdk)
     }
 
     /**

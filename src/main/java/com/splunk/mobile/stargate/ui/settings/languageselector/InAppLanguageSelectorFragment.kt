@@ -37,7 +37,7 @@ class InAppLanguageSelectorFragment : BaseFragment() {
     }
 
     private fun setUpAnalytics() {
-        analytics = InAppLanguageSelectorAnalytics(getAnalyticsSdk())
+        analytics = InAppLanguageSelectorAnalytics(analyticsSdk)
         lifecycle.addObserver(analytics)
     }
 

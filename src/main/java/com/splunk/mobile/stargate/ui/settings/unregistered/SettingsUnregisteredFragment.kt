@@ -84,7 +84,7 @@ class SettingsUnregisteredFragment @Inject constructor() :
         super.onActivityCreated(savedInstanceState)
         // The logger is created here, which runs before onResume, so the lateinit is set when
         // onResume logs.
-        logger = SettingsLogger(getAnalyticsSdk())
+        logger = SettingsLogger(analyticsSdk)
 
         // sharedItems2 was assigned in onCreateView, which runs before this callback.
         sharedItems2.about.containerView.setOnClickListener {

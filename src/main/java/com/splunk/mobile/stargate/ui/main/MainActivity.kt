@@ -1,0 +1,199 @@
+package com.splunk.mobile.stargate.ui.main
+
+import android.content.Intent
+import android.os.Bundle
+import android.view.View
+import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.Observer
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.lifecycleScope
+import androidx.navigation.fragment.NavHostFragment
+import androidx.navigation.ui.setupWithNavController
+import com.google.android.material.snackbar.Snackbar
+import com.splunk.mobile.android_bugfairy_ui.dataModels.BugFairyConfig
+import com.splunk.mobile.authsdk.AuthSdk
+import com.splunk.mobile.authui.utils.setVisible
+import com.splunk.mobile.core.data.DatabaseController
+import com.splunk.mobile.core.di.ViewModelFactory
+import com.splunk.mobile.spacebridge.requestresponse.ApplicationRequestManager
+import com.splunk.mobile.stargate.BaseUserActivity
+import com.splunk.mobile.stargate.R
+import com.splunk.mobile.stargate.databinding.ActivityMainBinding
+import com.splunk.mobile.stargate.ui.feedback.UserFeedbackManager
+import javax.inject.Inject
+
+/**
+ * The registered phone's home: a toolbar, the bottom navigation and the main navigation graph.
+ * Demo and public-instance modes subclass it and override the open steps.
+ */
+open class MainActivity : BaseUserActivity() {
+
+    @Inject
+    lateinit var logger: MainLogger
+
+    @Inject
+    lateinit var viewModelFactory: ViewModelFactory
+
+    @Inject
+    lateinit var databaseController: DatabaseController
+
+    @Inject
+    lateinit var requestManager: ApplicationRequestManager
+
+    @Inject
+    lateinit var userFeedbackManager: UserFeedbackManager
+
+    @Inject
+    lateinit var authSdk: AuthSdk
+
+    @Inject
+    lateinit var bugFairyConfig: BugFairyConfig
+
+    lateinit var binding: ActivityMainBinding
+
+    protected lateinit var mainViewModel: MainViewModel
+
+    private val dialogsManager = DialogsDisplayedInOrderManager()
+
+    override val viewId: Int = R.id.nav_host_fragment
+
+    override val activityView: View
+        get() = binding.root
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_main)
+        binding.lifecycleOwner = this
+        setSupportActionBar(binding.toolbar)
+        supportActionBar?.setDisplayShowTitleEnabled(false)
+        binding.demoFab.setVisible(false)
+
+        mainViewModel = ViewModelProvider(this, viewModelFactory).get(MainViewModel::class.java)
+
+        val host = supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
+        navController = host.navController
+        binding.bottomNavigation.setupWithNavController(navController)
+        val destinationChangedListener = DestinationChangedListener(this)
+        navController.addOnDestinationChangedListener { _, destination, arguments ->
+            destinationChangedListener(arguments, destination)
+            setUpBottomNavigationViewListener(destination.id)
+        }
+
+        setUpActionHandlers(savedInstanceState)
+        enableToolbarSubtitle()
+        updateSplappInfo()
+        scheduleTokenRefresh()
+        showOnboardingDialogIfNeeded()
+        showBiometricDialogIfNeeded()
+        showWhatsNewIfNeeded()
+        logger.logDeviceOrientation(resources)
+        if (savedInstanceState == null) {
+            handleDeepLinkIntent(intent)
+        }
+    }
+
+    override fun onNewIntent(intent: Intent?) {
+        super.onNewIntent(intent)
+        handleDeepLinkIntent(intent)
+    }
+
+    override fun onSupportNavigateUp(): Boolean = navController.navigateUp() || super.onSupportNavigateUp()
+
+    open fun goToSettings() {
+        navController.navigate(R.id.action_main_to_settings_dest)
+    }
+
+    protected open fun setUpActionHandlers(savedInstanceState: Bundle?) {
+        mainViewModel.goBackToTrampoline().observe(this, Observer {
+            navigateToTrampoline()
+        })
+        mainViewModel.goToRegistration().observe(this, Observer {
+            userManager.openRegistrationActivity(this, true)
+        })
+        mainViewModel.spotLightToggle().observe(this, Observer { value ->
+            binding.spotlightDot.setVisible(value ?: false)
+        })
+        setUpFullScreenHandlers()
+        setUpSnackbarHandlers()
+    }
+
+    protected fun setUpFullScreenHandlers() {
+        mainViewModel.alertFullScreenEvent().observe(this, Observer { alertId ->
+            navController.navigate(R.id.alert_details_fullscreen_graph, Bundle().apply { putString("alertId", alertId) })
+        })
+        mainViewModel.dashboardFullScreenEvent().observe(this, Observer { details ->
+            navController.navigate(R.id.dashboard_details_fullscreen_graph, Bundle().apply { putParcelable("dashboardMiniDetails", details) })
+        })
+    }
+
+    protected fun setUpSnackbarHandlers() {
+        mainViewModel.snackBarTextEvent().observe(this, Observer { value ->
+            if (value?.isNotEmpty() == true) {
+                Snackbar.make(binding.navHostFragmentArea, value, Snackbar.LENGTH_LONG).show()
+                mainViewModel.sendLogToDebugPanel(value)
+            }
+        })
+    }
+
+    open fun setUpBottomNavigationViewListener(destinationId: Int) {
+        binding.bottomNavigation.setVisible(!isDashboardDetailsDestination(destinationId) &&
+                destinationId != R.id.alert_fullscreen_dest && destinationId != R.id.trellis_single_item_dest)
+    }
+
+    fun isDashboardDetailsDestination(destinationId: Int?): Boolean =
+        destinationId == R.id.dashboard_details_dest || destinationId == R.id.visualization_details_dest ||
+                destinationId == R.id.pie_chart_details_dest || destinationId == R.id.event_details_dest
+
+    fun setActivityToolbarVisibility(visible: Boolean) {
+        binding.appBar.setVisible(visible)
+    }
+
+    fun setUpToolbarTitle(title: String?) {
+        binding.stargateToolbar.toolbarTitle.text = title
+    }
+
+    fun setUpToolbar() {
+        binding.stargateToolbar.toolbarClickableArea.setOnClickListener { openInstanceManager() }
+    }
+
+    fun openInstanceManager() {
+        navController.navigate(R.id.instance_manager_dest)
+    }
+
+    open fun enableToolbarSubtitle() {
+        binding.stargateToolbar.toolbarSubtitleGroup.setVisible(true)
+        binding.stargateToolbar.toolbarSubtitle.text = userManager.getActiveInstanceName()
+        binding.stargateToolbar.toolbarClickableArea.setOnClickListener { openInstanceManager() }
+    }
+
+    open fun updateSplappInfo() {
+        mainViewModel.updateSplappInfo()
+    }
+
+    open fun scheduleTokenRefresh() {
+        requestManager.scheduleTokenRefresh(lifecycleScope)
+    }
+
+    open fun showWhatsNewIfNeeded() {
+        if (mainViewModel.showWhatsNew()) {
+            dialogsManager.showOnboardingDialog(this)
+        }
+    }
+
+    open fun showBiometricDialogIfNeeded() {
+        if (mainViewModel.showBiometricIntroDialog()) {
+            dialogsManager.showBiometricDialog(this) { isEnabled -> mainViewModel.toggleBiometricSetting(isEnabled) }
+        }
+    }
+
+    open fun showOnboardingDialogIfNeeded() {
+        if (!mainViewModel.hasUserSeenOnboarding()) {
+            mainViewModel.setUserHasSeenOnboarding()
+        }
+    }
+
+    open fun handleDeepLinkIntent(intent: Intent?) {
+        val dashboardId = intent?.getStringExtra("dashboardId") ?: return
+        navController.navigate(R.id.action_main_to_dashboard_details_dest, Bundle().apply { putString("dashboardId", dashboardId) })
+    }
+}
