@@ -104,10 +104,10 @@ class BugFairyFragment(
     private fun constructReporter(bugFairyConfig: BugFairyConfig?) {
         bugFairyConfig?.let {
             bugFairyReporter = BugFairyReporter.Builder(it.projectName).apply {
-                setComponents(convertToFieldList(bugFairyConfig.component))
-                setCustomFields(bugFairyConfig.customFields)
-                setAppVersion(convertToFieldList(bugFairyConfig.appVersion))
-                setLabels(bugFairyConfig.labels)
+                components = convertToFieldList(bugFairyConfig.component)
+                customFields = bugFairyConfig.customFields
+                appVersion = convertToFieldList(bugFairyConfig.appVersion)
+                labels = bugFairyConfig.labels
             }.build()
         }
     }

@@ -25,11 +25,11 @@ interface UserManager : HasAndroidInjector {
     /**
      * The application wide context that persists while there is at least one active registration within the app
      */
-    fun getAuthContext(): AuthContext
+    val authContext: AuthContext?
     fun isActiveAuthManagerPublicInstance(): Boolean
     fun hasRegisteredInstances(): Boolean
     fun isInstanceActive(instanceId: String): Boolean
-    fun getHasActiveRegistration(): Boolean
+    val hasActiveRegistration: Boolean
     /**
      * forceReload defaults to false.
      */
@@ -40,7 +40,7 @@ interface UserManager : HasAndroidInjector {
         forceReload: Boolean = false
     )
     fun setPublicInstanceActive(context: Context, serverPath: String)
-    fun isPublicInstance(): Boolean
+    val isPublicInstance: Boolean
     fun removeInstanceByServerPath(serverPath: String)
     fun isPublicInstanceExpired(serverPath: String): Boolean
     fun isPublicInstanceSaved(serverPath: String): Boolean
@@ -55,9 +55,9 @@ interface UserManager : HasAndroidInjector {
     fun unregisterInstance(instance: InstanceEntity)
     fun generateDashboardDeepLink(dashboardId: String): String
     fun deepLinkCoronaDashboard(activity: Activity, publicInstanceDeepLinkData: PublicInstanceDeepLinkData)
-    fun getAuthId(): String
+    val authId: String
     fun setActiveManager(instanceId: String)
-    fun getActiveAuthManagerId(): String
+    val activeAuthManagerId: String?
     /**
      * Each emission pairs an AuthContext with a LogoutStatus.
      */
@@ -68,17 +68,14 @@ interface UserManager : HasAndroidInjector {
      * runtime.
      */
     var showOnBoarding: Boolean
-    var userComponent: UserComponent
-    var onBoardingFeatureComponent: OnBoardingFeatureComponent
-    fun getConnectionState(): String
-    /**
-     * invalidationReason may be null, so implementations must accept a missing reason.
-     */
-    fun onServerInvalidate(authId: String, invalidationReason: InvalidationReason?)
+    var userComponent: UserComponent?
+    var onBoardingFeatureComponent: OnBoardingFeatureComponent?
+    val connectionState: String
+    fun onServerInvalidate(authId: String, invalidationReason: InvalidationReason)
     fun openRegistrationActivity(activity: Activity, fromMainActivity: Boolean)
     /**
-     * May return null. Callers must handle that case before using the key bytes.
+     * May be null. Callers must handle that case before using the key bytes.
      */
-    fun getKeyStorePublicKey(): ByteArray?
-    fun getAuthSdk(): AuthSdk
+    val keyStorePublicKey: ByteArray?
+    val authSdk: AuthSdk
 }

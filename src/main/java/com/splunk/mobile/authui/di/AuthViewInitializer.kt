@@ -4,14 +4,14 @@ import com.splunk.mobile.authsdk.AuthSdk
 
 class AuthViewInitializer {
     companion object {
-        private lateinit var authViewComponent: AuthViewComponent
+        private lateinit var component: AuthViewComponent
 
-        fun getAuthViewComponent(): AuthViewComponent {
+        val authViewComponent: AuthViewComponent get() {
             // Gives a clear message instead of the generic lateinit error when init() has not run.
-            if (!this::authViewComponent.isInitialized) {
+            if (!this::component.isInitialized) {
                 throw UninitializedPropertyAccessException("AuthViewComponent not initialized! Call AuthViewInitializer.init() first.")
             }
-            return authViewComponent
+            return component
         }
 
         /**
@@ -19,7 +19,7 @@ class AuthViewInitializer {
          * AuthSdk.
          */
         fun init(authSdk: AuthSdk) {
-            authViewComponent = DaggerAuthViewComponent.builder()
+            component = DaggerAuthViewComponent.builder()
                 .authSdk(authSdk)
                 .build()
         }

@@ -31,7 +31,7 @@ class MdmConfigErrorBottomSheetFragment : BaseBottomSheetDialogFragment() {
         super.onAttach(context)
         // AuthViewInitializer.init() must have run before this sheet attaches, or this call
         // throws.
-        AuthViewInitializer.getAuthViewComponent().inject(this)
+        AuthViewInitializer.authViewComponent.inject(this)
     }
 
     override fun setupDialog(dialog: Dialog, style: Int) {

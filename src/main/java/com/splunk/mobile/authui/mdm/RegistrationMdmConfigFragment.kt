@@ -30,6 +30,12 @@ import com.splunk.mobile.authui.utils.hideSoftKeyboard
 import com.splunk.mobile.instrumentation.authui.Instrumentation
 import javax.inject.Inject
 
+/**
+ * These must equal the bundle keys read and written by RegistrationMdmConfigFragmentArgs.
+ */
+const val MDM_MANAGED_DEVICE_ENABLED = "managedDeviceEnabled"
+const val INSTANCE_DIR_AVAILABLE = "instanceDirAvailable"
+
 class RegistrationMdmConfigFragment : Fragment(), LoggedInListener {
 
     @Inject lateinit var authSdk: AuthSdk

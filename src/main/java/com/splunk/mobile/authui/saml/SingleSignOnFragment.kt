@@ -31,6 +31,12 @@ import com.splunk.mobile.camerasdk.qrcode.QRCodeScanResult
 import javax.inject.Inject
 
 /**
+ * Top-level, so shared by every file in this package.
+ */
+const val TAG = "SingleSignOnFragment"
+const val MIN_VERSION = "8.1.2014"
+
+/**
  * Host-entry screen for single sign-on. The hostname can be typed or filled from a scanned QR
  * code, and a tap on the sign-in button passes the request URL to the host activity.
  */
@@ -252,7 +258,7 @@ class SingleSignOnFragment : Fragment(), LifecycleOwner {
         super.onStop()
         // Skipped when the fragment is no longer attached to an activity.
         activity?.let {
-            hideSoftKeyboard(it, binding.root)
+            it.hideSoftKeyboard(binding.root)
         }
     }
 }

@@ -33,7 +33,7 @@ import com.splunk.mobile.camerasdk.qrcode.QRCodeScannerOptions
 import com.splunk.mobile.cameraui.CameraPermissionManager
 import com.splunk.mobile.cameraui.R
 import com.splunk.mobile.cameraui.databinding.QrCodeScannerFragmentBinding
-import com.splunk.mobile.cameraui.util.getScreenOrientation
+import com.splunk.mobile.cameraui.util.screenOrientation
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -209,7 +209,7 @@ class QRCodeScannerFragment : Fragment() {
      */
     private fun exitScanner(result: QRCodeScanResult) {
         if (result is QRCodeScanResult.Success) {
-            viewModel.logBarcodeScanned(result.barcode.barcodeType, activity?.getScreenOrientation())
+            viewModel.logBarcodeScanned(result.barcode.barcodeType, activity?.screenOrientation)
         } else if (result is QRCodeScanResult.Error) {
             viewModel.logBarcodeScanError(result.error)
         }

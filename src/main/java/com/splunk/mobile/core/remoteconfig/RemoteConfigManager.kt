@@ -14,80 +14,80 @@ interface RemoteConfigManager {
     fun getPublicInstanceEndpointUrl(): String
     fun getPublicInstanceElectionsAvailability(): String
 
-    val coronaNotifyTimestamp: String
-    val coronaExpired: Boolean
-    val coronaS3Hostname: String
-    val coronaNamespace: String
-    val spotlightUrl: String
-    val isAndroidDemoModeEnabled: Boolean
-    val isInAppLanguageSelectorEnabled: Boolean
+    fun getCoronaNotifyTimestamp(): String
+    fun getCoronaExpired(): Boolean
+    fun getCoronaS3Hostname(): String
+    fun getCoronaNamespace(): String
+    fun getSpotlightUrl(): String
+    fun isAndroidDemoModeEnabled(): Boolean
+    fun isInAppLanguageSelectorEnabled(): Boolean
 
-    val isAndroidUserFeedbackEnabled: Boolean
-    val userFeedbackPromptAgain: Long
+    fun isAndroidUserFeedbackEnabled(): Boolean
+    fun getUserFeedbackPromptAgain(): Long
 
-    val logVerbosityFilter: String
+    fun getLogVerbosityFilter(): String
     fun logToProductsTelemetry(): Boolean
     fun logDspToMixPanel(): Boolean
     fun setDeviceId(deviceId: String)
 
     //Kill Switch
-    val killSwitch: String
-    val killSwitchMessage: String
-    val isKillSwitchEnabled: Boolean
+    fun getKillSwitch(): String
+    fun getKillSwitchMessage(): String
+    fun isKillSwitchEnabled(): Boolean
 
-    val isMdmKillSwitchEnabled: Boolean
+    fun isMdmKillSwitchEnabled(): Boolean
 
-    val splappUrl: String
-    val minSplappVersion: String
-    val licensesURL: String
-    val privacyPolicyURL: String
-    val termsOfServiceURL: String
-    val androidAlertsUrl: String
+    fun getSplappUrl(): String
+    fun getMinSplappVersion(): String
+    fun getLicensesURL(): String
+    fun getPrivacyPolicyURL(): String
+    fun getTermsOfServiceURL(): String
+    fun getAndroidAlertsUrl(): String
 
-    val isEmbraceSdkEnabled: Boolean
-    val isSSOSelfRegistrationEnabled: Boolean
-    val isSpotlightFeatureEnabled: Boolean
-    val coronaEnabled: Boolean
-    val isWorkManagerEnabled: Boolean
-    val isBugFairyEnabled: Boolean
-    val isTrustKitEnabled: Boolean
-    val isAndroidLoggerEnabled: Boolean
+    fun isEmbraceSdkEnabled(): Boolean
+    fun isSSOSelfRegistrationEnabled(): Boolean
+    fun isSpotlightFeatureEnabled(): Boolean
+    fun getCoronaEnabled(): Boolean
+    fun isWorkManagerEnabled(): Boolean
+    fun isBugFairyEnabled(): Boolean
+    fun isTrustKitEnabled(): Boolean
+    fun isAndroidLoggerEnabled(): Boolean
 
-    val isOnboardingIntroDragEnabled: Boolean
-    val isBetaEulaEnabled: Boolean
-    val isPublicInstanceBackupS3Enabled: Boolean
+    fun isOnboardingIntroDragEnabled(): Boolean
+    fun isBetaEulaEnabled(): Boolean
+    fun isPublicInstanceBackupS3Enabled(): Boolean
 
-    val dashboardFilters: String
+    fun getDashboardFilters(): String
     /**
      * Every parameter this manager can expose, for listing or overriding.
      */
-    val allConfigurableParams: List<RemoteConfigParam>
+    fun getAllConfigurableParams(): List<RemoteConfigParam>
 
     fun updateSplappVersion(splappVersion: String,
                             splappSemVer: List<String>,
                             splappBuildNumber: String)
 
-    val isBatterySaverCheckEnabled: Boolean
-    val isAndroidScreenshotEnabled: Boolean
-    val isMapViewEnabled: Boolean
-    val isAndroidBiometricEnabled: Boolean
-    val isDebugPanelEnabled: Boolean
-    val isWhatsNewEnabled: Boolean
-    val isWhatsNewSsoEnabled: Boolean
-    val isDroneModeEnabled: Boolean
-    val isMonkeyRunEnabled: Boolean
+    fun isBatterySaverCheckEnabled(): Boolean
+    fun isAndroidScreenshotEnabled(): Boolean
+    fun isMapViewEnabled(): Boolean
+    fun isAndroidBiometricEnabled(): Boolean
+    fun isDebugPanelEnabled(): Boolean
+    fun isWhatsNewEnabled(): Boolean
+    fun isWhatsNewSsoEnabled(): Boolean
+    fun isDroneModeEnabled(): Boolean
+    fun isMonkeyRunEnabled(): Boolean
 
-    val isAndroidChromecastEnabled: Boolean
-    val isDashboardFullScreenEnabled: Boolean
-    val isDevSettingsEnabled: Boolean
-    val isOverrideUSLocaleEnabled: Boolean
-    val isTrellisFullSupportEnabled: Boolean
+    fun isAndroidChromecastEnabled(): Boolean
+    fun isDashboardFullScreenEnabled(): Boolean
+    fun isDevSettingsEnabled(): Boolean
+    fun isOverrideUSLocaleEnabled(): Boolean
+    fun isTrellisFullSupportEnabled(): Boolean
 
     /**
      * Switches whether values from overrideLocalSettings are in effect.
      */
     fun setOverrideState(isEnabled: Boolean)
-    val isOverrideEnabled: Boolean
+    fun isOverrideEnabled(): Boolean
 
     /**
      * Map keys are config keys. Each OverrideConfigParam's type says how to read its Any value.
