@@ -5,7 +5,7 @@
 set -euo pipefail
 root=$1; target=$2; framework=$3
 aars="$root/build/aars/target/aar"
-packages=com.splunk.mobile.stargate:com.splunk.mobile.authui:com.splunk.mobile.cameraui:com.splunk.mobile.dashboardcore:com.splunk.mobile.dashboardui:com.splunk.mobile.debugsdk:com.splunk.mobile.android_bugfairy_ui
+packages=com.splunk.mobile.stargate:com.splunk.mobile.core:com.splunk.mobile.authui:com.splunk.mobile.cameraui:com.splunk.mobile.dashboardcore:com.splunk.mobile.dashboardui:com.splunk.mobile.debugsdk:com.splunk.mobile.android_bugfairy_ui
 args=()
 for dir in "$aars"/*/; do
   if [ -d "$dir/res" ] && [ -n "$(ls -A "$dir/res")" ]; then

@@ -121,7 +121,7 @@ class RegistrationFragment : Fragment(), LoggedInListener, LifecycleOwner {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Injection must happen here, before onActivityCreated reads authSdk.
-        AuthViewInitializer.getAuthViewComponent().inject(this)
+        AuthViewInitializer.authViewComponent.inject(this)
 
         // Without this, onCreateOptionsMenu is never called for this fragment.
         setHasOptionsMenu(true)

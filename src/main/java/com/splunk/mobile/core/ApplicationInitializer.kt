@@ -89,7 +89,7 @@ open class ApplicationInitializer(
             setMdmConfigLastUpdated()
             authSdk.saveMdmConfig(object : UseCaseCallback {
                 // Both the result and the failure of the save are ignored.
-                override fun operationCompleted(result: Any) {}
+                override fun operationCompleted(result: Any?) {}
                 override fun operationFailed(splunkException: SplunkException) {}
             }, it)
         }

@@ -18,7 +18,7 @@ open class AppExecutors(
      */
     private class MainThreadExecutor : Executor {
         private val mainThreadHandler: Handler = Handler(Looper.getMainLooper())
-        override fun execute(command: Runnable?) {
+        override fun execute(command: Runnable) {
             mainThreadHandler.post(command)
         }
     }

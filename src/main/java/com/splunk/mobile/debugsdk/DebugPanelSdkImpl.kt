@@ -16,43 +16,42 @@ import kotlinx.coroutines.flow.Flow
 class DebugPanelSdkImpl private constructor(
         private val repository: DebugPanelRepository,
         private val appBundle: String,
-        private var isEnabled: Boolean,
+        private var enabled: Boolean,
         private val coroutinesManager: CoroutinesManager,
 ) : DebugPanelSdk {
 
-    override fun isEnabled(): Boolean {
-        return isEnabled
-    }
+    override val isEnabled: Boolean
+        get() = enabled
 
     override fun setEnabled(isEnabled: Boolean) {
-        this.isEnabled = isEnabled
+        this.enabled = isEnabled
     }
 
     override fun saveItem(
             title: String,
             subTitle: String,
-            id: String,
+            id: String?,
             jsonRequest: String,
-            jsonResponse: String,
+            jsonResponse: String?,
             timeStamp: Long,
             filter: String) {
 
         // Enabled state is read when the call is made, not when the save runs; calls made while
         // disabled are dropped, not queued.
-        if (isEnabled()) {
+        if (isEnabled) {
             coroutinesManager.launchOnIO {
                 // The id is used both as the item id and as its trace id
                 val item = DebugPanelItem(
                         title,
                         subTitle,
-                        id,
+                        id ?: "",
                         jsonRequest,
-                        jsonResponse,
+                        jsonResponse ?: "",
                         appBundle,
                         timeStamp,
                         filter,
                         DebugPanelItemType.API,
-                        id)
+                        id ?: "")
                 repository.saveItem(item)
             }
         }
@@ -60,20 +59,20 @@ class DebugPanelSdkImpl private constructor(
 
 
     override fun saveErrorItem(message: String, timeStamp: Long) {
-        if (isEnabled()) {
+        if (isEnabled) {
             coroutinesManager.launchOnIO {
                 val item = DebugPanelErrorItem(message, appBundle, timeStamp)
-                repository.saveItem(item.getDebugPanelItem())
+                repository.saveItem(item.debugPanelItem)
             }
         }
     }
 
-    override fun saveEventItem(eventName: String, eventProperties: String, userProperties: String, timeStamp: Long) {
-        if (isEnabled()) {
+    override fun saveEventItem(eventName: String, eventProperties: String?, userProperties: String?, timeStamp: Long) {
+        if (isEnabled) {
             coroutinesManager.launchOnIO {
                 // Unlike API and error items, no appBundle is passed here.
-                val item = DebugPanelEventItem(eventName, eventProperties, userProperties, timeStamp)
-                repository.saveItem(item.getDebugPanelItem())
+                val item = DebugPanelEventItem(eventName, eventProperties ?: "", userProperties ?: "", timeStamp)
+                repository.saveItem(item.debugPanelItem)
             }
         }
     }

@@ -5,5 +5,5 @@ package com.splunk.mobile.debugsdk
  */
 interface DevSettingsClientConfigProvider {
 
-    val devSettingsClientConfig: DevSettingsClientConfig
+    fun getDevSettingsClientConfig(): DevSettingsClientConfig
 }

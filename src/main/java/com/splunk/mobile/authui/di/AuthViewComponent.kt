@@ -25,7 +25,7 @@ import dagger.Component
  *
  * override fun onAttach(context: Context) {
  *      super.onAttach(context)
- *      AuthViewInitializer.getAuthViewComponent().inject(this)
+ *      AuthViewInitializer.authViewComponent.inject(this)
  * }
  * ```
  */

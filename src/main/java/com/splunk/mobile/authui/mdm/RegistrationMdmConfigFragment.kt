@@ -46,7 +46,7 @@ class RegistrationMdmConfigFragment : Fragment(), LoggedInListener {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        AuthViewInitializer.getAuthViewComponent().inject(this)
+        AuthViewInitializer.authViewComponent.inject(this)
         // Without this, onCreateOptionsMenu is never called.
         setHasOptionsMenu(true)
     }

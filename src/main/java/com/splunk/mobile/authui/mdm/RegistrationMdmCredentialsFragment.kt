@@ -57,7 +57,7 @@ class RegistrationMdmCredentialsFragment : Fragment(), LoggedInListener, Lifecyc
         super.onCreate(savedInstanceState)
         // Injection must happen here, because onActivityCreated reads the lateinit authSdk and
         // would throw if it were still unset.
-        AuthViewInitializer.getAuthViewComponent().inject(this)
+        AuthViewInitializer.authViewComponent.inject(this)
         // Without this flag, onCreateOptionsMenu is never called and the registration menu is not
         // shown.
         setHasOptionsMenu(true)

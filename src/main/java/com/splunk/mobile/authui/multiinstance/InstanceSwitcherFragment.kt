@@ -43,7 +43,7 @@ class InstanceSwitcherFragment : Fragment(), InstanceCallback {
   override fun onCreate(savedInstanceState: Bundle?) {
     super.onCreate(savedInstanceState)
     // Injection must run before authSdk is read on the next line, or the lateinit access throws.
-    AuthViewInitializer.getAuthViewComponent().inject(this)
+    AuthViewInitializer.authViewComponent.inject(this)
     instanceManagerAnalytics = InstanceManagerAnalytics(authSdk.analytics)
   }
 

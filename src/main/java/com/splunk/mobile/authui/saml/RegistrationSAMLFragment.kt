@@ -49,7 +49,7 @@ class RegistrationSAMLFragment :
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        AuthViewInitializer.getAuthViewComponent().inject(this)
+        AuthViewInitializer.authViewComponent.inject(this)
     }
 
     override fun onAttach(context: Context) {

@@ -11,8 +11,8 @@ enum class PublicInstanceInfo {
 
         // These are two independent config flags, so CORONA can report enabled and expired at
         // once.
-        override fun isEnabled(remoteConfigManager: RemoteConfigManager): Boolean = remoteConfigManager.coronaEnabled
-        override fun isExpired(remoteConfigManager: RemoteConfigManager): Boolean = remoteConfigManager.coronaExpired
+        override fun isEnabled(remoteConfigManager: RemoteConfigManager): Boolean = remoteConfigManager.getCoronaEnabled()
+        override fun isExpired(remoteConfigManager: RemoteConfigManager): Boolean = remoteConfigManager.getCoronaExpired()
 
         override val defaultDashboardId: String
             get() = "nobody/search/covid19_trends"
@@ -29,9 +29,9 @@ enum class PublicInstanceInfo {
         // Enabled and expired both come from one availability value, so they are never true
         // together here.
         override fun isEnabled(remoteConfigManager: RemoteConfigManager): Boolean =
-                PublicInstanceAvailability.fromString(remoteConfigManager.publicInstanceElectionsAvailability) == PublicInstanceAvailability.AVAILABLE
+                PublicInstanceAvailability.fromString(remoteConfigManager.getPublicInstanceElectionsAvailability()) == PublicInstanceAvailability.AVAILABLE
         override fun isExpired(remoteConfigManager: RemoteConfigManager): Boolean =
-                PublicInstanceAvailability.fromString(remoteConfigManager.publicInstanceElectionsAvailability) == PublicInstanceAvailability.EXPIRED
+                PublicInstanceAvailability.fromString(remoteConfigManager.getPublicInstanceElectionsAvailability()) == PublicInstanceAvailability.EXPIRED
     };
 
     enum class PublicInstanceAvailability {

@@ -355,7 +355,7 @@ class RemoteConfigManagerImpl(
      */
     override fun getAllConfigurableParams(): List<RemoteConfigParam> {
         return RemoteConfigParam.values().toList()
-                .filter { it.isConfigurable() }
+                .filter { it.isConfigurable }
                 .sortedBy { it.key }
     }
 
@@ -477,7 +477,7 @@ class RemoteConfigManagerImpl(
     override fun isDevSettingsEnabled(): Boolean {
         if (isOverridesEnabled) {
             // Remote Config override is enabled, query the local store.
-            if (RemoteConfigParam.ANDROID_DEV_SETTINGS_ENABLED.isConfigurable()) {
+            if (RemoteConfigParam.ANDROID_DEV_SETTINGS_ENABLED.isConfigurable) {
                 // This is reached only when the parameter passes isConfigurable(). Otherwise a
                 // local value is ignored even with overrides on, and only the remote value
                 // applies.
@@ -538,7 +538,7 @@ class RemoteConfigManagerImpl(
     override fun isDebugPanelEnabled(): Boolean {
         if (isOverridesEnabled) {
             // Remote Config override is enabled, query the local store.
-            if (RemoteConfigParam.ANDROID_DEBUG_PANEL_ENABLED.isConfigurable()) {
+            if (RemoteConfigParam.ANDROID_DEBUG_PANEL_ENABLED.isConfigurable) {
                 // Same gate as the dev settings: a parameter that is not configurable always takes
                 // the remote value.
                 appDefaultStoreItem.bool(RemoteConfigParam.ANDROID_DEBUG_PANEL_ENABLED.key)?.let {
@@ -556,7 +556,7 @@ class RemoteConfigManagerImpl(
     override fun isDroneModeEnabled(): Boolean {
         if (isOverridesEnabled) {
             // Remote Config override is enabled, query the local store.
-            if (RemoteConfigParam.ANDROID_DRONE_MODE_ENABLED.isConfigurable()) {
+            if (RemoteConfigParam.ANDROID_DRONE_MODE_ENABLED.isConfigurable) {
                 // Same configurability gate; a local value counts only for a configurable
                 // parameter.
                 appDefaultStoreItem.bool(RemoteConfigParam.ANDROID_DRONE_MODE_ENABLED.key)?.let {
@@ -632,7 +632,7 @@ class RemoteConfigManagerImpl(
         if (isOverridesEnabled) {
             // Every getter from here on checks configurability before looking at the local store,
             // so a local value for a non-configurable key is ignored.
-            if (RemoteConfigParam.ANDROID_PUBLIC_INSTANCE_ENDPOINT_URL.isConfigurable()) {
+            if (RemoteConfigParam.ANDROID_PUBLIC_INSTANCE_ENDPOINT_URL.isConfigurable) {
                 // Remote Config override is enabled, query the local store.
                 appDefaultStoreItem.string(RemoteConfigParam.ANDROID_PUBLIC_INSTANCE_ENDPOINT_URL.key)?.let {
                     // An empty stored string is returned here too, with no fallback to the remote
@@ -646,7 +646,7 @@ class RemoteConfigManagerImpl(
 
     override fun isPublicInstanceBackupS3Enabled(): Boolean {
         if (isOverridesEnabled) {
-            if (RemoteConfigParam.ANDROID_PUBLIC_INSTANCE_S3_BACKUP_ENABLED.isConfigurable()) {
+            if (RemoteConfigParam.ANDROID_PUBLIC_INSTANCE_S3_BACKUP_ENABLED.isConfigurable) {
                 // Remote Config override is enabled, query the local store.
                 appDefaultStoreItem.bool(RemoteConfigParam.ANDROID_PUBLIC_INSTANCE_S3_BACKUP_ENABLED.key)?.let {
                     return it
@@ -658,7 +658,7 @@ class RemoteConfigManagerImpl(
 
     override fun getPublicInstanceElectionsAvailability(): String {
         if (isOverridesEnabled) {
-            if (RemoteConfigParam.ANDROID_PUBLIC_INSTANCE_ELECTION_AVAILABILITY_URL.isConfigurable()) {
+            if (RemoteConfigParam.ANDROID_PUBLIC_INSTANCE_ELECTION_AVAILABILITY_URL.isConfigurable) {
                 // Remote Config override is enabled, query the local store.
                 appDefaultStoreItem.string(RemoteConfigParam.ANDROID_PUBLIC_INSTANCE_ELECTION_AVAILABILITY_URL.key)?.let {
                     // An empty stored string is returned as is, with no fallback to the remote
@@ -672,7 +672,7 @@ class RemoteConfigManagerImpl(
 
     override fun isWorkManagerEnabled(): Boolean {
         if (isOverridesEnabled) {
-            if (RemoteConfigParam.ANDROID_WORK_MANAGER_ENABLED.isConfigurable()) {
+            if (RemoteConfigParam.ANDROID_WORK_MANAGER_ENABLED.isConfigurable) {
                 // Remote Config override is enabled, query the local store.
                 appDefaultStoreItem.bool(RemoteConfigParam.ANDROID_WORK_MANAGER_ENABLED.key)?.let {
                     return it
@@ -684,7 +684,7 @@ class RemoteConfigManagerImpl(
 
     override fun logDspToMixPanel(): Boolean {
         if (isOverridesEnabled) {
-            if (RemoteConfigParam.ANDROID_LOG_DSP_TO_MIX_PANEL.isConfigurable()) {
+            if (RemoteConfigParam.ANDROID_LOG_DSP_TO_MIX_PANEL.isConfigurable) {
                 // Remote Config override is enabled, query the local store.
                 appDefaultStoreItem.bool(RemoteConfigParam.ANDROID_LOG_DSP_TO_MIX_PANEL.key)?.let {
                     return it
@@ -696,7 +696,7 @@ class RemoteConfigManagerImpl(
 
     override fun logToProductsTelemetry(): Boolean {
         if (isOverridesEnabled) {
-            if (RemoteConfigParam.ANDROID_LOG_TO_PRODUCTS_TELEMETRY.isConfigurable()) {
+            if (RemoteConfigParam.ANDROID_LOG_TO_PRODUCTS_TELEMETRY.isConfigurable) {
                 // Remote Config override is enabled, query the local store.
                 appDefaultStoreItem.bool(RemoteConfigParam.ANDROID_LOG_TO_PRODUCTS_TELEMETRY.key)?.let {
                     return it
@@ -708,7 +708,7 @@ class RemoteConfigManagerImpl(
 
     override fun getWorkManagerRetryCount(): Long {
         if (isOverridesEnabled) {
-            if (RemoteConfigParam.ANDROID_WORK_MANAGER_RETRY_COUNT.isConfigurable()) {
+            if (RemoteConfigParam.ANDROID_WORK_MANAGER_RETRY_COUNT.isConfigurable) {
                 // Remote Config override is enabled, query the local store.
                 appDefaultStoreItem.long(RemoteConfigParam.ANDROID_WORK_MANAGER_RETRY_COUNT.key)?.let {
                     return it
@@ -720,7 +720,7 @@ class RemoteConfigManagerImpl(
 
     override fun isEmbraceSdkEnabled(): Boolean {
         if (isOverridesEnabled) {
-            if (RemoteConfigParam.ANDROID_EMBRACE_SDK_ENABLED.isConfigurable()) {
+            if (RemoteConfigParam.ANDROID_EMBRACE_SDK_ENABLED.isConfigurable) {
                 // Remote Config override is enabled, query the local store.
                 appDefaultStoreItem.bool(RemoteConfigParam.ANDROID_EMBRACE_SDK_ENABLED.key)?.let {
                     return it
@@ -732,7 +732,7 @@ class RemoteConfigManagerImpl(
 
     override fun isInAppLanguageSelectorEnabled(): Boolean {
         if (isOverridesEnabled) {
-            if (RemoteConfigParam.ANDROID_IN_APP_LANGUAGE_SELECTOR_ENABLED.isConfigurable()) {
+            if (RemoteConfigParam.ANDROID_IN_APP_LANGUAGE_SELECTOR_ENABLED.isConfigurable) {
                 // Remote Config override is enabled, query the local store.
                 appDefaultStoreItem.bool(RemoteConfigParam.ANDROID_IN_APP_LANGUAGE_SELECTOR_ENABLED.key)?.let {
                     return it
@@ -745,7 +745,7 @@ class RemoteConfigManagerImpl(
     // Enable/disable the use of BugFairy
     override fun isBugFairyEnabled(): Boolean {
         if (isOverridesEnabled) {
-            if (RemoteConfigParam.ANDROID_BUG_FAIRY_ENABLED.isConfigurable()) {
+            if (RemoteConfigParam.ANDROID_BUG_FAIRY_ENABLED.isConfigurable) {
                 // Remote Config override is enabled, query the local store.
                 appDefaultStoreItem.bool(RemoteConfigParam.ANDROID_BUG_FAIRY_ENABLED.key)?.let {
                     return it

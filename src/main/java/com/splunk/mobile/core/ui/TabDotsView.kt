@@ -53,9 +53,9 @@ class TabDotsView(context: Context, attrs: AttributeSet) :
      * Gives the tab a new 8dp x 4dp layout, with a 4dp gap after it, centred vertically.
      */
     private fun setUnselectedTabStyle(tab: View) {
-        val widthPx = convertDpToPixel(tab.resources, UNSELECTED_TAB_WIDTH)
-        val heightPx = convertDpToPixel(tab.resources, TAB_HEIGHT)
-        val marginAtTheEnd = convertDpToPixel(tab.resources, MARGIN_BETWEEN_TAB)
+        val widthPx = tab.resources.convertDpToPixel(UNSELECTED_TAB_WIDTH)
+        val heightPx = tab.resources.convertDpToPixel(TAB_HEIGHT)
+        val marginAtTheEnd = tab.resources.convertDpToPixel(MARGIN_BETWEEN_TAB)
         val params = LinearLayout.LayoutParams(widthPx, heightPx)
         params.marginEnd = marginAtTheEnd
         params.gravity = Gravity.CENTER_VERTICAL
@@ -66,9 +66,9 @@ class TabDotsView(context: Context, attrs: AttributeSet) :
      * Same as the unselected style except the width is 24dp.
      */
     private fun setSelectedTabStyle(tab: View) {
-        val widthPx = convertDpToPixel(tab.resources, SELECTED_TAB_WIDTH)
-        val heightPx = convertDpToPixel(tab.resources, TAB_HEIGHT)
-        val marginAtTheEnd = convertDpToPixel(tab.resources, MARGIN_BETWEEN_TAB)
+        val widthPx = tab.resources.convertDpToPixel(SELECTED_TAB_WIDTH)
+        val heightPx = tab.resources.convertDpToPixel(TAB_HEIGHT)
+        val marginAtTheEnd = tab.resources.convertDpToPixel(MARGIN_BETWEEN_TAB)
         val params = LinearLayout.LayoutParams(widthPx, heightPx)
         params.marginEnd = marginAtTheEnd
         params.gravity = Gravity.CENTER_VERTICAL

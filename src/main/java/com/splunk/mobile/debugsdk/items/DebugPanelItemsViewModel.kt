@@ -40,7 +40,7 @@ class DebugPanelItemsViewModel(
 
     val filterLabel = ObservableField<String>()
 
-    var items: LiveData<List<DebugPanelItem>> = repository.items.asLiveData()
+    var items: LiveData<List<DebugPanelItem>> = repository.getItems().asLiveData()
 
     private var onFileReady = MutableLiveData<Pair<Intent, File>>()
     fun onFileReady() : LiveData<Pair<Intent, File>> {
@@ -50,7 +50,7 @@ class DebugPanelItemsViewModel(
     fun clearItems() {
         viewModelScope.launch(dispatcher) {
             repository.clearItems()
-            items = repository.items.asLiveData()
+            items = repository.getItems().asLiveData()
             // True when the value is null or an empty list, since "null != false" holds.
             if (items.value?.isEmpty() != false) {
                 empty.set(true)
@@ -86,7 +86,7 @@ class DebugPanelItemsViewModel(
     private fun serializeClientConfig(): String {
         // Yields an empty string when the application isn't a DevSettingsClientConfigProvider or
         // has no config.
-        return (application as? DevSettingsClientConfigProvider)?.devSettingsClientConfig?.prettyPrint() ?: ""
+        return (context as? DevSettingsClientConfigProvider)?.getDevSettingsClientConfig()?.let { prettyPrint(it) } ?: ""
     }
 
     fun setUpShareActionProvider(authority: String) {

@@ -3,5 +3,5 @@ package com.splunk.mobile.core.ui.deeplink
 /**
  * The dashboard id is the path text after this marker.
  */
-private const val DASHBOARD_DELIMITER = "dashboard/"
-private const val INSTANCE_NAME_KEY = "instance_name"
+internal const val DASHBOARD_DELIMITER = "dashboard/"
+internal const val INSTANCE_NAME_KEY = "instance_name"

@@ -8,7 +8,7 @@ import androidx.room.PrimaryKey
  * Room row keyed by panelItemId. The itemType enum column needs a TypeConverter such as
  * DebugPanelItemConverters.
  */
-@Entity
+@Entity(tableName = "items")
 data class DebugPanelItem(
     @ColumnInfo(name = "title") var title: String = "",
     @ColumnInfo(name = "subtitle") var subtitle: String = "",
@@ -19,5 +19,5 @@ data class DebugPanelItem(
     @ColumnInfo(name = "timestamp") var timestamp: Long = 0,
     @ColumnInfo(name = "filter") var filter: String = "",
     @ColumnInfo(name = "itemType") var itemType: DebugPanelItemType = DebugPanelItemType.API,
-    @PrimaryKey @ColumnInfo(name = "item_id") val panelItemId: String = ""
+    @PrimaryKey @ColumnInfo(name = "id") val panelItemId: String = ""
 )

@@ -74,6 +74,7 @@ internal class PrettyPrint(val writeTo: Appendable = StringBuilder()) {
                     }
                     writeLine()
                 }
+                false -> {}
             }
         }
     }

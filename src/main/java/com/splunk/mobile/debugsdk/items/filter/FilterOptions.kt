@@ -3,7 +3,7 @@ package com.splunk.mobile.debugsdk.items.filter
 /**
  * Declaration order is the order of buttons in FilterBottomFragment.
  */
-internal enum class FilterOptions {
+enum class FilterOptions {
     ALL,
     ENGINEERING,
     PRODUCT

@@ -3,7 +3,7 @@ package com.splunk.mobile.debugsdk.items.filter
 /**
  * Declaration order is the button order; each value needs a label in getLabelTextFromOption.
  */
-internal enum class StatusCodeFilterOptions {
+enum class StatusCodeFilterOptions {
     ALL,
     TWO_HUNDREDS,
     THREE_HUNDREDS,

@@ -8,10 +8,10 @@ import androidx.room.TypeConverters
 
 import com.splunk.mobile.debugsdk.Injection
 import com.splunk.mobile.debugsdk.data.source.DebugPanelItem
-import com.splunk.mobile.debugsdk.data.source.DebugPanelItemType
+import com.splunk.mobile.debugsdk.data.source.DebugPanelItemConverters
 
 @Database(entities = [DebugPanelItem::class], version = 4, exportSchema = false)
-@TypeConverters(DebugPanelItemType::class)
+@TypeConverters(DebugPanelItemConverters::class)
 abstract class DebugPanelItemsDatabase : RoomDatabase() {
 
     abstract fun itemsDao(): ItemsDao

@@ -29,8 +29,7 @@ class DebugPanelLocalDataSource(
         return itemsDao.getCount()
     }
 
-    override val items: Flow<List<DebugPanelItem>>
-        get() = itemsDao.items
+    override fun getItems(): Flow<List<DebugPanelItem>> = itemsDao.items
 
     override fun getItem(itemId: String): LiveData<DebugPanelItem> {
         return itemsDao.getItem(itemId)
