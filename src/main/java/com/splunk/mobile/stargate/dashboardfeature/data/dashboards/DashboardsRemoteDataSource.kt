@@ -37,6 +37,8 @@ import com.splunk.mobile.stargate.splapp.data.UpgradeIncrement
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import kotlin.coroutines.resume
+import kotlin.coroutines.suspendCoroutine
 
 /**
  * Spacebridge data source implementation for dashboards
@@ -63,13 +65,11 @@ class DashboardsRemoteDataSource @Inject constructor(
             throw RemoteRepositoryException(ClientRequest.CompletionError.NoNetworkError())
         }
         val entity =
-            suspendCallback(
-                GetDashboardsListRequest(
-                    offset,
-                    maxResults,
-                    spacebridgeDataSource
-                )
-            ) as DashboardListResponseEntity
+            GetDashboardsListRequest(
+                offset,
+                maxResults,
+                spacebridgeDataSource
+            ).suspendCallback()
         // Filtering runs only when a non-empty filter string is configured, and it changes the
         // entity before it is wrapped.
         if (remoteConfigManager.getDashboardFilters().isNotEmpty()) {
@@ -344,4 +344,19 @@ class DashboardsRemoteDataSource @Inject constructor(
         timestamp: Long,
         fromSearch: Boolean
     ) = Unit
+}
+
+/**
+ * Suspends until the request's success callback resumes it with the parsed dashboard list
+ * response.
+ */
+suspend fun GetDashboardsListRequest.suspendCallback() = suspendCoroutine<DashboardListResponseEntity> {
+    success { dashboardListResponseEntity ->
+        it.resume(dashboardListResponseEntity)
+    }
+    error { exception ->
+        throw exception
+    }
+    // Callbacks are registered before run so the result reaches this coroutine.
+    run(DashboardListResponseEntity::class)
 }
