@@ -10,7 +10,7 @@ import com.splunk.mobile.stargate.demo.data.dashboards.DemoDashboardDescription
  */
 data class DemoDataModel(
         val schema: String,
-        val alerts: Map<String, Alert>,
+        val alerts: MutableMap<String, Alert>,
         val dashboards: Map<String, Dashboard>
     ) {
     /**

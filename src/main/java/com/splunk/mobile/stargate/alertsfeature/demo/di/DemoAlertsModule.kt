@@ -52,13 +52,13 @@ internal class DemoAlertsModule {
     }
 
     /**
-     * Fed from DemoFileReader's demo data model instead of the network. Each provider calls
-     * getDemoDataModel itself.
+     * Fed from DemoFileReader's demo data model instead of the network. Each provider reads
+     * demoDataModel itself.
      */
     @UserScope
     @Provides
     fun providesAlertsFileRemoteDataSource(demoFileReader: DemoFileReader) =
-        AlertsDemoDataSource(demoFileReader.getDemoDataModel())
+        AlertsDemoDataSource(demoFileReader.demoDataModel)
 
     @UserScope
     @Provides
@@ -66,7 +66,7 @@ internal class DemoAlertsModule {
         context: Context,
         demoFileReader: DemoFileReader
     ) =
-        AlertDashboardsDemoDataSource(context, demoFileReader.getDemoDataModel())
+        AlertDashboardsDemoDataSource(context, demoFileReader.demoDataModel)
 
     /**
      * Same repository type as in AlertsModule. Only the source differs: the demo source stands

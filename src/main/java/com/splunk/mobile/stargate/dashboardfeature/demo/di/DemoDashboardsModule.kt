@@ -55,7 +55,7 @@ class DemoDashboardsModule {
     ): DashboardsDemoDataSource {
         // The demo model is read once, when this user-scoped source is first provided.
         return DashboardsDemoDataSource(
-            context, demoFileReader.getDemoDataModel()
+            context, demoFileReader.demoDataModel
         )
     }
 

@@ -59,7 +59,7 @@ class DashboardsDemoDataSource(val context: Context, private val demoDataModel: 
 
         // The id must exist in the demo model and have a description; otherwise the !! below
         // throws NullPointerException to the caller and error is never invoked.
-        val dashboard = demoDataModel.getDashboards()[id]
+        val dashboard = demoDataModel.dashboards[id]
         val dashboardInfo = dashboard?.dashboard
         val dashboardListEntity = dashboardInfo?.listEntity
         val converter = DashboardDescriptionConverter()
@@ -94,7 +94,7 @@ class DashboardsDemoDataSource(val context: Context, private val demoDataModel: 
         id: String,
         favorited: Boolean
     ) {
-        val dashboard: DemoDataModel.Dashboard? = demoDataModel.getDashboards()[id]
+        val dashboard: DemoDataModel.Dashboard? = demoDataModel.dashboards[id]
         // Mutates the shared demo model in place, so later list builds read the new favorited
         // state. An unknown id is silently ignored and success still fires.
         dashboard?.dashboard?.listEntity?.isFavorited = favorited
@@ -119,7 +119,7 @@ class DashboardsDemoDataSource(val context: Context, private val demoDataModel: 
     private fun getDemoVisualElementData(dashboardDescription: Common.DashboardDescription, vizId: String): VisualElementData? {
         // Throws NullPointerException if the dashboard id is absent. The caller's catch turns that
         // into an error callback.
-        return demoDataModel.getDashboards()[dashboardDescription.definition.dashboardId]!!.visualizations.visualizations[vizId]
+        return demoDataModel.dashboards[dashboardDescription.definition.dashboardId]!!.visualizations.visualizations[vizId]
     }
 
     /**
@@ -134,9 +134,9 @@ class DashboardsDemoDataSource(val context: Context, private val demoDataModel: 
         val converter = DashboardDescriptionConverter()
 
         // Dashboards whose demo description is null are skipped and never appear in the list.
-        demoDataModel.getDashboards().entries.forEach { dashboard ->
+        demoDataModel.dashboards.entries.forEach { dashboard ->
 
-            demoDataModel.getDashboards()[dashboard.key]?.let { dashBoardInfo ->
+            demoDataModel.dashboards[dashboard.key]?.let { dashBoardInfo ->
                 dashBoardInfo.visualizations.dashboardDescription?.let { demoDescription ->
                     val dashboardListEntity = dashBoardInfo.dashboard.listEntity
                     val dashboardDescription: Common.DashboardDescription =
@@ -154,7 +154,7 @@ class DashboardsDemoDataSource(val context: Context, private val demoDataModel: 
                     )
 
                     // Groups dashboards by appID. Order within an app follows the iteration order
-                    // of getDashboards().
+                    // of dashboards.
                     mapDashboardEntity(dashboardMap, dashboardListEntity.appID, dashboardEntity)
                 }
             }
@@ -220,7 +220,7 @@ class DashboardsDemoDataSource(val context: Context, private val demoDataModel: 
             // Requires a VisualizationId.Id whose dashboardId is in the demo model.
             val dashBoardInfo =
                 (search.visualizationId as? VisualizationId.Id)?.dashboardId?.let {
-                    demoDataModel.getDashboards()[it]
+                    demoDataModel.dashboards[it]
                 } ?:
                 throw Exception()
             val visualizationId = search.visualizationId
