@@ -438,7 +438,7 @@ class UserManagerImpl(
         // This counts only ESTABLISHED managers. For example, 3 managers with 2 established log
         // "2".
         val countOfEstablishedAuthManagers = authManagers.values.count { it.state.get() is ConcreteAuthManagerState.ESTABLISHED }
-        val properties = hashMapOf(Instrumentation.EventProperty.COUNT_EVENT_PROPERTY to countOfEstablishedAuthManagers.toString())
+        val properties: HashMap<String, Any> = hashMapOf(Instrumentation.EventProperty.COUNT_EVENT_PROPERTY to countOfEstablishedAuthManagers.toString())
         analyticsSdk.log(Instrumentation.EventAction.MANAGE_INSTANCES_KNOWN_INSTANCES_AT_LAUNCH_EVENT_ACTION, properties)
     }
 

@@ -44,12 +44,12 @@ class DroneModeCaptain(
   private val visualElementDataCache: MutableMap<String, VisualElementData> = mutableMapOf()
 
   private val messageObserver = Observer<Pair<WebSocketWrapper, ByteArray>> {
-    loggerSdk.logVerbose(tag = "DroneModeCaptain", msg = "WebSocket Message Received")
+    loggerSdk.logVerbose(tag = "DroneModeCaptain", message = "WebSocket Message Received")
     val data = parseMessage(it.second)
 
     when (data) {
       is DroneModeWorkerConnectRequest_Protobuf -> {
-        loggerSdk.logVerbose(tag = "DroneModeCaptain", msg = "Handling Connect Request")
+        loggerSdk.logVerbose(tag = "DroneModeCaptain", message = "Handling Connect Request")
         val msgBuilder = DroneModeP2PMessage_Protobuf.newBuilder()
         // Denied by default, so any failed check leaves the reply as a denial.
         msgBuilder.type = DroneModeP2PMessageType_Protobuf.CONNECT_REQUEST_DENIED
@@ -77,13 +77,13 @@ class DroneModeCaptain(
         }
       }
       is Unit -> {
-        loggerSdk.logError(tag = "DroneModeCaptain", msg = "got unrecognized payload - closing connection")
+        loggerSdk.logError(tag = "DroneModeCaptain", message = "got unrecognized payload - closing connection")
         it.first.close()
       }
       else -> {
         // Other message types, or a connect request whose inner payload failed to parse, are
         // logged but the connection stays open.
-        loggerSdk.logError(tag = "DroneModeCaptain", msg = "Received invalid message from worker: $data")
+        loggerSdk.logError(tag = "DroneModeCaptain", message = "Received invalid message from worker: $data")
       }
     }
   }
@@ -100,6 +100,7 @@ class DroneModeCaptain(
           retryCount = 0
         }
       }
+      else -> {}
     }
   }
 

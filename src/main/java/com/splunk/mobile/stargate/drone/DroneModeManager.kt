@@ -286,7 +286,7 @@ class DroneModeManager @Inject constructor(
             oldConfig.isSame(config) -> {
                 true
             }
-            oldConfig.isSame(config, exceptTokens = true, exceptCaptainElection = true) -> {
+            oldConfig.isSame(config, ignoreTokens = true) -> {
                 updateTokensForConfig(config)
                 true
             }

@@ -60,8 +60,8 @@ class DroneModeUtils {
                 context = context,
                 title = dialogTitle,
                 message = dialogMessage,
-                actionText = actionText,
-                cancelText = cancelText,
+                actionButtonTitle = actionText,
+                dismissButtonTitle = cancelText,
                 false,
                 onAction = onAction
             ).show()

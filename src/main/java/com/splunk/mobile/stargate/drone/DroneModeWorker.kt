@@ -49,7 +49,7 @@ class DroneModeWorker(
         if (config.droneModeTvConfig.captainUrl.isEmpty()) return
         socket = DroneModeWebSocketBuilder(
             url = config.droneModeTvConfig.captainUrl,
-            context = application
+            application = application
         ).build()
         Logger.i(TAG, "Connecting to Captain: ${config.droneModeTvConfig.captainUrl}")
         socket?.connect()
@@ -79,8 +79,8 @@ class DroneModeWorker(
 
                 val message = DroneModeUtils.buildDroneModeP2PMessage(
                     type = DroneModeConfig.DroneModeP2PMessage_Protobuf.DroneModeP2PMessageType_Protobuf.WORKER_CONNECT_REQUEST,
-                    msg = workerConnectRequest.toByteString(),
-                    msgTypeUrl = "type.googleapis.com/DroneModeWorkerConnectRequest_Protobuf"
+                    message = workerConnectRequest.toByteString(),
+                    messageTypeUrl = "type.googleapis.com/DroneModeWorkerConnectRequest_Protobuf"
                 )
 
                 socket?.send(message.toByteArray())

@@ -189,7 +189,7 @@ class SplunkMessagingService : FirebaseMessagingService() {
         // Without a token or an auth manager, nothing is registered and no broadcast is sent.
         if (token != null && authManager != null) {
             authSdk.registerNotifications(
-                callback = object : UseCaseCallback() {
+                callback = object : UseCaseCallback {
                     override fun operationCompleted(result: Any) {
                         // Success stores the registration time; failure resets it to 0.
                         appDefaultsStoreItem.set(

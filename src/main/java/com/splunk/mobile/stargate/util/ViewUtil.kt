@@ -32,7 +32,7 @@ fun RecyclerView.addOnScrollUpDownListener(scrollDown: () -> Unit, scrollUp: () 
 
 fun View.onLongClick(): Boolean {
     // The view's tag must be a String, so a null or non-String tag throws here.
-    val uri = (this to tag as String).getUriForDraggedImage(context)
+    val uri = getUriForDraggedImage(this to tag as String, context)
 
     // startDragAndDrop was added for api 24 and above.
     this.startDragAndDrop(
@@ -61,7 +61,7 @@ fun View.onLongClick(): Boolean {
                         x.toFloat() / (view.width).toFloat(),
                         y.toFloat() / (view.height).toFloat()
                     )
-                    view.draw(canvas)
+                    canvas?.let { view.draw(it) }
                 }
             }
 

@@ -27,7 +27,7 @@ class AlertsRepository(
         success: (AlertInfosListEntity) -> Unit
     ) {
         coroutinesManager.launchOnIOTryCatch(
-            block = {
+            tryBlock = {
                 localDataSource.getAlertList({
                     println("error")
                     error(it)
@@ -48,7 +48,7 @@ class AlertsRepository(
                     }
                 }
             },
-            exceptionHandler = { throwable ->
+            catchBlock = { throwable ->
                 if (throwable is RemoteRepositoryException) {
                     if (throwable.error is ClientRequest.CompletionError.NoNetworkError) {
                         error(throwable)
@@ -64,7 +64,7 @@ class AlertsRepository(
         alertsPreviouslyReadMap: Map<String, Boolean>
     ) {
         coroutinesManager.launchOnIOTryCatch(
-            block = {
+            tryBlock = {
                 remoteDataSource.getAlertList({
                     println("error")
                     error(it)
@@ -94,7 +94,7 @@ class AlertsRepository(
                     success(alertListResponse.alertInfoListEntity)
                 }
             },
-            exceptionHandler = {
+            catchBlock = {
                 error(RemoteRepositoryException(ClientRequest.CompletionError.TimedOut()))
             }
         )
@@ -123,7 +123,7 @@ class AlertsRepository(
         success: (AlertInfoEntity) -> Unit,
     ) {
         coroutinesManager.launchOnIOTryCatch(
-            block = {
+            tryBlock = {
                 remoteDataSource.getAlert(
                     alertId,
                     error
@@ -133,7 +133,7 @@ class AlertsRepository(
                     localDataSource.insertAlert(it)
                 }
             },
-            exceptionHandler = {
+            catchBlock = {
                 error(RemoteRepositoryException(ClientRequest.CompletionError.TimedOut()))
             }
         )

@@ -24,13 +24,13 @@ class LoadAlertUseCase @Inject constructor(
             // Parse results come back through these lambdas, so a protobuf failure is passed to
             // operationFailed unchanged, without the wrapping applied to thrown exceptions.
             alertsRepository.getAlert(alertId = alertId,
-                    onAlertParseFailure = {
+                    error = {
                         loggerSdk.logError(TAG,
                                 "Failed to parse protobuf for alert: $alertId")
 
                         useCaseCallback.operationFailed(it)
                     },
-                    onAlertParseSuccess = {
+                    success = {
                         loggerSdk.logVerbose(TAG,
                                 "Successfully parsed alert: $alertId")
                         useCaseCallback.operationCompleted(it)

@@ -61,7 +61,7 @@ class GroupsRepository(
                     groupName = groupName,
                     resourceIds = resourceIds,
                     resourceType = resourceType,
-                    id = groupId)
+                    groupId = groupId)
         }, { e ->
             if (e is RemoteRepositoryException && e.error is ClientRequest.CompletionError.NoNetworkError) {
                 error(e)

@@ -8,7 +8,7 @@ import com.splunk.mobile.spacebridge.requestresponse.ClientRequest
 import com.splunk.mobile.spacebridge.requestresponse.errors.RemoteRepositoryException
 import javax.inject.Inject
 
-internal class AlertDashboardsRepository @Inject constructor(
+class AlertDashboardsRepository @Inject constructor(
     private val coroutinesManager: CoroutinesManager,
     private val remoteDataSource: AlertDashboardsDataSource,
     private val localDataSource: AlertDashboardsDataSource

@@ -160,7 +160,7 @@ open class DataSourceBackendSubscription(
      * The cache is written before listeners run, so a listener reading cacheResult sees this data.
      * Each arrival also restarts the 15-second elapsed-time cycle from zero.
      */
-    fun onDataReceived(visualElementData: List<VisualElementData>) {
+    open fun onDataReceived(visualElementData: List<VisualElementData>) {
         _cacheResult = visualElementData
         _cacheElapsedSeconds = 0F // Reset this since data has changed
 
@@ -296,7 +296,7 @@ open class DataSourceBackendSubscription(
                 subscriptionId = it,
                 scope = scope,
                 subscriptionManager = subscriptionManager,
-                searchConfig = searchConfig
+                search = searchConfig
             )
         }
     }

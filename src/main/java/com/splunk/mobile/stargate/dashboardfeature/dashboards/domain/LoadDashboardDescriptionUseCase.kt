@@ -28,11 +28,11 @@ class LoadDashboardDescriptionUseCase @Inject constructor(
         // too.
         coroutinesManager.launchOnUITryCatch({
             dashboardsRepository.getDashboardDescription(dashboardId,
-                failedOperation = {
+                error = {
                     useCaseCallback.operationFailed(it)
                     EspressoIdlingResource.decrement()
                 },
-                completedOperation = {
+                success = {
                     useCaseCallback.operationCompleted(it)
                     EspressoIdlingResource.decrement()
                 }

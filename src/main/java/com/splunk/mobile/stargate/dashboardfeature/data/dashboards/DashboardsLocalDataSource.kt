@@ -22,7 +22,7 @@ import kotlinx.coroutines.CoroutineScope
  * Serves the cached snapshot from Room. It only reads and writes the stored sections and
  * dashboards. Every live-search method is a no-op.
  */
-internal class DashboardsLocalDataSource @Inject constructor(
+class DashboardsLocalDataSource @Inject constructor(
     private val dashboardSectionsDao: DashboardSectionsDao,
     private val dashboardEntitiesDao: DashboardEntitiesDao
 ) : DashboardsDataSource {

@@ -190,13 +190,13 @@ open class DashboardsRepository (
         success: (DashboardEntity) -> Unit
     ) {
         coroutinesManager.launchOnIOTryCatch(
-            ioBlock = {
+            tryBlock = {
                 remoteDataSource.getDashboardDescription(
                     dashboardId,
                     error = error,
                     success = { success(it) }
                 )
-            }, uiBlock = {
+            }, catchBlock = {
                 if (it is RemoteRepositoryException) {
                     // Only NoNetworkError is forwarded here. Other remote errors and non-remote
                     // exceptions are not passed to error from this block.
@@ -285,7 +285,7 @@ open class DashboardsRepository (
         search: SearchConfig
     ) {
         coroutinesManager.launchOnUITryCatch(
-            uiBlock = {
+            tryBlock = {
                 getData {
                     remoteDataSource.updateDashboardSubscription(
                         scope,
@@ -297,7 +297,7 @@ open class DashboardsRepository (
                     )
                 }
             },
-            errorBlock = {
+            catchBlock = {
                 if (it is RemoteRepositoryException) {
                     error(it)
                 } else {
@@ -329,7 +329,7 @@ open class DashboardsRepository (
         error: (DynamicOptionsLoadError) -> Unit
     ) {
         coroutinesManager.launchOnUITryCatch(
-            uiBlock = {
+            tryBlock = {
                 getData {
                     remoteDataSource.loadDynamicOptions(
                         scope,
@@ -341,7 +341,7 @@ open class DashboardsRepository (
                     )
                 }
             },
-            errorBlock = {
+            catchBlock = {
                 if (it is RemoteRepositoryException) {
                     // The error callback is not called from this block. Failures are rethrown as
                     // IllegalStateException carrying the original error text.
