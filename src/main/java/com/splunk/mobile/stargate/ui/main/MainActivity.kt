@@ -162,7 +162,7 @@ open class MainActivity : BaseUserActivity() {
 
     open fun enableToolbarSubtitle() {
         binding.stargateToolbar.toolbarSubtitleGroup.setVisible(true)
-        binding.stargateToolbar.toolbarSubtitle.text = userManager.getActiveInstanceName()
+        binding.stargateToolbar.toolbarSubtitle.text = userManager.authContext?.context?.deploymentName
         binding.stargateToolbar.toolbarClickableArea.setOnClickListener { openInstanceManager() }
     }
 
