@@ -16,11 +16,18 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class StickyLayoutManager extends LinearLayoutManager {
+    private static final float HEADER_ELEVATION_DP = 4f;
     private final StickyHeaderHandler handler;
+    private boolean elevateHeaders;
 
     public StickyLayoutManager(Context context, StickyHeaderHandler handler) {
         super(context, RecyclerView.VERTICAL, false);
         this.handler = handler;
+    }
+
+    /** Lifts the pinned header above the rows scrolling under it. */
+    public void elevateHeaders(boolean elevate) {
+        elevateHeaders = elevate;
     }
 
     @Override
@@ -80,5 +87,8 @@ public class StickyLayoutManager extends LinearLayoutManager {
             offset = Math.min(offset, nextHeader.getTop() - header.getBottom());
         }
         header.setTranslationY(Math.max(0f, offset));
+        if (elevateHeaders) {
+            header.setElevation(HEADER_ELEVATION_DP * header.getResources().getDisplayMetrics().density);
+        }
     }
 }

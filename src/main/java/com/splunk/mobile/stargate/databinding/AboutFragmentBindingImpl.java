@@ -100,6 +100,11 @@ public class AboutFragmentBindingImpl extends AboutFragmentBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        return false;
+    }
+
+    @Override
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         appInfo.setLifecycleOwner(lifecycleOwner);

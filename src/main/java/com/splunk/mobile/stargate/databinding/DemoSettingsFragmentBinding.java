@@ -17,27 +17,27 @@ import com.splunk.mobile.stargate.R;
  */
 public abstract class DemoSettingsFragmentBinding extends ViewDataBinding {
   @NonNull
-  public final com.splunk.mobile.stargate.databinding.PreferenceItemBinding demoSettingsItem;
+  public final com.splunk.mobile.stargate.databinding.PreferenceItemBinding exitDemo;
 
   @NonNull
   public final android.widget.LinearLayout settings;
 
   @NonNull
-  public final com.splunk.mobile.stargate.databinding.SharedSettingsFrequentItemsBinding sharedSettingsFrequentItems;
+  public final com.splunk.mobile.stargate.databinding.SharedSettingsFrequentItemsBinding sharedSettingsItemsFrequent;
 
   @NonNull
-  public final com.splunk.mobile.stargate.databinding.SharedSettingsLegalItemsBinding sharedSettingsLegalItems;
+  public final com.splunk.mobile.stargate.databinding.SharedSettingsLegalItemsBinding sharedSettingsItemsLegal;
 
   @NonNull
-  public final com.splunk.mobile.stargate.databinding.SharedSettingsSelectableItemsBinding sharedSettingsSelectableItems;
+  public final com.splunk.mobile.stargate.databinding.SharedSettingsSelectableItemsBinding sharedSettingsItemsSelectable;
 
-  protected DemoSettingsFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount, com.splunk.mobile.stargate.databinding.PreferenceItemBinding demoSettingsItem, android.widget.LinearLayout settings, com.splunk.mobile.stargate.databinding.SharedSettingsFrequentItemsBinding sharedSettingsFrequentItems, com.splunk.mobile.stargate.databinding.SharedSettingsLegalItemsBinding sharedSettingsLegalItems, com.splunk.mobile.stargate.databinding.SharedSettingsSelectableItemsBinding sharedSettingsSelectableItems) {
+  protected DemoSettingsFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount, com.splunk.mobile.stargate.databinding.PreferenceItemBinding exitDemo, android.widget.LinearLayout settings, com.splunk.mobile.stargate.databinding.SharedSettingsFrequentItemsBinding sharedSettingsItemsFrequent, com.splunk.mobile.stargate.databinding.SharedSettingsLegalItemsBinding sharedSettingsItemsLegal, com.splunk.mobile.stargate.databinding.SharedSettingsSelectableItemsBinding sharedSettingsItemsSelectable) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.demoSettingsItem = demoSettingsItem;
+    this.exitDemo = exitDemo;
     this.settings = settings;
-    this.sharedSettingsFrequentItems = sharedSettingsFrequentItems;
-    this.sharedSettingsLegalItems = sharedSettingsLegalItems;
-    this.sharedSettingsSelectableItems = sharedSettingsSelectableItems;
+    this.sharedSettingsItemsFrequent = sharedSettingsItemsFrequent;
+    this.sharedSettingsItemsLegal = sharedSettingsItemsLegal;
+    this.sharedSettingsItemsSelectable = sharedSettingsItemsSelectable;
   }
 
   @NonNull

@@ -97,6 +97,11 @@ public class SettingsLanguageViewBindingImpl extends SettingsLanguageViewBinding
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Snapshot and clear under the lock, so a setLocale arriving mid-bind sets its bit again

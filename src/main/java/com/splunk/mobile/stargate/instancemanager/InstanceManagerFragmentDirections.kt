@@ -16,11 +16,10 @@ class InstanceManagerFragmentDirections private constructor() {
   private data class ActionRegistrationToAuthCode(
     val mdmConfig: InstanceIdDataModel?,
   ) : NavDirections {
-    override val actionId: Int = R.id.action_registration_to_auth_code
+    override fun getActionId(): Int = R.id.action_registration_to_auth_code
 
-    override val arguments: Bundle
-      @Suppress("CAST_NEVER_SUCCEEDS")
-      get() {
+    @Suppress("CAST_NEVER_SUCCEEDS")
+      override fun getArguments(): Bundle {
         val result = Bundle()
         // The check is on the declared class, not the value, so every call takes the same branch;
         // the value is written under "mdmConfig", the name the destination reads back.
@@ -44,11 +43,10 @@ class InstanceManagerFragmentDirections private constructor() {
   private data class ActionRegistrationToSamlBottomsheetDest(
     val mdmConfig: InstanceIdDataModel,
   ) : NavDirections {
-    override val actionId: Int = R.id.action_registration_to_saml_bottomsheet_dest
+    override fun getActionId(): Int = R.id.action_registration_to_saml_bottomsheet_dest
 
-    override val arguments: Bundle
-      @Suppress("CAST_NEVER_SUCCEEDS")
-      get() {
+    @Suppress("CAST_NEVER_SUCCEEDS")
+      override fun getArguments(): Bundle {
         // A new Bundle is built on each read, so changing one does not affect later reads.
         val result = Bundle()
         if (Parcelable::class.java.isAssignableFrom(InstanceIdDataModel::class.java)) {

@@ -619,8 +619,8 @@ class TvMainViewModel @Inject constructor(
                 }
                 newGroupEntity = groupCardData
                 val viewGroupBundle = Bundle().apply {
-                    putString(ApplicationExtras.isShownFrom(), TvDashboardDetailsSource.FROM_GROUP_DRONE.name)
-                    putByteArray(ApplicationExtras.getDroneModeConfig(), droneModeTVConfig.droneModeTvConfig.toByteArray())
+                    putString(ApplicationExtras.isShownFrom, TvDashboardDetailsSource.FROM_GROUP_DRONE.name)
+                    putByteArray(ApplicationExtras.droneModeConfig, droneModeTVConfig.droneModeTvConfig.toByteArray())
                 }
                 navController!!.navigate(R.id.tv_view_group_dest, viewGroupBundle)
             }

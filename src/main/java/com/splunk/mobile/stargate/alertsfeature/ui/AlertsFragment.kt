@@ -129,7 +129,7 @@ class AlertsFragment @Inject constructor() : HomeFragment(),
         }
         viewModel.setMainViewModel(activityViewModel)
 
-        viewModel.statusFilterRefreshAction.observe(viewLifecycleOwner) { filterState ->
+        viewModel.getStatusFilterRefreshAction().observe(viewLifecycleOwner) { filterState ->
             updateStatusFilterButton(viewModel.alertsFilter.value, filterState)
         }
         logger =
@@ -373,7 +373,7 @@ class AlertsFragment @Inject constructor() : HomeFragment(),
         SplitScreenSharedBehaviour.removeDetailsSplitScreen(parentFragmentManager)
     }
 
-    override fun onApplyStatusFilters(filters: List<AlertsFilter>?) {
+    override fun onApplyStatusFilters(filters: List<AlertsFilter>) {
         updatedStatusFilters(filters)
         updateStatusFilterButton(filters, 1)
         persistStatusFilters(filters)

@@ -22,9 +22,8 @@ class AlertsFragmentDirections private constructor() {
 
         val isNavigatingFromDeeplink: Boolean = false
     ) : NavDirections {
-        override val actionId: Int = R.id.action_alerts_dest_to_alert_detail_dest
-        override val arguments: Bundle
-            get() {
+        override fun getActionId(): Int = R.id.action_alerts_dest_to_alert_detail_dest
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 result.putString("alertId", this.alertId)
                 // This is always written, so the detail screen gets false, not a missing key, when
@@ -38,9 +37,8 @@ class AlertsFragmentDirections private constructor() {
     private data class ActionAlertsDestToAlertsSnoozeDest(
         val authId: String
     ) : NavDirections {
-        override val actionId: Int = R.id.action_alerts_dest_to_alerts_snooze_dest
-        override val arguments: Bundle
-            get() {
+        override fun getActionId(): Int = R.id.action_alerts_dest_to_alerts_snooze_dest
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 // Same key rule: "authId" must match the snooze destination's argument name.
                 result.putString("authId", this.authId)

@@ -643,7 +643,7 @@ class DashboardDetailsFragment @Inject constructor():
         return DateTimePickerListener(updateDialogCallbacks)
     }
 
-    private lateinit var dateTimePickerFragment: DateTimePickerFragment
+    lateinit var dateTimePickerFragment: DateTimePickerFragment
 
     override fun onResume() {
         super.onResume()

@@ -22,7 +22,7 @@ import com.splunk.mobile.dashboardui.views.panel.PanelView
 import com.splunk.mobile.dashboardui.views.panel.PanelViewInitialData
 import com.splunk.mobile.stargate.R
 
-class PanelViewHolder(
+open class PanelViewHolder(
     parent: ViewGroup,
     private val binding: PanelViewContainerBinding =
         DataBindingUtil.inflate(LayoutInflater.from(parent.context),
@@ -33,7 +33,7 @@ class PanelViewHolder(
      * Set only by createPanelView; every method that reads it, except isUpdateNeeded, throws if
      * called before a bind.
      */
-    private lateinit var panelView: PanelView
+    lateinit var panelView: PanelView
 
     fun createPanelView(
         data: SimpleXmlFrontEndSubscription,

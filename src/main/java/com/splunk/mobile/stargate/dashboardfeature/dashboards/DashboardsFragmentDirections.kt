@@ -22,11 +22,10 @@ class DashboardsFragmentDirections private constructor() {
     val title: String,
     val isFavorited: Boolean
   ) : NavDirections {
-    override val actionId: Int = R.id.action_dashboard_dest_to_dashboard_details_dest
+    override fun getActionId(): Int = R.id.action_dashboard_dest_to_dashboard_details_dest
 
     @Suppress("CheckResult")
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         // A new Bundle is built on every read, so changes to a returned Bundle do not carry over.
         val __result = Bundle()
         // These key strings are how the details destination reads its arguments; renaming one here

@@ -16,12 +16,12 @@ private const val CANCEL_OPTION = "cancel"
  * Component to confirm dashboard removed from group.
  */
 class TvRemoveDashboardFragment : TvConfirmationFragment() {
-    private val options = listOf(
+    override val options = listOf(
         Option(R.string.remove_dashboard_wizard_option, REMOVE_OPTION),
         Option(R.string.cancel_group_wizard_option, CANCEL_OPTION)
     )
-    private val headerRes: Int? = R.string.remove_dashboard_wizard_header
-    private val subHeaderRes: Int? = R.string.remove_dashboard_wizard_description
+    override val headerRes: Int? = R.string.remove_dashboard_wizard_header
+    override val subHeaderRes: Int? = R.string.remove_dashboard_wizard_description
     private lateinit var logger: TvGroupLogger
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
@@ -29,8 +29,6 @@ class TvRemoveDashboardFragment : TvConfirmationFragment() {
         // The logger is created here, so options must not be handled before onActivityCreated.
         logger = TvGroupLogger(analyticsSdk)
     }
-
-    override fun getOptions(): List<Option> = options
 
     override fun onOptionSelected(option: Option) {
         if (option.id == REMOVE_OPTION) {
@@ -41,7 +39,4 @@ class TvRemoveDashboardFragment : TvConfirmationFragment() {
         close()
     }
 
-    override fun getHeaderRes(): Int? = headerRes
-
-    override fun getSubHeaderRes(): Int? = subHeaderRes
 }

@@ -53,7 +53,7 @@ open class MainActivity : BaseUserActivity() {
 
     protected lateinit var mainViewModel: MainViewModel
 
-    private val dialogsManager = DialogsDisplayedInOrderManager()
+    private val dialogsManager = DialogsDisplayedInOrderManager { show -> binding.activityMainCurtain.setVisible(show) }
 
     override val viewId: Int = R.id.nav_host_fragment
 
@@ -176,7 +176,7 @@ open class MainActivity : BaseUserActivity() {
 
     open fun showWhatsNewIfNeeded() {
         if (mainViewModel.showWhatsNew()) {
-            dialogsManager.showOnboardingDialog(this)
+            navController.navigate(R.id.whats_new_dest)
         }
     }
 
@@ -188,6 +188,7 @@ open class MainActivity : BaseUserActivity() {
 
     open fun showOnboardingDialogIfNeeded() {
         if (!mainViewModel.hasUserSeenOnboarding()) {
+            dialogsManager.showOnboardingDialog(this)
             mainViewModel.setUserHasSeenOnboarding()
         }
     }

@@ -141,7 +141,7 @@ class AlertDetailsFragment @Inject constructor() :
         )
         viewModel.fetchAlertById(args.alertId)
 
-        viewModel.panelImages.observe(
+        viewModel.getPanelImages().observe(
             viewLifecycleOwner,
             { panelImages -> savePanelImagesAndShare(requireActivity(), panelImages, null) },
         )

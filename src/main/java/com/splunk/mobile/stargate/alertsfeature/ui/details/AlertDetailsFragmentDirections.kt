@@ -19,14 +19,13 @@ class AlertDetailsFragmentDirections private constructor() {
     private data class ActionAlertDetailDestToAlertFullscreenDest(
         val visualElementId: String
     ) : NavDirections {
-        override val actionId: Int = R.id.action_alert_detail_dest_to_alert_fullscreen_dest
+        override fun getActionId(): Int = R.id.action_alert_detail_dest_to_alert_fullscreen_dest
 
         /**
          * A new Bundle is built on every read. The "visualElementId" key must match the argument
          * name the fullscreen destination reads.
          */
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 result.putString("visualElementId", this.visualElementId)
                 return result

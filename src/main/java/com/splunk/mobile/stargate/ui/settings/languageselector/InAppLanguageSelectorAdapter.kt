@@ -23,10 +23,10 @@ class InAppLanguageSelectorAdapter(
     override fun onBindViewHolder(holder: LanguageViewHolder, position: Int) {
         // supportedLocales is read on every bind and count, so it must not change without a
         // notify.
-        holder.bind(viewModel.supportedLocales[position], viewModel, appDefaultsStoreItem)
+        holder.bind(viewModel.getSupportedLocales()[position], viewModel, appDefaultsStoreItem)
     }
 
-    override fun getItemCount(): Int = viewModel.supportedLocales.size
+    override fun getItemCount(): Int = viewModel.getSupportedLocales().size
 
     class LanguageViewHolder(val binding: SettingsLanguageViewBinding) :
             RecyclerView.ViewHolder(binding.root) {

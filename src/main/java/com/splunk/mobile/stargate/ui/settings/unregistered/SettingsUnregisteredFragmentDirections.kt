@@ -14,10 +14,9 @@ internal class SettingsUnregisteredFragmentDirections private constructor() {
     val webUrl: String,
     val title: String
   ) : NavDirections {
-    override val actionId: Int = R.id.action_settings_unregistered_dest_to_browser_dest
+    override fun getActionId(): Int = R.id.action_settings_unregistered_dest_to_browser_dest
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         // A new Bundle is built on every read, so a caller can change it without affecting this
         // instance.
         val result = Bundle()
