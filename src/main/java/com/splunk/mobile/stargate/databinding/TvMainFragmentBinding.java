@@ -23,13 +23,13 @@ public abstract class TvMainFragmentBinding extends ViewDataBinding {
   public final androidx.slidingpanelayout.widget.SlidingPaneLayout sideNav;
 
   @NonNull
-  public final android.widget.FrameLayout tvMainContainer;
+  public final android.widget.FrameLayout tvMainNavHost;
 
-  protected TvMainFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.fragment.app.FragmentContainerView navRail, androidx.slidingpanelayout.widget.SlidingPaneLayout sideNav, android.widget.FrameLayout tvMainContainer) {
+  protected TvMainFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.fragment.app.FragmentContainerView navRail, androidx.slidingpanelayout.widget.SlidingPaneLayout sideNav, android.widget.FrameLayout tvMainNavHost) {
     super(_bindingComponent, _root, _localFieldCount);
     this.navRail = navRail;
     this.sideNav = sideNav;
-    this.tvMainContainer = tvMainContainer;
+    this.tvMainNavHost = tvMainNavHost;
   }
 
   @NonNull

@@ -17,7 +17,7 @@ public class TvMainFragmentBindingImpl extends TvMainFragmentBinding  {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.nav_rail, 1);
-        sViewsWithIds.put(R.id.tv_main_container, 2);
+        sViewsWithIds.put(R.id.nav_host, 2);
     }
 
     public TvMainFragmentBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
