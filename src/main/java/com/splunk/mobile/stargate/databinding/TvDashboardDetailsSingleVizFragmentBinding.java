@@ -17,11 +17,11 @@ import com.splunk.mobile.stargate.R;
  */
 public abstract class TvDashboardDetailsSingleVizFragmentBinding extends ViewDataBinding {
   @NonNull
-  public final android.widget.FrameLayout singleVizContainer;
+  public final com.splunk.mobile.stargate.ui.dashboardDetails.TvViewPager panelsViewPager;
 
-  protected TvDashboardDetailsSingleVizFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.FrameLayout singleVizContainer) {
+  protected TvDashboardDetailsSingleVizFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount, com.splunk.mobile.stargate.ui.dashboardDetails.TvViewPager panelsViewPager) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.singleVizContainer = singleVizContainer;
+    this.panelsViewPager = panelsViewPager;
   }
 
   @NonNull

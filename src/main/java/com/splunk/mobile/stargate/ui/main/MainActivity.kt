@@ -122,7 +122,7 @@ open class MainActivity : BaseUserActivity() {
             navController.navigate(R.id.alert_details_fullscreen_graph, Bundle().apply { putString("alertId", alertId) })
         })
         mainViewModel.dashboardFullScreenEvent().observe(this, Observer { details ->
-            navController.navigate(R.id.dashboard_details_fullscreen_graph, Bundle().apply { putParcelable("dashboardMiniDetails", details) })
+            navController.navigate(R.id.dashboard_details_fullscreen_graph, Bundle().apply { putString("dashboardId", details.id) })
         })
     }
 
