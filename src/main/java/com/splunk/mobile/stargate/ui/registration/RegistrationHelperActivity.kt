@@ -1,7 +1,5 @@
 package com.splunk.mobile.stargate.ui.registration
 
-import android.app.Activity
-import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import androidx.core.os.bundleOf
@@ -11,9 +9,6 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.NavHostFragment
 import com.google.android.material.snackbar.Snackbar
 import com.splunk.mobile.android_bugfairy_ui.dataModels.BugFairyConfig
-import com.splunk.mobile.authcore.crypto.AuthContext
-import com.splunk.mobile.authcore.crypto.InstanceEntity
-import com.splunk.mobile.authcore.crypto.LoggedInListener
 import com.splunk.mobile.authcore.mdm.data.InstanceIdDataModel
 import com.splunk.mobile.authsdk.AuthSdk
 import com.splunk.mobile.authui.AuthErrorType
@@ -26,7 +21,6 @@ import com.splunk.mobile.stargate.BaseActivity
 import com.splunk.mobile.stargate.R
 import com.splunk.mobile.stargate.databinding.ActivityRegistrationPageBinding
 import com.splunk.mobile.stargate.ui.feedback.UserFeedbackManager
-import com.splunk.mobile.stargate.ui.trampoline.TrampolineActivity
 import javax.inject.Inject
 
 /**
@@ -37,10 +31,10 @@ const val EMPTY_TITLE = ""
 
 /**
  * Hosts the registration graph for an unregistered phone: the auth-code screen, QR scanner, single
- * sign-on and the managed (MDM) sign-in. A completed login sends the app back through the
- * trampoline, which then opens the main screen.
+ * sign-on and the managed (MDM) sign-in. The registration screen ends it with RESULT_OK once
+ * registered, and the trampoline that started it opens the main screen.
  */
-class RegistrationHelperActivity : BaseActivity(), RegistrationCallback, RegistrationMdmConfigCallback, LoggedInListener {
+class RegistrationHelperActivity : BaseActivity(), RegistrationCallback, RegistrationMdmConfigCallback {
 
     @Inject
     lateinit var viewModelFactory: ViewModelFactory
@@ -80,17 +74,9 @@ class RegistrationHelperActivity : BaseActivity(), RegistrationCallback, Registr
                 Snackbar.make(binding.root, text, Snackbar.LENGTH_LONG).show()
             }
         })
-        authSdk.loggedInListener = this
     }
 
     override fun onSupportNavigateUp(): Boolean = navController.navigateUp() || super.onSupportNavigateUp()
-
-    override fun loggedIn(authContext: AuthContext) {
-        runOnUiThread {
-            startActivity(Intent(this, TrampolineActivity::class.java))
-            finish()
-        }
-    }
 
     override fun onNavigateToQRCodeScanner() {
         navController.navigate(R.id.qr_code_scanner_dest)

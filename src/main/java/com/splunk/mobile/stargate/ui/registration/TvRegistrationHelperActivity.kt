@@ -1,25 +1,21 @@
 package com.splunk.mobile.stargate.ui.registration
 
-import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import androidx.databinding.DataBindingUtil
-import com.splunk.mobile.authcore.crypto.AuthContext
-import com.splunk.mobile.authcore.crypto.LoggedInListener
 import com.splunk.mobile.authsdk.AuthSdk
 import com.splunk.mobile.core.UserManager
 import com.splunk.mobile.core.di.ViewModelFactory
 import com.splunk.mobile.stargate.R
 import com.splunk.mobile.stargate.databinding.ActivityTvRegistrationPageBinding
 import com.splunk.mobile.stargate.ui.trampoline.BaseTvActivity
-import com.splunk.mobile.stargate.ui.trampoline.TvTrampolineActivity
 import javax.inject.Inject
 
 /**
- * Hosts the TV's registration screen (the auth code to confirm on the instance). A completed login
- * goes back through the TV trampoline to the TV home.
+ * Hosts the TV's registration screen (TvRegistrationFragment, the auth code to confirm on the
+ * instance). The fragment ends it with RESULT_OK once registered, back to the TV trampoline.
  */
-class TvRegistrationHelperActivity : BaseTvActivity(), LoggedInListener {
+class TvRegistrationHelperActivity : BaseTvActivity() {
 
     @Inject
     lateinit var viewModelFactory: ViewModelFactory
@@ -38,13 +34,5 @@ class TvRegistrationHelperActivity : BaseTvActivity(), LoggedInListener {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_tv_registration_page)
         binding.lifecycleOwner = this
-        authSdk.loggedInListener = this
-    }
-
-    override fun loggedIn(authContext: AuthContext) {
-        runOnUiThread {
-            startActivity(Intent(this, TvTrampolineActivity::class.java))
-            finish()
-        }
     }
 }
