@@ -12,6 +12,6 @@ class LoadCertificateConfirmationDialog(
 ) : BaseCustomDialog(
     context = context,
     customViewId = customViewId,
-    isDeviceWidth = true,
+    isDefaultWidth = true,
     onDismiss = onDismiss,
 )

@@ -16,7 +16,7 @@ class LoadCertificateDialog(
 ) : BaseCustomDialog(
     context = context,
     customViewId = R.layout.load_certificate_dialog,
-    isDeviceWidth = false,
+    isDefaultWidth = false,
     widthRatio = widthRatio,
     onDismiss = onDismiss,
 ) {

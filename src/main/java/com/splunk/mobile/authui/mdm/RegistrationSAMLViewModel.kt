@@ -34,10 +34,10 @@ class RegistrationSAMLViewModel(val authSdk: AuthSdk) : ViewModel(), UseCaseCall
     fun isValidInstanceUrl(): Boolean {
         val url = instanceId.instanceUrl
         if (url.isNullOrEmpty()) {
-            errorMessage.value = AuthErrorType.MissingUrlIDFile(content = Content(deploymentName = instanceId.deploymentName))
+            errorMessage.value = AuthErrorType.MissingUrlIDFile(content = Content(message = instanceId.deploymentName))
             return false
         } else if (!URLUtil.isHttpsUrl(url) || !URLUtil.isValidUrl(url)) {
-            errorMessage.value = AuthErrorType.InvalidUrlIdFile(content = Content(deploymentName = instanceId.deploymentName))
+            errorMessage.value = AuthErrorType.InvalidUrlIdFile(content = Content(message = instanceId.deploymentName))
             return false
         }
         return true
