@@ -24,11 +24,11 @@ abstract class BaseWebViewFragment : Fragment() {
          */
         private lateinit var binding: FragmentSamlLoginBinding
 
-        abstract fun handleOnReceivedSslError(view: WebView, handler: SslErrorHandler?, error: SslError?)
+        abstract fun handleOnReceivedSslError(view: WebView?, handler: SslErrorHandler?, error: SslError?)
         abstract fun  handleOnReceivedError(view: WebView, request: WebResourceRequest, error: WebResourceErrorCompat)
         abstract fun handleShouldOverrideUrlLoading(view: WebView, request: WebResourceRequest)
         abstract fun getWebViewUrl() : String?
-        override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
                 super.onCreateView(inflater, container, savedInstanceState)
                 binding =  FragmentSamlLoginBinding.inflate(inflater, container, false)
                 // Cookies, cache, history and SSL choices are wiped before loading, so state from

@@ -98,7 +98,7 @@ class RegistrationMdmCredentialsViewModel(
             LogInCredentials(
                 username = username,
                 password = password,
-                oneTimePassword = null
+                token = null
             ),
             this,
             if (hasValidCustomEndpoint()) cachedCustomEndpointData else null

@@ -118,7 +118,7 @@ class RegistrationMdmSAMLFragment : BaseWebViewFragment(), LifecycleOwner, Logge
         }
     }
 
-    override fun getWebViewUrl(): String {
+    override fun getWebViewUrl(): String? {
         return viewModel.prepareRequestUrl()
     }
 
