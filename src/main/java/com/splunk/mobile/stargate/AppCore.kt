@@ -211,9 +211,8 @@ open class AppCore : Application(), HasAndroidInjector, CoreComponentProvider, D
         return authPrefs.getKeyStorePublicKey(this).encoded
     }
 
-    override fun getDevSettingsClientConfig(): AppDevSettingsClientConfig {
-        return AppDevSettingsClientConfig()
-    }
+    override val devSettingsClientConfig: AppDevSettingsClientConfig
+        get() = AppDevSettingsClientConfig()
 
     companion object {
         /**
