@@ -1,0 +1,28 @@
+// Replacement for MPAndroidChart (not served on Maven Central): bars and lines in one chart.
+package com.github.mikephil.charting.charts;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import com.github.mikephil.charting.data.CombinedData;
+
+public class CombinedChart extends BarLineChartBase<CombinedData> {
+    public enum DrawOrder { BAR, BUBBLE, LINE, CANDLE, SCATTER }
+
+    private DrawOrder[] mDrawOrder = new DrawOrder[] {DrawOrder.BAR, DrawOrder.BUBBLE, DrawOrder.LINE, DrawOrder.CANDLE, DrawOrder.SCATTER};
+
+    public CombinedChart(Context context) {
+        super(context);
+    }
+
+    public CombinedChart(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public DrawOrder[] getDrawOrder() { return mDrawOrder; }
+
+    public void setDrawOrder(DrawOrder[] order) {
+        if (order != null && order.length > 0) {
+            mDrawOrder = order;
+        }
+    }
+}

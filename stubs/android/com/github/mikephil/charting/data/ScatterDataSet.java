@@ -1,0 +1,16 @@
+// Replacement for MPAndroidChart (not served on Maven Central): scattered points.
+package com.github.mikephil.charting.data;
+
+import com.github.mikephil.charting.utils.Utils;
+import java.util.List;
+
+public class ScatterDataSet extends DataSet<Entry> {
+    private float mShapeSize = 15f;
+
+    public ScatterDataSet(List<Entry> entries, String label) {
+        super(entries, label);
+    }
+
+    public float getScatterShapeSize() { return mShapeSize; }
+    public void setScatterShapeSize(float size) { mShapeSize = size; }
+}
