@@ -18,7 +18,7 @@ sealed class DeviceConfig(val fontSize: FontSize) {
      */
     val fontSizes: Sizing = when {
         isTvAndFontSizeLarge() -> LargeTvSizing()
-        isTv() -> RegularTvSizing()
+        isTv -> RegularTvSizing()
         else -> MobileSizing()
     }
 
@@ -142,24 +142,24 @@ sealed class DeviceConfig(val fontSize: FontSize) {
      * Only the alert details screen itself counts here. The alert visualization kind matches
      * isMobileAlertDetailsScreen instead.
      */
-    fun isAlert(): Boolean = this is MobileAlertDetails
+    val isAlert: Boolean get() = this is MobileAlertDetails
 
-    fun isGroup(): Boolean = this is TvGroupDashboardDetails
+    val isGroup: Boolean get() = this is TvGroupDashboardDetails
 
     /**
      * Group dashboards count as TV, so they also pick up TV sizing.
      */
-    fun isTv(): Boolean = this is TvDashboardDetails || this is TvVisualizationDetails
+    val isTv: Boolean get() = this is TvDashboardDetails || this is TvVisualizationDetails
         || this is TvGroupDashboardDetails
 
-    private fun isTvAndFontSizeLarge(): Boolean = this.isTv() && this.fontSize == FontSize.LARGE
+    private fun isTvAndFontSizeLarge(): Boolean = this.isTv && this.fontSize == FontSize.LARGE
 
     /**
      * Unlike isDashboardDetailsScreen, this includes group dashboards.
      */
-    fun isTvDashboardDetails(): Boolean = this is TvDashboardDetails || this is TvGroupDashboardDetails
+    val isTvDashboardDetails: Boolean get() = this is TvDashboardDetails || this is TvGroupDashboardDetails
 
-    fun isMobileFullScreen(): Boolean = this is MobileAlertVisualizationDetails ||
+    val isMobileFullScreen: Boolean get() = this is MobileAlertVisualizationDetails ||
         this is MobileVisualizationDetails
 
     fun isTvFullScreen(): Boolean = this is TvVisualizationDetails
@@ -167,15 +167,15 @@ sealed class DeviceConfig(val fontSize: FontSize) {
     /**
      * True for both mobile visualization kinds and for TvVisualizationDetails.
      */
-    fun isFullScreen(): Boolean = isMobileFullScreen() || isTvFullScreen()
+    val isFullScreen: Boolean get() = isMobileFullScreen || isTvFullScreen()
 
-    fun isMobileAlertDetailsScreen(): Boolean = this is MobileAlertVisualizationDetails ||
+    val isMobileAlertDetailsScreen: Boolean get() = this is MobileAlertVisualizationDetails ||
         this is MobileAlertDetails
 
     /**
      * TvGroupDashboardDetails and MobileTrellisDetails are not counted here.
      */
-    fun isDashboardDetailsScreen(): Boolean = this is MobileDashboardDetails ||
+    val isDashboardDetailsScreen: Boolean get() = this is MobileDashboardDetails ||
         this is TvDashboardDetails
 
     fun isTrellisDetailsScreen(): Boolean = this is MobileTrellisDetails

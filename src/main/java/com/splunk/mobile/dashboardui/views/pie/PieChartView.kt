@@ -65,7 +65,7 @@ class PieChartView(
         newConfig?.let {
             // Only full-screen charts rebuild their layout on rotation. Other layouts keep their
             // first arrangement.
-            if (deviceConfig.isFullScreen()) {
+            if (deviceConfig.isFullScreen) {
                 removeAllViewsInLayout()
                 // A view can have only one parent. The chart and legend must leave the old layout
                 // before layoutView adds them to a new one, or addView throws
@@ -286,7 +286,7 @@ class PieChartView(
     // Layout functions -- build the chart and legend layout for the current screen type and orientation
     private fun layoutView(configuration: Configuration) {
         // TV and trellis details screens get the full-screen arrangement as well.
-        val view = if (deviceConfig.isFullScreen() || deviceConfig.isTv() || deviceConfig.isTrellisDetailsScreen()) {
+        val view = if (deviceConfig.isFullScreen || deviceConfig.isTv || deviceConfig.isTrellisDetailsScreen()) {
             layoutPieChartFullscreen(configuration)
         } else {
             layoutPieChart()

@@ -35,8 +35,8 @@ class TrellisView(
 
     init {
         // Full screen lists cells vertically; otherwise they scroll horizontally.
-        val layoutManager = LinearLayoutManager(context, if (deviceConfig.isFullScreen()) LinearLayoutManager.VERTICAL else LinearLayoutManager.HORIZONTAL, false)
-        if (deviceConfig.isTv()) {
+        val layoutManager = LinearLayoutManager(context, if (deviceConfig.isFullScreen) LinearLayoutManager.VERTICAL else LinearLayoutManager.HORIZONTAL, false)
+        if (deviceConfig.isTv) {
             val binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.tv_trellis_list_view, null, false) as TvTrellisListViewBinding
             // 1dp padding on the left, right and bottom, with none on top.
             val padding = Utils.convertDpToPixel(1f).toInt()
