@@ -129,7 +129,7 @@ class SplunkMessagingService : FirebaseMessagingService() {
      */
     private fun flushEventsIfAble() {
         val lastFlushTimestamp =
-            appDefaultsStoreItem.long_("last_flush_timestamp") ?: 0L
+            appDefaultsStoreItem.long("last_flush_timestamp") ?: 0L
         val ts = System.currentTimeMillis()
 
         // 12 h is 43,200,000 ms. With no stored timestamp the fallback of 0 makes the first
