@@ -9,8 +9,7 @@ interface DroneModeCallback
 	fun showGroups(groupCardData: GroupCardData, droneModeTVConfig: DroneModeTVConfig, alreadyInDroneMode: Boolean = false)
 	fun showSingleDashboard(droneModeTVConfig: DroneModeTVConfig, alreadyInDroneMode: Boolean = false)
 	fun registerSubscriptionDataForwarderOrReceiver(any: Any)
-	// Token names are nullable, so a null key is a valid entry.
-	fun updateFormTokens(formTokens: Map<String?, DroneMode.InputChoiceMap>)
+	fun updateFormTokens(formTokens: Map<String, DroneMode.InputChoiceMap>)
 	fun closeDroneModeView()
 	fun flashDeviceName()
 }

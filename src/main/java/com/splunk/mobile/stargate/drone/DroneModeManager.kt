@@ -89,7 +89,7 @@ class DroneModeManager @Inject constructor(
         // repeated calls are no-ops until stopMonitoringDroneMode clears it.
         if (isEnabledLocally &&
             !SplappUtil.isSsgAndNoCompanion(userDefaultsStoreItem) &&
-            remoteConfigManager.isDroneModeEnabled &&
+            remoteConfigManager.isDroneModeEnabled() &&
             request == null &&
             userManager.authContext != null
         ) {

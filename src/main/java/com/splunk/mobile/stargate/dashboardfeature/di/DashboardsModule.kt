@@ -30,10 +30,10 @@ class DashboardsModule {
         // The remote config flags are read once, when the user-scoped SDK is built. A later change
         // is seen only when a new user scope builds a new SDK.
         return DashboardSdk.Builder()
-            .enableMapViewFeature(remoteConfigManager.isMapViewEnabled)
+            .enableMapViewFeature(remoteConfigManager.isMapViewEnabled())
             .disableMapboxTelemetry(Mapbox.getTelemetry())
-            .enableTrellisFullSupport(remoteConfigManager.isTrellisFullSupportEnabled)
-            .enableFullScreenFeature(remoteConfigManager.isDashboardFullScreenEnabled)
+            .enableTrellisFullSupport(remoteConfigManager.isTrellisFullSupportEnabled())
+            .enableFullScreenFeature(remoteConfigManager.isDashboardFullScreenEnabled())
             .addAnalytics(analyticsSdk)
             .build()
     }

@@ -23,11 +23,11 @@ interface DashboardsDataSource {
      * methods do nothing, so their callbacks never fire.
      */
     val isSnapShot: Boolean
-    suspend fun getDashboardList(offset: Int, maxResults: Int): DashboardListResponse?
+    suspend fun getDashboardList(offset: Int, maxResults: Int): DashboardListResponse
     fun getDashboardDescription(
         id: String,
         error: (SplunkException) -> Unit,
-        success: (DashboardEntity?) -> Unit
+        success: (DashboardEntity) -> Unit
     )
 
     fun setDashboard(

@@ -31,7 +31,7 @@ class DashboardsLocalDataSource @Inject constructor(
     /**
      * The whole cache is returned in one response. Here offset and maxResults are ignored.
      */
-    override suspend fun getDashboardList(offset: Int, maxResults: Int): DashboardListResponse? {
+    override suspend fun getDashboardList(offset: Int, maxResults: Int): DashboardListResponse {
         val sections = dashboardSectionsDao.getDashboardSectionsRoom()
         val dashboards = dashboardEntitiesDao.getDashboardReadEntitiesRoom(true)
 
@@ -65,12 +65,11 @@ class DashboardsLocalDataSource @Inject constructor(
     override fun getDashboardDescription(
         id: String,
         error: (SplunkException) -> Unit,
-        success: (DashboardEntity?) -> Unit
+        success: (DashboardEntity) -> Unit
     ) {
         val dashboard = dashboardEntitiesDao.getDashboardEntitiesRoomByDashboardId(id)
         if (dashboard == null) {
-            // An unknown id is reported as an EmptyError through error. Although success accepts
-            // null, it is not called here.
+            // An unknown id is reported as an EmptyError through error.
             error(LocalRepositoryException(LocalRepositoryErrorType.EmptyError()))
         } else {
             success(DashboardEntity(dashboard))

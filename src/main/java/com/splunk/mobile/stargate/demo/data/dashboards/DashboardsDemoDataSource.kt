@@ -207,7 +207,7 @@ class DashboardsDemoDataSource(val context: Context, private val demoDataModel: 
      */
     override suspend fun getDashboardVisualElementSubscription(
         search: SearchConfig,
-        successDataList: ((List<VisualElementData?>) -> Unit)?,
+        successDataList: (List<VisualElementData>) -> Unit,
         successData: (VisualElementData) -> Unit,
         error: (SplunkException) -> Unit,
         onSubscriptionId: (String) -> Unit,
