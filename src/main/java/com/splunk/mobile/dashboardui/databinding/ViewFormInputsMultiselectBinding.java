@@ -1,0 +1,51 @@
+package com.splunk.mobile.dashboardui.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.splunk.mobile.dashboardui.R;
+
+/**
+ * A multiselect input (views looked up by id).
+ */
+public abstract class ViewFormInputsMultiselectBinding extends ViewDataBinding {
+
+    protected ViewFormInputsMultiselectBinding(Object _bindingComponent, View _root, int _localFieldCount
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    @NonNull
+    public static ViewFormInputsMultiselectBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static ViewFormInputsMultiselectBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
+        return (ViewFormInputsMultiselectBinding)ViewDataBinding.inflateInternal(inflater, R.layout.view_form_inputs_multiselect, root, attachToRoot, bindingComponent);
+    }
+    @NonNull
+    public static ViewFormInputsMultiselectBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static ViewFormInputsMultiselectBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
+        return (ViewFormInputsMultiselectBinding)ViewDataBinding.inflateInternal(inflater, R.layout.view_form_inputs_multiselect, null, false, bindingComponent);
+    }
+    @NonNull
+    public static ViewFormInputsMultiselectBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static ViewFormInputsMultiselectBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
+        return (ViewFormInputsMultiselectBinding)bind(bindingComponent, view, R.layout.view_form_inputs_multiselect);
+    }
+}
