@@ -9,7 +9,7 @@ import kotlin.math.roundToInt
  * Resource ids rather than color values, so they must be resolved through Resources before use.
  * There are 18 entries: six hues in light, then medium, then dark.
  */
-internal val Int.Companion.ChartPalette: List<Int>
+internal val Int.Companion.chartPalette: List<Int>
     get() = listOf<Int>(
             R.color.dashboardGreenLight,
             R.color.dashboardBlueLight,
@@ -45,7 +45,7 @@ internal val Int.Companion.SharedList: List<Int>
             Color.rgb(189, 152, 114)
     )
 
-val Int.Companion.CategoricalDefaults: List<String>
+val Int.Companion.categoricalDefaults: List<String>
     get() = listOf(
             "#1e93c6",
             "#f2b827",
@@ -58,7 +58,7 @@ val Int.Companion.CategoricalDefaults: List<String>
             "#cc5068"
     )
 
-val Int.Companion.ChartDefaults: List<String>
+val Int.Companion.chartDefaults: List<String>
     get() = listOf(
         "#006EAA",
         "#5BA383",
@@ -77,13 +77,13 @@ val Int.Companion.ChartDefaults: List<String>
 fun Int.Companion.getColorForIndex(index: Int, resources: Resources): Int {
     // The index must be non-negative. It wraps every 18 entries, so index 20 gives the third
     // entry, dashboardPurpleLight.
-    return resources.getColor(ChartPalette[index % ChartPalette.size])
+    return resources.getColor(chartPalette[index % chartPalette.size])
 }
 
 fun Int.Companion.getReversedOrderColor(index: Int, resources: Resources): Int {
     // Walks the palette from the end: index 0 gives dashboardYellowDark, index 1 gives
     // dashboardOrangeDark, and index 19 wraps to the same color as index 1.
-    return resources.getColor(ChartPalette[ChartPalette.size - index % ChartPalette.size - 1])
+    return resources.getColor(chartPalette[chartPalette.size - index % chartPalette.size - 1])
 }
 
 fun Int.Companion.getSharedListColorForIndex(index: Int): Int {
@@ -173,6 +173,8 @@ internal fun fromHexString(hexValue: String): Int? {
         null
     }
 }
+
+internal fun String.fromHexString(): Int? = fromHexString(this)
 
 internal fun Int.adjustAlpha(factor: Float): Int {
     // Scales alpha and rounds, so 255 with factor 0.5 becomes 128. RGB stays unchanged.

@@ -15,7 +15,6 @@ class RawBubbleChartEntry(
   private val xTitle: String,
 ) : BubbleEntry(x, y, size), RawValueEntry {
 
-  override fun getXAxisName(): String {
-    return xTitle
-  }
+  override val xAxisName: String
+    get() = xTitle
 }

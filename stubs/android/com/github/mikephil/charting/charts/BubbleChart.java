@@ -2,18 +2,12 @@
 package com.github.mikephil.charting.charts;
 
 import android.content.Context;
-import android.util.AttributeSet;
 import com.github.mikephil.charting.data.BubbleData;
 import com.github.mikephil.charting.renderer.BubbleChartRenderer;
 
 public class BubbleChart extends BarLineChartBase<BubbleData> {
     public BubbleChart(Context context) {
         super(context);
-        mRenderer = new BubbleChartRenderer(this, mAnimator, mViewPortHandler);
-    }
-
-    public BubbleChart(Context context, AttributeSet attrs) {
-        super(context, attrs);
         mRenderer = new BubbleChartRenderer(this, mAnimator, mViewPortHandler);
     }
 }

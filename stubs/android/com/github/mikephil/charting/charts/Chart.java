@@ -7,7 +7,6 @@ import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Typeface;
 import android.text.TextUtils;
-import android.util.AttributeSet;
 import android.view.GestureDetector;
 import android.view.MotionEvent;
 import android.view.View;
@@ -48,11 +47,7 @@ public abstract class Chart<T extends ChartData<? extends IDataSet<? extends Ent
     private final GestureDetector mGestureDetector;
 
     public Chart(Context context) {
-        this(context, null);
-    }
-
-    public Chart(Context context, AttributeSet attrs) {
-        super(context, attrs);
+        super(context);
         Utils.init(context);
         setWillNotDraw(false);
         mInfoPaint.setColor(Color.rgb(247, 189, 51));

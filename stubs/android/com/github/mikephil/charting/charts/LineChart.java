@@ -2,7 +2,6 @@
 package com.github.mikephil.charting.charts;
 
 import android.content.Context;
-import android.util.AttributeSet;
 import com.github.mikephil.charting.data.LineData;
 import com.github.mikephil.charting.interfaces.dataprovider.LineDataProvider;
 import com.github.mikephil.charting.renderer.LineChartRenderer;
@@ -10,11 +9,6 @@ import com.github.mikephil.charting.renderer.LineChartRenderer;
 public class LineChart extends BarLineChartBase<LineData> implements LineDataProvider {
     public LineChart(Context context) {
         super(context);
-        mRenderer = new LineChartRenderer(this, mAnimator, mViewPortHandler);
-    }
-
-    public LineChart(Context context, AttributeSet attrs) {
-        super(context, attrs);
         mRenderer = new LineChartRenderer(this, mAnimator, mViewPortHandler);
     }
 

@@ -4,7 +4,6 @@ package com.github.mikephil.charting.charts;
 import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.RectF;
-import android.util.AttributeSet;
 import com.github.mikephil.charting.data.Entry;
 import com.github.mikephil.charting.data.PieData;
 import com.github.mikephil.charting.data.PieDataSet;
@@ -21,11 +20,6 @@ public class PieChart extends Chart<PieData> {
 
     public PieChart(Context context) {
         super(context);
-        mRenderer = new PieChartRenderer(this, mAnimator, mViewPortHandler);
-    }
-
-    public PieChart(Context context, AttributeSet attrs) {
-        super(context, attrs);
         mRenderer = new PieChartRenderer(this, mAnimator, mViewPortHandler);
     }
 

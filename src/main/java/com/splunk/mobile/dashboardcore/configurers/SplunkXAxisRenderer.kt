@@ -25,14 +25,14 @@ private const val LABEL_PADDING = 8f
 class SplunkXAxisRenderer(
     val context: Context,
     viewPortHandler: ViewPortHandler,
-    axis: XAxis,
-    transformer: Transformer,
+    xAxis: XAxis,
+    trans: Transformer,
     deviceConfig: DeviceConfig,
     labelTextSizeInDP: Float,
-    private val extraXAxisOffSet: Float = 0f
-) : XAxisRenderer(viewPortHandler, axis, transformer) {
+    private val extraAxisOffSet: Float = 0f
+) : XAxisRenderer(viewPortHandler, xAxis, trans) {
 
-    var categorical = false
+    var isCategorical = false
     private var isCenterAxisLabelsEnabled = false
     private val isTv: Boolean
     private val labelTextSize: Float
@@ -84,7 +84,7 @@ class SplunkXAxisRenderer(
         }
 
         computeLabelCoordinates(positions, entriesCount, labelRotationAngleDegrees, pos).forEach {
-            drawLabel(c, it.first, it.second, it.third + extraXAxisOffSet, anchor, labelRotationAngleDegrees)
+            drawLabel(c, it.first, it.second, it.third + extraAxisOffSet, anchor, labelRotationAngleDegrees)
         }
     }
 
@@ -109,7 +109,7 @@ class SplunkXAxisRenderer(
         var labelCount = mXAxis.labelCount
         isCenterAxisLabelsEnabled = isCenterAxisLabelsEnabled(mXAxis)
         // Widen the range by a fifteenth on each side for non-categorical data
-        if (!categorical) {
+        if (!isCategorical) {
             // Padding is negative when max exceeds min, so both ends move outward; for min 0 and
             // max 30 the padding is -2 and the range becomes -2..32.
             val padding = (newMin - newMax) / 15.0f

@@ -165,21 +165,25 @@ class VisualElementData {
         }
     }
 
-    fun getFeatureIdData(): DataSeries? {
+    val featureIdData: DataSeries?
+        get() {
         return this._seriesData.firstOrNull{ it.field.contains("_featureIdField") }
     }
 
-    fun getSpanData(): DataSeries? {
+    val spanData: DataSeries?
+        get() {
         return this._seriesData.firstOrNull{ it.field.contains("_span") }
     }
 
-    fun getTimeData(): DataSeries? {
+    val timeData: DataSeries?
+        get() {
         // Matches by substring and returns the first hit, so any field containing "_time"
         // qualifies.
         return this._seriesData.firstOrNull{ it.field.contains("_time") }
     }
 
-    fun getRawData(): DataSeries? {
+    val rawData: DataSeries?
+        get() {
         return this._seriesData.firstOrNull{ it.field.contains("_raw") }
     }
 
@@ -254,8 +258,9 @@ class VisualElementData {
             else -> 0.0f
         }
 
-    fun isDataSeriesInReverseChronologicalOrder(): Boolean {
-        val timeData = this.getTimeData()
+    val isDataSeriesInReverseChronologicalOrder: Boolean
+        get() {
+        val timeData = this.timeData
         if(timeData != null) {
             val lastDate = timeData.data.last().toParsedDate()
             val firstDate = timeData.data.first().toParsedDate()

@@ -3,7 +3,7 @@ package com.splunk.mobile.dashboardcore.enums
 /**
  * This enum is used to set the axis scale for a given chart.
  */
-internal enum class AxisScale {
+enum class AxisScale {
     /**
      * Declaration order sets ordinals, so append new scales at the end.
      */

@@ -6,7 +6,7 @@ package com.splunk.mobile.dashboardcore.enums
  *
  * @property readableType name of the enum in readable format
  */
-internal enum class ChartType(val readableType: String) {
+enum class ChartType(val readableType: String) {
     AREA(readableType = "Area"),
     BAR(readableType = "Bar"),
     BUBBLE(readableType = "Bubble"),

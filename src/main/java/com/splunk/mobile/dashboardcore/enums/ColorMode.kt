@@ -4,7 +4,7 @@ package com.splunk.mobile.dashboardcore.enums
  * This enum is used to set the color mode in
  * displays that support custom colors.
  */
-internal enum class ColorMode {
+enum class ColorMode {
     /**
      * AUTO is declared first, so its ordinal is zero.
      */

@@ -6,7 +6,7 @@ package com.splunk.mobile.dashboardcore.enums
  * @property VALUE assigns color to the value object
  * @property TREND assigns color to the trend object
  */
-internal enum class ColorableObjects {
+enum class ColorableObjects {
     /**
      * Every colourable object needs an entry here to receive a colour.
      */

@@ -7,7 +7,7 @@ package com.splunk.mobile.dashboardcore.enums
  * @property MINMAX displays DataLabel for minimum and maximum data point
  * @property NONE displays DataLabel for nothing
  */
-internal enum class DataLabelsMode {
+enum class DataLabelsMode {
     ALL,
     /**
      * MINMAX labels at most two points: the lowest and the highest.

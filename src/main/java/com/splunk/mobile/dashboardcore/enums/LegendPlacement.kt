@@ -3,7 +3,7 @@ package com.splunk.mobile.dashboardcore.enums
 /**
  * This enum is used to set legend location within its wrapping element.
  */
-internal enum class LegendPlacement {
+enum class LegendPlacement {
     TOP,
     BOTTOM,
     LEFT,

@@ -7,7 +7,7 @@ package com.splunk.mobile.dashboardcore.enums
  * @property ZERO replaces the value with zero
  * @property CONNECT connects available data points that are adjacent to a null data point
  */
-internal enum class NullMode {
+enum class NullMode {
     GAPS,
     ZERO,
     /**

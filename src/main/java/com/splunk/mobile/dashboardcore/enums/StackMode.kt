@@ -7,7 +7,7 @@ package com.splunk.mobile.dashboardcore.enums
  * @property STACKED this stacks data series in non overlapping manner
  * @property STACKED100 this is a stacked graph with all series summing up to 100
  */
-internal enum class StackMode {
+enum class StackMode {
     DEFAULT,
     STACKED,
     /**

@@ -7,7 +7,7 @@ package com.splunk.mobile.dashboardcore.enums
  * @property ABSOLUTE displays the trend as an absolute value
  * @property PERCENT displays the trend as a percent value
  */
-internal enum class TrendDisplayMode {
+enum class TrendDisplayMode {
     /**
      * PERCENT is declared before ABSOLUTE, so PERCENT has ordinal zero.
      */

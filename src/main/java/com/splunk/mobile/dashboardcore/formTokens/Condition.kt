@@ -15,7 +15,7 @@ import android.os.Parcelable
  * @property conditionMatchAttributeCase enum enclosing condition attribute
  * @property requiredValue string to match against conditionAttributeCase
  */
-internal class Condition(
+class Condition(
     val setTokensList: List<ConditionToken>,
     val unsetTokensList: List<ConditionToken>,
     val conditionMatchAttributeCase: ConditionMatchAttributeCase,

@@ -14,7 +14,7 @@ import com.splunk.mobile.dashboardcore.data.VisualElementData
  * @property tokenName refers to the string label name (prog.xxxx)
  * @property tokenValue refers to the value to set to the token
  */
-internal class ConditionToken(
+class ConditionToken(
     val tokenName: String,
     val tokenValue: String
 ) : Parcelable {

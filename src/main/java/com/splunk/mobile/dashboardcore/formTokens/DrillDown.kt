@@ -4,7 +4,7 @@ package com.splunk.mobile.dashboardcore.formTokens
  * Describes the interface of a callback meant for an Activity, view, or service that can respond
  * a configured drilldown action
  */
-internal interface DrillDown {
+interface DrillDown {
 
     /**
      * Called when a drilldown action has been triggered

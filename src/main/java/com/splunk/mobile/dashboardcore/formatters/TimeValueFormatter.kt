@@ -16,19 +16,19 @@ import java.util.TimeZone
  * @property initial The initial date.
  * @property spans The spans between values.
  */
-class TimeValueFormatter(format: String, initial: String, spans: List<Float>) : ValueFormatter() {
-    private val dateFormatter = SimpleDateFormat(format, Locale.getDefault())
+class TimeValueFormatter(dateFormatString: String, initialDate: String, spanArray: List<Float>) : ValueFormatter() {
+    private val dateFormatter = SimpleDateFormat(dateFormatString, Locale.getDefault())
     /**
      * An initial date that fails to parse falls back to epoch 0.
      */
-    private val initialMillis = initial.toParsedDate()?.time ?: 0L
+    private val initialMillis = initialDate.toParsedDate()?.time ?: 0L
     private val spans = mutableListOf<Float>()
 
     init {
         dateFormatter.timeZone = TimeZone.getDefault()
         // Inside init, spans is the constructor parameter and this.spans holds the running sum, so
         // [60, 60, 30] becomes [60, 120, 150].
-        spans.forEachIndexed { index, value ->
+        spanArray.forEachIndexed { index, value ->
             // Values come in as "spans since previous" when expecting values to be "spans since start"
             this.spans.add(
                 if(index == 0) value else this.spans.last() + value

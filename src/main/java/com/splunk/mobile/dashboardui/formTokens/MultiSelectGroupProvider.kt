@@ -14,7 +14,7 @@ import com.splunk.mobile.dashboardui.views.formInputs.SelectionInput
 /**
  * Adds one checkbox per selection entry to group_multiselect; subclasses supply the layouts.
  */
-internal abstract class MultiSelectGroupProvider(
+abstract class MultiSelectGroupProvider(
         context: Context,
         var token: FormToken,
         private val choices: List<TokenChoice>,

@@ -10,7 +10,7 @@ import com.splunk.mobile.dashboardui.views.formInputs.SelectedInput
 import com.splunk.mobile.dashboardui.views.formInputs.SelectionInput
 
 /** Base class for multi select views */
-internal abstract class MultipleSelectionLayout(context: Context) : LinearLayout(context) {
+abstract class MultipleSelectionLayout(context: Context) : LinearLayout(context) {
     /**
      * Inflated during construction, so multiSelectGroupLayout runs before subclass fields are
      * initialised.

@@ -5,6 +5,6 @@ import com.splunk.mobile.dashboardcore.formTokens.FormToken
 /**
  * Receives the new token when a preset changes.
  */
-internal interface OnPresetChangedCallback {
+interface OnPresetChangedCallback {
     fun onPresetChanged(newToken: FormToken)
 }

@@ -104,7 +104,7 @@ abstract class BaseLineChartView(
 
             // Reverse-ordered series are flipped first, so graphable data is always built in
             // chronological order.
-            val newGraphableData = if (data.isDataSeriesInReverseChronologicalOrder()) {
+            val newGraphableData = if (data.isDataSeriesInReverseChronologicalOrder) {
                 getGraphableData(data.flipData())
             } else {
                 getGraphableData(data)

@@ -204,14 +204,14 @@ class BubbleChartView(
             seriesData.getOrNull(xAxisIdx)?.also { xAxisSeries ->
                 val columnsData = visualElementData.spanData
                 XAxisConfigurer.configure(
-                    chart = chart,
+                    chartView = chart,
                     chartConfig = this.chart,
-                    dataSeries = xAxisSeries,
-                    rawLabel = xAxisSeries.field,
+                    xSeries = xAxisSeries,
+                    field = xAxisSeries.field,
                     deviceConfig = deviceConfig,
-                    dataArray = columnsData?.data,
-                    xAxisLabelTextSize = getLabelTextSizeInDP(),
-                    xAxisMax = largestXAxisValue
+                    spanData = columnsData?.data,
+                    labelTextSizeInDP = labelTextSizeInDP,
+                    largestDataPoint = largestXAxisValue
                 )
             }
         }

@@ -17,12 +17,13 @@ import com.splunk.mobile.dashboardui.R
 import com.splunk.mobile.dashboardui.graphableData.GraphableBarChartData
 import com.splunk.mobile.dashboardui.responseGenerators.BarChartDataFromResultsPreviewResponseGenerator
 import com.splunk.mobile.dashboardui.responseGenerators.LineChartDataFromResultsPreviewResponseGenerator
+import com.splunk.mobile.dashboardui.views.pie.LegendItemData
 import kotlin.math.ceil
 import kotlin.math.log10
 
 class CombinedChartView(context: Context,
                        chart: ChartConfig,
-                       drillDown: DrillDown?,
+                       drillDown: DrillDown? = null,
                        deviceConfig: DeviceConfig) : ChartView<CombinedChart>(
         CombinedChart::class,
         context,
@@ -92,7 +93,7 @@ class CombinedChartView(context: Context,
             }
 
             val combinedData = CombinedData()
-            val legendItems = ArrayList<LegendItem>()
+            val legendItems = ArrayList<LegendItemData>()
             val lineData = LineChartDataFromResultsPreviewResponseGenerator.getLineChartData(chart, deviceConfig, elementPayload, resources, true)
 
             // Returning here leaves whatever data the chart already shows untouched.

@@ -14,7 +14,7 @@ import com.splunk.mobile.dashboardcore.series.DataSeries
 import com.splunk.mobile.dashboardui.R
 import com.splunk.mobile.dashboardui.graphableData.GraphableBarChartData
 
-class HorizontalBarChartView(context: Context, chart: ChartConfig, drillDown: DrillDown?, deviceConfig: DeviceConfig) : BaseBarChartView<HorizontalBarChart>(com.github.mikephil.charting.charts.HorizontalBarChart::class, context, chart, drillDown, deviceConfig) {
+class HorizontalBarChartView(context: Context, chart: ChartConfig, drillDown: DrillDown? = null, deviceConfig: DeviceConfig) : BaseBarChartView<HorizontalBarChart>(com.github.mikephil.charting.charts.HorizontalBarChart::class, context, chart, drillDown, deviceConfig) {
 
     /**
      * A horizontal bar chart draws its value axis as the right axis, so the styling, bounds and

@@ -8,7 +8,7 @@ import com.splunk.mobile.dashboardcore.formTokens.DrillDown
 import com.splunk.mobile.dashboardui.graphableData.GraphableLineChartData
 import com.splunk.mobile.dashboardui.responseGenerators.LineChartDataFromResultsPreviewResponseGenerator
 
-class LineChartView(context: Context, chart: ChartConfig, drillDown: DrillDown?, deviceConfig: DeviceConfig) : BaseLineChartView(context, chart, drillDown, deviceConfig) {
+class LineChartView(context: Context, chart: ChartConfig, drillDown: DrillDown? = null, deviceConfig: DeviceConfig) : BaseLineChartView(context, chart, drillDown, deviceConfig) {
     /**
      * Only the data conversion differs from BaseLineChartView; the series come from the shared
      * results-preview generator.

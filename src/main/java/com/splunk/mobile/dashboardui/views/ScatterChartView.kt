@@ -26,7 +26,7 @@ import kotlin.math.log10
  * Scatter chart with a toggleable legend. With a log Y scale, axis bounds are held as powers of
  * ten.
  */
-class ScatterChartView(context: Context, chart: ChartConfig, drillDown: DrillDown?, deviceConfig: DeviceConfig) :
+class ScatterChartView(context: Context, chart: ChartConfig, drillDown: DrillDown? = null, deviceConfig: DeviceConfig) :
     ChartView<ScatterChart>(ScatterChart::class, context, chart, drillDown, deviceConfig), LegendHighlight {
     override fun didReceiveData(data: VisualElementData) {
         // No chart view or no series means nothing is drawn and earlier data stays on screen.
@@ -59,7 +59,7 @@ class ScatterChartView(context: Context, chart: ChartConfig, drillDown: DrillDow
         if (chartView != null && graphableScatterChartData != null) {
             graphableScatterChartData?.let {
                 XAxisConfigurer.configure(chartView as BarLineChartBase<*>, chart, it.xSeries, it.xSeries.field,
-                    deviceConfig, visualElementData.spanData?.data, labelTextSizeInDP, axisMaximum = it.scatterData.xMax)
+                    deviceConfig, visualElementData.spanData?.data, labelTextSizeInDP, largestDataPoint = it.scatterData.xMax)
             }
         }
     }

@@ -11,7 +11,7 @@ import com.splunk.mobile.dashboardcore.data.VisualElementData
 /**
  * Base class for visualizations (charts, single values etc.)
  */
-internal abstract class VisualElementView(
+abstract class VisualElementView(
     context: Context,
     search: SearchConfig?,
     val deviceConfig: DeviceConfig

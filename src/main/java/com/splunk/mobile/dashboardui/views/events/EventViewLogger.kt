@@ -8,7 +8,7 @@ import java.util.HashMap
 /**
  * Logs event clicks; nothing is logged when analyticsSdk is null.
  */
-internal class EventViewLogger(private val analyticsSdk: AnalyticsSdk?, private val deviceConfig: DeviceConfig) {
+class EventViewLogger(private val analyticsSdk: AnalyticsSdk?, private val deviceConfig: DeviceConfig) {
 
     fun logEventClick(numberOfEvents: Int) {
         val eventProperties = hashMapOf<String, Any>()

@@ -5,6 +5,6 @@ import com.splunk.mobile.dashboardui.responseGenerators.EventField
 /**
  * Details item wrapping one event field; its type is always FIELD.
  */
-internal data class FieldData(val eventField: EventField): EventDetailsItemData {
+data class FieldData(val eventField: EventField): EventDetailsItemData {
     override val type: EventDetailsType = EventDetailsType.FIELD
 }

@@ -3,6 +3,6 @@ package com.splunk.mobile.dashboardui.views.events
 /**
  * Details item holding an event's raw text; its type is always RAW.
  */
-internal data class RawData(val raw: String): EventDetailsItemData{
+data class RawData(val raw: String): EventDetailsItemData{
     override val type: EventDetailsType = EventDetailsType.RAW
 }

@@ -12,7 +12,7 @@ import com.splunk.mobile.dashboardui.R
  * Three-icon toggle that shows exactly one of the enabled, disabled or off icons, chosen from
  * isShowDataValuesEnabled and the user setting.
  */
-internal class DataValueButton @JvmOverloads constructor(
+class DataValueButton @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
     defStyle: Int = 0,

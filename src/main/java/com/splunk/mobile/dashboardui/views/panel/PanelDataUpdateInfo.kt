@@ -6,7 +6,7 @@ import com.splunk.mobile.dashboardcore.data.VisualElementData
 /**
  * Panel update with new data for one visualization; the list may be null.
  */
-internal class PanelDataUpdateInfo(
+class PanelDataUpdateInfo(
     override val layoutPosition: LayoutPosition,
     override val visualizationId: String,
     val visualElementDataList: List<VisualElementData>?

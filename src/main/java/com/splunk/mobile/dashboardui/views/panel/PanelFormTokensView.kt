@@ -17,7 +17,7 @@ import com.splunk.mobile.dashboardui.formTokens.FormTokensAdapter
 /**
  * Displays a list of panel specific form tokens
  */
-internal class PanelFormTokensView @JvmOverloads constructor(
+class PanelFormTokensView @JvmOverloads constructor(
     context: Context, private val attrs: AttributeSet? = null,
     private val defStyle: Int = 0
 ) :

@@ -5,4 +5,4 @@ import android.graphics.Bitmap
 /**
  * Panel image
  */
-internal data class PanelImage(val bitmap: Bitmap?, val title: String?)
+data class PanelImage(val bitmap: Bitmap?, val title: String?)

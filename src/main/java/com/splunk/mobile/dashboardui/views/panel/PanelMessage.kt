@@ -3,7 +3,7 @@ package com.splunk.mobile.dashboardui.views.panel
 /**
  * Panel message
  */
-internal interface PanelMessage {
+interface PanelMessage {
     /**
      * Returns the text a panel displays for this message.
      */

@@ -35,7 +35,7 @@ private const val TAG = "PieChartView"
 class PieChartView(
     context: Context,
     chart: ChartConfig,
-    drillDown: DrillDown?,
+    drillDown: DrillDown? = null,
     deviceConfig: DeviceConfig,
 ) : ChartView<PieChart>(PieChart::class, context, chart, drillDown, deviceConfig), OnChartValueSelectedListener,
     LegendHighlight {

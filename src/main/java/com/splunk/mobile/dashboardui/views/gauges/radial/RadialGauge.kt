@@ -31,7 +31,7 @@ import kotlin.math.min
  *
  */
 
-internal class RadialGauge(
+class RadialGauge(
     context: Context,
     val center: PointF,
     val arcRadius: Float,

@@ -5,4 +5,4 @@ import androidx.annotation.ColorInt
 /**
  * Pairs a range value with the packed ARGB color integer used for it.
  */
-internal data class RangeColor(val range: Float, @ColorInt val color: Int)
+data class RangeColor(val range: Float, @ColorInt val color: Int)
