@@ -209,7 +209,7 @@ class InstanceManagerViewModel @Inject constructor(
         }
     }
 
-    override fun operationCompleted(result: Any) {
+    override fun operationCompleted(result: Any?) {
         val list = instanceEntities.value?.toMutableList() ?: mutableListOf()
 
         //Remove outdated mdm unregistered type.

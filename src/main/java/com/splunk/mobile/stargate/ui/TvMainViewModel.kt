@@ -354,7 +354,7 @@ class TvMainViewModel @Inject constructor(
 
     fun getRecentSearchList() {
         loadSearchedDashboardEntitiesUseCase.execute(object : UseCaseCallback {
-            override fun operationCompleted(result: Any) {
+            override fun operationCompleted(result: Any?) {
                 Logger.i(TAG, "Dashboards $result")
                 // Unchecked cast; a null result is posted as is.
                 recentSearchResults.postValue(result as List<DashboardEntity>?)
@@ -387,7 +387,7 @@ class TvMainViewModel @Inject constructor(
             true,
             dashboardDownloadCounter,
             object : UseCaseCallback {
-                override fun operationCompleted(result: Any) {
+                override fun operationCompleted(result: Any?) {
                     // Any other result type is dropped without an error message.
                     if (result is DashboardListResponseEntity) {
                         splunkAppEntities = result.splunkApps
@@ -412,7 +412,7 @@ class TvMainViewModel @Inject constructor(
         // This one callback can receive either the dashboard list or the group list, and each type
         // updates different state. Results of any other type are ignored.
         getGroupsUseCase.execute(viewModelScope, dashboardDownloadCounter, object : UseCaseCallback {
-            override fun operationCompleted(result: Any) {
+            override fun operationCompleted(result: Any?) {
                 if (result is DashboardListResponseEntity) {
                     splunkAppEntities = result.splunkApps
                     dashboards = result.splunkApps.flatMap { it.dashboards }.toMutableList()
@@ -474,7 +474,7 @@ class TvMainViewModel @Inject constructor(
 
     fun createOrUpdateGroup(name: String, dashboardIds: List<String>, groupId: String? = null, onSuccess: () -> Unit) {
         createOrUpdateGroupUseCase.execute(name, dashboardIds, groupId, object : UseCaseCallback {
-            override fun operationCompleted(result: Any) {
+            override fun operationCompleted(result: Any?) {
                 // Only a String result, the group id, counts as success. Any other result neither
                 // posts success nor calls onSuccess.
                 if (result is String) {
@@ -493,7 +493,7 @@ class TvMainViewModel @Inject constructor(
 
     fun deleteGroups(vararg groupIds: String) {
         deleteGroupsUseCase.execute(groupIds.asList(), object : UseCaseCallback {
-            override fun operationCompleted(result: Any) {
+            override fun operationCompleted(result: Any?) {
                 // After a successful delete, groups and dashboards are reloaded so the list drops
                 // the removed groups.
                 getGroupsAndDashboards()

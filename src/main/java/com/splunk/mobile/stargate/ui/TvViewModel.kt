@@ -176,7 +176,7 @@ class TvViewModel @Inject constructor(application: Application,
 
     fun updateSplappInfo() {
         updateSplappInfoUseCase.execute(object : UseCaseCallback {
-            override fun operationCompleted(result: Any) {
+            override fun operationCompleted(result: Any?) {
                 // Results that are not a String, and failures, produce no upgrade status.
                 if (result is String) {
                     splappUpgradeStatus.postValue(splappUpgradeType(result))

@@ -230,7 +230,7 @@ class AlertsViewModel @Inject constructor(
         }
 
         loadAlertsUseCase.execute(forceUpdate, object : UseCaseCallback {
-            override fun operationCompleted(result: Any) {
+            override fun operationCompleted(result: Any?) {
                 // Any other result type is handled as an empty list with no filters.
                 if (result is AlertInfosListEntity) {
                     updateAlertsList(result.alertInfos)
@@ -287,7 +287,7 @@ class AlertsViewModel @Inject constructor(
     fun clearAlerts() {
         updateListAction.postValue(DataState.LOADING)
         clearAlertsUseCase.execute(object : UseCaseCallback {
-            override fun operationCompleted(result: Any) {
+            override fun operationCompleted(result: Any?) {
                 // A result of the wrong type is only logged; local alerts and filters are still
                 // cleared.
                 if (result !is AlertsClearResponseEntity) {
@@ -311,7 +311,7 @@ class AlertsViewModel @Inject constructor(
     fun setAlertReadStatus(alertId: String, isRead: Boolean) {
         setAlertReadUseCase.execute(object : UseCaseCallback {
             // Nothing changes locally on success; only failures are reported.
-            override fun operationCompleted(result: Any) {}
+            override fun operationCompleted(result: Any?) {}
             override fun operationFailed(error: SplunkException) {
                 snackBarErrorText.postValue(UiErrorHandler.getErrorMessage(error, context))
             }

@@ -152,7 +152,7 @@ class DashboardDetailsViewModel @Inject constructor(
 
             loadPublicInstanceDisclaimerUseCase.execute(
                 callback = object : UseCaseCallback {
-                    override fun operationCompleted(result: Any) {
+                    override fun operationCompleted(result: Any?) {
                         // A non-String result or an empty message leaves the list without a
                         // disclaimer.
                         val message = result as? String ?: return
@@ -194,7 +194,7 @@ class DashboardDetailsViewModel @Inject constructor(
     ) {
         loadDynamicOptionsUseCase.execute(
             callback = object : UseCaseCallback {
-                override fun operationCompleted(result: Any) {
+                override fun operationCompleted(result: Any?) {
                     // Generic types are erased, so only the Triple itself is checked here. The
                     // third element is ignored.
                     val (token, choices, _) = result as? Triple<FormToken, List<TokenChoice>, String>
@@ -218,7 +218,7 @@ class DashboardDetailsViewModel @Inject constructor(
     ) {
         setDashboardFavoriteUseCase.execute(
             callback = object : UseCaseCallback {
-                override fun operationCompleted(result: Any) {
+                override fun operationCompleted(result: Any?) {
                     // A result of the wrong type is only logged. No local update and no snackbar
                     // follow, and the optimistic icon state is left as posted.
                     if (result !is DashboardSetResponseEntity) {
@@ -256,7 +256,7 @@ class DashboardDetailsViewModel @Inject constructor(
         } else {
             getDashboardDescriptionUseCase.execute(
                 callback = object : UseCaseCallback {
-                    override fun operationCompleted(result: Any) {
+                    override fun operationCompleted(result: Any?) {
                         if (result !is DashboardEntity) {
                             loggerSdk.logError("DashboardDetailsViewModel", "Getting entity failed")
                             return

@@ -223,7 +223,7 @@ class DashboardSectionsViewModel @Inject constructor(
         isDashboardDownloading = fromRemote
 
         getDashboardsUseCase.execute(viewModelScope, fromRemote, dashboardDownloadCounter(), object : UseCaseCallback {
-            override fun operationCompleted(result: Any) {
+            override fun operationCompleted(result: Any?) {
                 if (result is DashboardListResponseEntity) {
                     splunkAppEntities = result.splunkApps
                     updateSplunkAppAndDashboardList(splunkAppEntities)
@@ -268,7 +268,7 @@ class DashboardSectionsViewModel @Inject constructor(
     ) {
 
         setDashboardFavoriteUseCase.execute(object : UseCaseCallback {
-            override fun operationCompleted(result: Any) {
+            override fun operationCompleted(result: Any?) {
                 // A result of the wrong type is only logged. The success snackbar below is still
                 // posted.
                 if (result !is DashboardSetResponseEntity) {

@@ -34,7 +34,7 @@ abstract class BaseTvUserActivity : BaseTvActivity(), LoggedInListener, UseCaseC
     /**
      * Every successful result goes to the TV trampoline, whatever its value.
      */
-    override fun operationCompleted(result: Any) {
+    override fun operationCompleted(result: Any?) {
         Navigation.findNavController(this, viewId).navigate(R.id.tv_trampoline_dest)
     }
 

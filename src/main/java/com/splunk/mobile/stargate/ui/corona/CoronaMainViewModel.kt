@@ -55,7 +55,7 @@ class CoronaMainViewModel
     // missing or is not a PublicInstance, nothing is posted and no name is set.
     fun loadPublicInstance(serverPath: String){
          loadPublicInstanceListUseCase.execute(object : UseCaseCallback{
-             override fun operationCompleted(result: Any) {
+             override fun operationCompleted(result: Any?) {
                  if (result is Map<*, *>){
                      (result[serverPath] as? PublicInstance)?.let {
                          // The friendly name is stored on the auth manager before the call to
@@ -80,7 +80,7 @@ class CoronaMainViewModel
     // error is only logged.
     fun loadCallToAction(serverPath: String, callback: ((CallToAction)-> Unit)){
         callToActionUseCase.execute(object:UseCaseCallback{
-            override fun operationCompleted(result: Any) {
+            override fun operationCompleted(result: Any?) {
                 if (result is CallToAction) {
                     callback(result)
                 }

@@ -292,7 +292,7 @@ class TvDashboardDetailsViewModel
     private fun loadDynamicOptions(token: FormToken, inputFormTokenMap: Map<String, String>, dashboardId: String) {
         loadDynamicOptionsUseCase.execute(
             object : UseCaseCallback {
-                override fun operationCompleted(result: Any) {
+                override fun operationCompleted(result: Any?) {
                     // Only a Triple result is handled, with the token first and the choices
                     // second. The third element is ignored, and the casts are unchecked.
                     if (result is Triple<*, *, *>) {
@@ -321,7 +321,7 @@ class TvDashboardDetailsViewModel
     fun setDashboardFavorite(dashboardId: String, shouldSetToFavorited: Boolean, forceUpdate: Boolean = true) {
         setDashboardFavoriteUseCase.execute(
             object : UseCaseCallback {
-                override fun operationCompleted(result: Any) {
+                override fun operationCompleted(result: Any?) {
                     if (result is DashboardSetResponseEntity) {
                         // The first success repeats the request once with forceUpdate = false. The
                         // repeat does not recurse, so at most two requests go out per call.
@@ -364,7 +364,7 @@ class TvDashboardDetailsViewModel
 
         getDashboardDescriptionUseCase.execute(
             object : UseCaseCallback {
-                override fun operationCompleted(result: Any) {
+                override fun operationCompleted(result: Any?) {
                     if (result is DashboardEntity) {
                         // Opening from TV search always marks the dashboard as a recent search.
                         // Otherwise the stored entity's flag is kept.

@@ -296,7 +296,7 @@ class MainViewModel @Inject constructor(
 
     private fun deleteAlertsLocalData() {
         clearAlertsUseCase.execute(object : UseCaseCallback {
-            override fun operationCompleted(result: Any) {
+            override fun operationCompleted(result: Any?) {
                 Logger.i("", "clear alerts local data failed completed")
             }
 
@@ -458,7 +458,7 @@ class MainViewModel @Inject constructor(
 
     fun updateSplappInfo() {
         updateSplappInfoUseCase.execute(object : UseCaseCallback {
-            override fun operationCompleted(result: Any) {
+            override fun operationCompleted(result: Any?) {
                 // Only a String result is treated as a splapp version. Failures are ignored, which
                 // leaves the last stored version and status unchanged.
                 if (result is String) {

@@ -86,7 +86,7 @@ class RegistrationHelperViewModel @Inject constructor(
     fun loadPublicInstanceDefaultDashboardId(serverPath: String) {
         loadPublicInstanceDefaultDashboardIdUseCase.execute(
             object : UseCaseCallback {
-                override fun operationCompleted(result: Any) {
+                override fun operationCompleted(result: Any?) {
                     // Non-String or empty results are dropped with no event and no snackbar.
                     if (result is String && result.isNotEmpty()) {
                         publicInstanceDashboard.postValue(Pair(serverPath, result))

@@ -94,7 +94,7 @@ class SearchViewModel @Inject constructor(
 
     fun getRecentSearchList() {
         loadSearchedDashboardEntitiesUseCase.execute(object : UseCaseCallback {
-            override fun operationCompleted(result: Any) {
+            override fun operationCompleted(result: Any?) {
                 Logger.i("SearchViewModel", "Recent dashboards $result")
                 (result as? List<DashboardEntity>)?.let { recentDashboards ->
                     val items = mutableListOf<SearchResult>()

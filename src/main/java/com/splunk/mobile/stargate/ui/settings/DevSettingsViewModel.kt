@@ -33,7 +33,7 @@ class DevSettingsViewModel @Inject constructor(
         // fails.
         setMdmConfigLastUpdated()
         authSdk.saveInstanceDir(object : UseCaseCallback {
-            override fun operationCompleted(result: Any) {
+            override fun operationCompleted(result: Any?) {
                 // postValue can be called from any thread, so it does not matter which thread the
                 // callback runs on.
                 _instanceIdSavedMessage.postValue(DataState.LOADED)
@@ -46,7 +46,7 @@ class DevSettingsViewModel @Inject constructor(
 
     fun deleteInstanceDir() {
         authSdk.deleteInstanceDir(object : UseCaseCallback {
-            override fun operationCompleted(result: Any) {
+            override fun operationCompleted(result: Any?) {
                 // The one-shot Event is used for the delete result, so it is not delivered again
                 // the way a held LiveData value would be.
                 _instanceIdDeletedMessage.postValue(true)

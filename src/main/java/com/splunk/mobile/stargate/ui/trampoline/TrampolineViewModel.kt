@@ -368,7 +368,7 @@ class TrampolineViewModel @Inject constructor(
 
   fun loadPublicInstanceDefaultDashboardId(serverPath: String, deepLinkData: PublicInstanceDeepLinkData) {
     loadPublicInstanceDefaultDashboardIdUseCase.execute(object : UseCaseCallback {
-      override fun operationCompleted(result: Any) {
+      override fun operationCompleted(result: Any?) {
         // An empty or non-string result emits nothing, but a failure falls back to the built-in
         // default dashboard for that server path.
         if (result is String && result.isNotEmpty()) {
@@ -390,7 +390,7 @@ class TrampolineViewModel @Inject constructor(
 
   fun loadPublicInstanceDefaultDashboardId(serverPath: String) {
     loadPublicInstanceDefaultDashboardIdUseCase.execute(object : UseCaseCallback {
-      override fun operationCompleted(result: Any) {
+      override fun operationCompleted(result: Any?) {
         if (result is String && result.isNotEmpty()) {
           publicInstanceDashboard.postValue(serverPath to result)
         }
@@ -407,7 +407,7 @@ class TrampolineViewModel @Inject constructor(
       // The list lives in the callback object, so it collects every manager created while this
       // callback runs.
       val list = mutableListOf<AuthManager>()
-      override fun operationCompleted(result: Any) {
+      override fun operationCompleted(result: Any?) {
         if (result is Map<*, *>) {
           for (entry in result.entries) {
             val publicInstance =

@@ -32,7 +32,7 @@ class WhatsNewViewModel @Inject constructor(
 
     fun loadPublicInstanceDefaultDashboardId(serverPath: String) {
         loadPublicInstanceDefaultDashboardIdUseCase.execute(object : UseCaseCallback {
-            override fun operationCompleted(result: Any) {
+            override fun operationCompleted(result: Any?) {
                 // A result that is null, not a String or empty posts nothing, so neither
                 // navigation nor a snackbar follows.
                 val defaultDashboardId = result as? String
@@ -53,7 +53,7 @@ class WhatsNewViewModel @Inject constructor(
     fun loadPublicInstanceList() {
         loadPublicInstanceListUseCase.execute(object : UseCaseCallback {
             // Both outcomes are discarded, so callers get no result or error from this call.
-            override fun operationCompleted(result: Any) = Unit
+            override fun operationCompleted(result: Any?) = Unit
 
             override fun operationFailed(splunkException: SplunkException) = Unit
 

@@ -100,7 +100,7 @@ class AlertDetailsViewModel @Inject constructor(
      */
     fun fetchAlertById(alertId: String) {
         loadAlertUseCase.execute(alertId, object : UseCaseCallback {
-            override fun operationCompleted(result: Any) {
+            override fun operationCompleted(result: Any?) {
                 if (result is AlertInfoEntity) {
                     isAlertDetailsSuccess = true
                     alertData = result
@@ -122,7 +122,7 @@ class AlertDetailsViewModel @Inject constructor(
      */
     fun fetchAlertDashboard(alertId: String) {
         loadAlertDashboardUseCase.execute(alertId, object : UseCaseCallback {
-            override fun operationCompleted(result: Any) {
+            override fun operationCompleted(result: Any?) {
                 if (result is AlertVisualizationsEntity) {
                     result.run {
                         createAlertVisualElementBackEndSubscriptions(
