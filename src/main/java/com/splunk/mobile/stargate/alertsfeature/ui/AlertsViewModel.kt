@@ -333,7 +333,7 @@ class AlertsViewModel @Inject constructor(
         }
     }
 
-    fun updateAlertId(alertId: String) {
+    fun updateAlertId(alertId: String?) {
         newAlertId.postValue(alertId)
     }
 

@@ -112,7 +112,7 @@ class DashboardSectionsViewModel @Inject constructor(
             newList.add(
                 DashboardSection(
                     this, analyticsSdk, it.appId,
-                    it.appName, it.dashboards, false, maxCount = currentSectionSizeMap[it.appId] ?: 3
+                    it.appName, it.dashboards, false, currentSize = currentSectionSizeMap[it.appId] ?: 3
                 )
             )
         }
@@ -145,7 +145,7 @@ class DashboardSectionsViewModel @Inject constructor(
             _favoriteSections.postValue(
                 listOf(
                     DashboardSection(
-                        this, analyticsSdk, null, "",
+                        this, analyticsSdk, "", "",
                         sortedList, true, false
                     )
                 )
@@ -174,7 +174,7 @@ class DashboardSectionsViewModel @Inject constructor(
             _recentSections.postValue(
                 listOf(
                     DashboardSection(
-                        this, analyticsSdk, null, "",
+                        this, analyticsSdk, "", "",
                         sortedList, true, false
                     )
                 )
