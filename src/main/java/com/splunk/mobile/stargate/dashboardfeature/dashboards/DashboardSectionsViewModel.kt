@@ -112,7 +112,7 @@ class DashboardSectionsViewModel @Inject constructor(
             newList.add(
                 DashboardSection(
                     this, analyticsSdk, it.appId,
-                    it.appName, it.dashboards, false, maxCount = currentSectionSizeMap[it.appId] ?: 3
+                    it.appName, it.dashboards, false, currentSize = currentSectionSizeMap[it.appId] ?: 3
                 )
             )
         }
@@ -145,7 +145,7 @@ class DashboardSectionsViewModel @Inject constructor(
             _favoriteSections.postValue(
                 listOf(
                     DashboardSection(
-                        this, analyticsSdk, null, "",
+                        this, analyticsSdk, "", "",
                         sortedList, true, false
                     )
                 )
@@ -174,7 +174,7 @@ class DashboardSectionsViewModel @Inject constructor(
             _recentSections.postValue(
                 listOf(
                     DashboardSection(
-                        this, analyticsSdk, null, "",
+                        this, analyticsSdk, "", "",
                         sortedList, true, false
                     )
                 )
@@ -223,7 +223,7 @@ class DashboardSectionsViewModel @Inject constructor(
         isDashboardDownloading = fromRemote
 
         getDashboardsUseCase.execute(viewModelScope, fromRemote, dashboardDownloadCounter(), object : UseCaseCallback {
-            override fun operationCompleted(result: Any) {
+            override fun operationCompleted(result: Any?) {
                 if (result is DashboardListResponseEntity) {
                     splunkAppEntities = result.splunkApps
                     updateSplunkAppAndDashboardList(splunkAppEntities)
@@ -268,7 +268,7 @@ class DashboardSectionsViewModel @Inject constructor(
     ) {
 
         setDashboardFavoriteUseCase.execute(object : UseCaseCallback {
-            override fun operationCompleted(result: Any) {
+            override fun operationCompleted(result: Any?) {
                 // A result of the wrong type is only logged. The success snackbar below is still
                 // posted.
                 if (result !is DashboardSetResponseEntity) {
