@@ -6,9 +6,6 @@ import com.splunk.mobile.camerasdk.qrcode.QRCodeScannerClient.Companion.QR_CODE_
 import com.splunk.mobile.camerasdk.qrcode.QRCodeScannerClient.Companion.QR_CODE_RESULT_KEY
 import androidx.fragment.app.Fragment
 import androidx.navigation.NavController
-import com.splunk.mobile.camerasdk.qrcode.QRCodeScannerClient.Companion.OPTIONS_ARGUMENT
-import com.splunk.mobile.camerasdk.qrcode.QRCodeScannerClient.Companion.QR_CODE_REQUEST_KEY
-import com.splunk.mobile.camerasdk.qrcode.QRCodeScannerClient.Companion.QR_CODE_RESULT_KEY
 
 class QRCodeScannerClientImpl : QRCodeScannerClient {
 
