@@ -53,16 +53,16 @@ class BugFairyFragmentTest {
         val activity = Robolectric.buildActivity(BugFairyActivity::class.java).setup().get()
         BugFairyLauncher(activity, BugFairyConfig("MOBILE")).launchReportIssueFragment()
         idle()
-        activity.findViewById<EditText>(R.id.description_edit_text).setText("The list stays empty")
+        activity.requireViewById<EditText>(R.id.description_edit_text).setText("The list stays empty")
 
-        activity.findViewById<TextView>(R.id.send_button).performClick()
+        activity.requireViewById<TextView>(R.id.send_button).performClick()
         idle()
-        val error = ShadowDialog.getLatestDialog().findViewById<TextView>(android.R.id.message)
+        val error = ShadowDialog.getLatestDialog().requireViewById<TextView>(android.R.id.message)
         assertEquals(activity.getString(R.string.summary_required), error.text.toString())
         assertTrue(reports.isEmpty())
 
-        activity.findViewById<EditText>(R.id.summary_edit_text).setText("Dashboards missing")
-        activity.findViewById<TextView>(R.id.send_button).performClick()
+        activity.requireViewById<EditText>(R.id.summary_edit_text).setText("Dashboards missing")
+        activity.requireViewById<TextView>(R.id.send_button).performClick()
         for (attempt in 1..100) {
             idle()
             if (ShadowToast.getTextOfLatestToast() != null) break

@@ -29,14 +29,14 @@ class DebugPanelFragmentTest {
             .saveEventItem("dashboard_opened", "{\"dashboard\":\"d1\"}", null, 1_000L)
 
         val activity = Robolectric.buildActivity(DebugPanelActivity::class.java).setup().get()
-        val list = activity.findViewById<RecyclerView>(R.id.items_list)
+        val list = activity.requireViewById<RecyclerView>(R.id.items_list)
         awaitItemCount(list, 1)
         val row = list.findViewHolderForAdapterPosition(0)!!.itemView
-        assertEquals("dashboard_opened", row.findViewById<TextView>(R.id.title).text.toString())
+        assertEquals("dashboard_opened", row.requireViewById<TextView>(R.id.title).text.toString())
 
-        activity.findViewById<android.view.View>(R.id.filter_container).performClick()
+        activity.requireViewById<android.view.View>(R.id.filter_container).performClick()
         shadowOf(Looper.getMainLooper()).idle()
-        val options = ShadowDialog.getLatestDialog().findViewById<RadioGroup>(R.id.filter_dropdown_group)
+        val options = ShadowDialog.getLatestDialog().requireViewById<RadioGroup>(R.id.filter_dropdown_group)
         (0 until options.childCount).map { options.getChildAt(it) as RadioButton }
             .first { it.text == "Engineering" }
             .performClick()
