@@ -71,7 +71,7 @@ sealed class AuthErrorType : Parcelable {
             parcel.readInt(),
             parcel.readInt(),
             parcel.readInt(),
-            if (parcel.readInt() != 0) Content.CREATOR.createFromParcel(parcel) else null)
+            if (parcel.readInt() != 0) Content(parcel.readString(), parcel.readString()) else null)
 
         // Nothing written here is a file descriptor, so no content flags are reported.
         override fun describeContents() = 0
@@ -123,7 +123,7 @@ sealed class AuthErrorType : Parcelable {
             parcel.readInt(),
             parcel.readInt(),
             parcel.readInt(),
-            if (parcel.readInt() != 0) Content.CREATOR.createFromParcel(parcel) else null)
+            if (parcel.readInt() != 0) Content(parcel.readString(), parcel.readString()) else null)
 
         override fun describeContents() = 0
 
@@ -171,7 +171,7 @@ sealed class AuthErrorType : Parcelable {
             parcel.readInt(),
             parcel.readInt(),
             parcel.readInt(),
-            if (parcel.readInt() != 0) Content.CREATOR.createFromParcel(parcel) else null)
+            if (parcel.readInt() != 0) Content(parcel.readString(), parcel.readString()) else null)
 
         override fun describeContents() = 0
 
@@ -219,7 +219,7 @@ sealed class AuthErrorType : Parcelable {
             parcel.readInt(),
             parcel.readInt(),
             parcel.readInt(),
-            if (parcel.readInt() != 0) Content.CREATOR.createFromParcel(parcel) else null)
+            if (parcel.readInt() != 0) Content(parcel.readString(), parcel.readString()) else null)
 
         override fun describeContents() = 0
 
@@ -271,7 +271,7 @@ sealed class AuthErrorType : Parcelable {
             parcel.readInt(),
             parcel.readInt(),
             parcel.readInt(),
-            if (parcel.readInt() != 0) Content.CREATOR.createFromParcel(parcel) else null)
+            if (parcel.readInt() != 0) Content(parcel.readString(), parcel.readString()) else null)
 
         override fun describeContents() = 0
 
@@ -316,7 +316,7 @@ sealed class AuthErrorType : Parcelable {
             parcel.readInt(),
             parcel.readInt(),
             parcel.readInt(),
-            if (parcel.readInt() != 0) Content.CREATOR.createFromParcel(parcel) else null)
+            if (parcel.readInt() != 0) Content(parcel.readString(), parcel.readString()) else null)
 
         override fun describeContents() = 0
 
@@ -361,7 +361,7 @@ sealed class AuthErrorType : Parcelable {
             parcel.readInt(),
             parcel.readInt(),
             parcel.readInt(),
-            if (parcel.readInt() != 0) Content.CREATOR.createFromParcel(parcel) else null)
+            if (parcel.readInt() != 0) Content(parcel.readString(), parcel.readString()) else null)
 
         override fun describeContents() = 0
 
@@ -406,7 +406,7 @@ sealed class AuthErrorType : Parcelable {
             parcel.readInt(),
             parcel.readInt(),
             parcel.readInt(),
-            if (parcel.readInt() != 0) Content.CREATOR.createFromParcel(parcel) else null)
+            if (parcel.readInt() != 0) Content(parcel.readString(), parcel.readString()) else null)
 
         override fun describeContents() = 0
 
@@ -451,7 +451,7 @@ sealed class AuthErrorType : Parcelable {
             parcel.readInt(),
             parcel.readInt(),
             parcel.readInt(),
-            if (parcel.readInt() != 0) Content.CREATOR.createFromParcel(parcel) else null)
+            if (parcel.readInt() != 0) Content(parcel.readString(), parcel.readString()) else null)
 
         override fun describeContents() = 0
 
@@ -496,7 +496,7 @@ sealed class AuthErrorType : Parcelable {
             parcel.readInt(),
             parcel.readInt(),
             parcel.readInt(),
-            if (parcel.readInt() != 0) Content.CREATOR.createFromParcel(parcel) else null)
+            if (parcel.readInt() != 0) Content(parcel.readString(), parcel.readString()) else null)
 
         override fun describeContents() = 0
 
@@ -541,7 +541,7 @@ sealed class AuthErrorType : Parcelable {
             parcel.readInt(),
             parcel.readInt(),
             parcel.readInt(),
-            if (parcel.readInt() != 0) Content.CREATOR.createFromParcel(parcel) else null)
+            if (parcel.readInt() != 0) Content(parcel.readString(), parcel.readString()) else null)
 
         override fun describeContents() = 0
 
@@ -586,7 +586,7 @@ sealed class AuthErrorType : Parcelable {
             parcel.readInt(),
             parcel.readInt(),
             parcel.readInt(),
-            if (parcel.readInt() != 0) Content.CREATOR.createFromParcel(parcel) else null)
+            if (parcel.readInt() != 0) Content(parcel.readString(), parcel.readString()) else null)
 
         override fun describeContents() = 0
 
@@ -631,7 +631,7 @@ sealed class AuthErrorType : Parcelable {
             parcel.readInt(),
             parcel.readInt(),
             parcel.readInt(),
-            if (parcel.readInt() != 0) Content.CREATOR.createFromParcel(parcel) else null)
+            if (parcel.readInt() != 0) Content(parcel.readString(), parcel.readString()) else null)
 
         override fun describeContents() = 0
 

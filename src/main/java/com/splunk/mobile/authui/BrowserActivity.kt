@@ -25,7 +25,7 @@ class BrowserActivity : AppCompatActivity() {
         supportActionBar?.title = intent.getStringExtra(WEB_TITLE)
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
 
-        binding.webView.loadUrl(intent.getStringExtra(WEB_URL))
+        binding.webView.loadUrl(intent.getStringExtra(WEB_URL)!!)
 
         binding.webView.webChromeClient = object : WebChromeClient() {
             override fun onProgressChanged(view: WebView, newProgress: Int) {

@@ -25,12 +25,12 @@ class LoadCertificateDialog(
      * These views are looked up in the dialog's containerView.
      */
     init {
-        containerView.findViewById<TextView>(R.id.cta_title).apply {
+        containerView.findViewById<TextView>(R.id.cta_title)!!.apply {
             text = "Load Certificate"
         }
 
         // Closing dismisses without calling onAction.
-        containerView.findViewById<MaterialButton>(R.id.close_button).apply {
+        containerView.findViewById<MaterialButton>(R.id.close_button)!!.apply {
             setOnClickListener {
                 dismiss()
             }
@@ -38,10 +38,10 @@ class LoadCertificateDialog(
 
         // Dismisses first, then passes the typed password to onAction; an empty field gives an
         // empty string.
-        containerView.findViewById<TextView>(R.id.load_button).apply {
+        containerView.findViewById<TextView>(R.id.load_button)!!.apply {
             setOnClickListener {
                 dismiss()
-                onAction?.invoke(containerView.findViewById<EditText>(R.id.password_id).text.toString())
+                onAction?.invoke(containerView.findViewById<EditText>(R.id.password_id)!!.text.toString())
             }
         }
     }

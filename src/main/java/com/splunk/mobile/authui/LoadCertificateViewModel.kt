@@ -64,7 +64,7 @@ class LoadCertificateViewModel @Inject constructor(val loadPkcs12UseCase: LoadPk
         val stringPassword: String = passwordText().value ?: ""
         loadPkcs12UseCase?.let {
             it.execute(object: UseCaseCallback {
-                override fun operationCompleted(result: Any) {
+                override fun operationCompleted(result: Any?) {
                     // The result object is ignored; only a fresh Success is posted.
                     loadPkcs12Result.postValue(LoadPkcs12.Success())
                 }
@@ -106,7 +106,7 @@ class LoadCertificateViewModel @Inject constructor(val loadPkcs12UseCase: LoadPk
     fun loadSplunkCertificate(uri: Uri) {
         loadSplunkCertUseCase?.let {
             it.execute(object: UseCaseCallback {
-                override fun operationCompleted(result: Any) {
+                override fun operationCompleted(result: Any?) {
                     // Any result other than LoadSplunkCert.Success throws ClassCastException here.
                     loadSplunkCertResult.postValue(result as LoadSplunkCert.Success)
                 }

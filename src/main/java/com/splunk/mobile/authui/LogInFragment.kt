@@ -43,7 +43,7 @@ class LogInFragment : Fragment() {
         viewPager.adapter = logInAdapter
 
         // Added first, so when enabled the SSO page comes before the registration page.
-        if (authSdk.isSSOSelfRegistrationEnabled()) {
+        if (authSdk.isSSOSelfRegistrationEnabled) {
             logInAdapter.addFragment(SingleSignOnFragment(), getString(R.string.login_tabs_SSO))
         }
 

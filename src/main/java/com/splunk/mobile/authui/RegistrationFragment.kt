@@ -157,7 +157,7 @@ class RegistrationFragment : Fragment(), LoggedInListener, LifecycleOwner {
                 RegistrationViewModelFactory(requireActivity().application, authSdk, instanceData))
                 .get(RegistrationViewModel::class.java)
 
-        authSdk.setLoggedInListener(this)
+        authSdk.loggedInListener = this
 
         binding.viewModel = viewModel
 
@@ -281,7 +281,7 @@ class RegistrationFragment : Fragment(), LoggedInListener, LifecycleOwner {
         }
         )
 
-        if (!authSdk.isSSOSelfRegistrationEnabled()) {
+        if (!authSdk.isSSOSelfRegistrationEnabled) {
             // These bindings are nullable, so the calls are skipped when the layout has no such
             // views.
             binding.signInWithSso?.visibility = View.GONE
@@ -323,7 +323,7 @@ class RegistrationFragment : Fragment(), LoggedInListener, LifecycleOwner {
      */
     private fun listenToNetworkConnection() {
         // Observed with the view lifecycle, so it stops when the view is destroyed.
-        authSdk.multiAuthManagerProvider.getConnectivity().observe(viewLifecycleOwner, Observer { networkAvailable ->
+        authSdk.multiAuthManagerProvider.connectivity.observe(viewLifecycleOwner, Observer { networkAvailable ->
             if (networkAvailable && viewModel.networkError.value == true) {
                 // Now that we have network connectivity, reset the network error flag
                 viewModel.networkError.value = false

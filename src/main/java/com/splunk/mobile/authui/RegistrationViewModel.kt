@@ -166,7 +166,7 @@ class RegistrationViewModel(
         authSdk.devicePairing(devicePairingCallback, authCode, viewModelScope, mdmAuthCrypto)
     }
 
-    override fun operationCompleted(result: Any) {
+    override fun operationCompleted(result: Any?) {
         if (result is String && result == "Reset") {
             authSdk.loggerSdk?.logInfo(TAG, "Reset auth token callback completed - Result is \"Reset\" so calling register device use case again")
             authSdk.registerDevice(this, mdmAuthCrypto)
@@ -256,7 +256,7 @@ class RegistrationViewModel(
              */
             private var mLastErrorTime = 0L
 
-            override fun operationCompleted(result: Any) {
+            override fun operationCompleted(result: Any?) {
                 // check code === 204, call devicePairing again
                 if (result is RetrofitHTTPErrorType.NoContentSuccess) {
                     authSdk.loggerSdk?.logVerbose(TAG,"Device pairing callback completed - Status code: 204. Reattempting to pair device")

@@ -101,7 +101,7 @@ class RegistrationMdmConfigFragment : Fragment(), LoggedInListener {
 
         binding.viewModel = viewModel
 
-        authSdk.setLoggedInListener(this)
+        authSdk.loggedInListener = this
         val instrumentation = RegistrationMdmConfigLogger(authSdk.analytics)
         lifecycle.addObserver(instrumentation)
 

@@ -49,7 +49,7 @@ class RegistrationMdmConfigViewModel(
         }
     }
 
-    override fun operationCompleted(result: Any) {
+    override fun operationCompleted(result: Any?) {
         // Only the first element's type is checked, and the rest are cast as InstanceIdDataModel.
         // An empty list or a non-list result posts EMPTY, not INVALID. Each authId comes from the
         // Base64-decoded signPublicKey.

@@ -87,14 +87,14 @@ class RegistrationMdmCredentialsFragment : Fragment(), LoggedInListener, Lifecyc
                 authSdk
             )
         ).get(RegistrationMdmCredentialsViewModel::class.java)
-        authSdk.setLoggedInListener(this)
+        authSdk.loggedInListener = this
         binding.viewModel = viewModel
 
         // The arguments must hold "mdmConfig", the key RegistrationMdmCredentialsFragmentArgs
         // writes. If the arguments or the value are missing, the !! throws NullPointerException.
         val argInstanceId = arguments?.getParcelable<InstanceIdDataModel>("mdmConfig")!!
         binding.registrationServerId.text = argInstanceId.deploymentName
-        viewModel.setInstanceId(argInstanceId)
+        viewModel.instanceId = argInstanceId
 
         // A custom endpoint needs its certificate and endpoint data fetched first.
         if (argInstanceId.customEndpointId != null) {

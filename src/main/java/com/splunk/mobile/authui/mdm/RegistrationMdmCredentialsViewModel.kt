@@ -124,7 +124,7 @@ class RegistrationMdmCredentialsViewModel(
     /**
      * Results that are neither AuthStateUpdate nor CustomEndpointData are ignored.
      */
-    override fun operationCompleted(result: Any) {
+    override fun operationCompleted(result: Any?) {
         (result as? AuthStateUpdate)?.let {
             // Run this before updating states on PendingAuthManager instance.
             saveCustomEndpointAuthManager()

@@ -63,7 +63,7 @@ class RegistrationMdmSAMLFragment : BaseWebViewFragment(), LifecycleOwner, Logge
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        authSdk.setLoggedInListener(this)
+        authSdk.loggedInListener = this
         logger = RegistrationSAMLLogger(requireContext(), authSdk.analytics, authSdk, true)
         lifecycle.addObserver(logger)
         viewModel.errorMessage()
@@ -82,7 +82,7 @@ class RegistrationMdmSAMLFragment : BaseWebViewFragment(), LifecycleOwner, Logge
         // The argument is required: if it is missing or null, the !! throws before any view is
         // created. The instance id is set ahead of super.onCreateView.
         arguments?.getParcelable<InstanceIdDataModel>("mdmConfig")!!
-            .let { viewModel.setInstanceId(it) }
+            .let { viewModel.instanceId = it }
         return super.onCreateView(inflater, container, savedInstanceState)
     }
 

@@ -102,7 +102,7 @@ class RegistrationSAMLViewModel(val authSdk: AuthSdk) : ViewModel(), UseCaseCall
                     status == Instrumentation.AppProperty.TOKEN_GENERATION_ERROR_APP_PROPERTY -> {
                         errorMessage.value = AuthErrorType.TokenGenerationError()
                     }
-                    else -> errorMessage.value = AuthErrorType.ServerError(code = status.toIntOrNull() ?: Instrumentation.AppProperty.GENERIC_SERVER_ERROR_APP_PROPERTY.toInt())
+                    else -> errorMessage.value = AuthErrorType.ServerError(errorCode = status.toIntOrNull() ?: Instrumentation.AppProperty.GENERIC_SERVER_ERROR_APP_PROPERTY.toInt())
                 }
             }
         }
@@ -112,7 +112,7 @@ class RegistrationSAMLViewModel(val authSdk: AuthSdk) : ViewModel(), UseCaseCall
         authSdk.registerMdm(ServerDetails(instanceId.deploymentName, instanceId.mdmSignPrivateKey, instanceId.signPublicKey, instanceId.encryptPublicKey), LogInCredentials(username, null, token), this, null)
     }
 
-    override fun operationCompleted(result: Any) {
+    override fun operationCompleted(result: Any?) {
         // Throws ClassCastException if the SDK completes with anything other than an
         // AuthStateUpdate.
         val authStateUpdate = result as AuthStateUpdate

@@ -72,9 +72,9 @@ class RegistrationSelectorBottomSheetFragment : BottomSheetDialogFragment() {
         // matches the one written by RegistrationSelectorBottomSheetFragmentArgs.
         instanceData = arguments?.getParcelable<InstanceIdDataModel>("mdmConfig")!!
         binding.instanceName.text = String.format(getString(R.string.login_sign_into), instanceData.deploymentName)
-        setVisible(binding.singleSignOn, instanceData.loginType == LoginType.SAML)
+        binding.singleSignOn.setVisible(instanceData.loginType == LoginType.SAML)
         // The registration-code option is only offered when no custom endpoint is configured
-        setVisible(binding.authCode, instanceData.customEndpointId?.isEmpty() ?: true)
+        binding.authCode.setVisible(instanceData.customEndpointId?.isEmpty() ?: true)
         logger = RegistrationSelectorLogger(authSdk.analytics)
         // Adding the logger as an observer ties it to this fragment's lifecycle events.
         lifecycle.addObserver(logger)

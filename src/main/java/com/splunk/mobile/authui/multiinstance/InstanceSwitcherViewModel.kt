@@ -198,7 +198,7 @@ class InstanceSwitcherViewModel @Inject constructor(
      * Old unregistered MDM rows are dropped before new ones are added, so repeated fetches don't
      * duplicate them.
      */
-    override fun operationCompleted(result: Any) {
+    override fun operationCompleted(result: Any?) {
         val newList = if (instanceEntities.value == null) {
             mutableListOf()
         } else {

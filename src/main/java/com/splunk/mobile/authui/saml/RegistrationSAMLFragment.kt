@@ -63,7 +63,7 @@ class RegistrationSAMLFragment :
         super.onActivityCreated(savedInstanceState)
         // The listener is registered before the logger is created on the next line, and loggedIn
         // calls the logger.
-        authSdk.setLoggedInListener(this)
+        authSdk.loggedInListener = this
         logger = RegistrationSAMLLogger(requireContext(), authSdk.analytics, authSdk, false)
         lifecycle.addObserver(logger)
     }

@@ -122,7 +122,7 @@ class SingleSignOnFragment : Fragment(), LifecycleOwner {
         binding.hostname.addTextChangedListener(object : TextWatcher {
             override fun afterTextChanged(s: Editable) {
                 // Every edit goes to the view model, including text set by a QR scan.
-                viewModel.setHost(s.toString())
+                viewModel.host = s.toString()
             }
 
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
