@@ -37,11 +37,11 @@ fun AnalyticsSdk.registrationTypeMapToAnalytics(connectionProfile: ConnectionPro
 }
 
 /**
- * The mapping reads instanceType_2. Anything other than enterprise cloud or pending is reported as
+ * The mapping reads the profile's instance type. Anything other than enterprise cloud or pending is reported as
  * enterprise.
  */
 fun AnalyticsSdk.instanceTypeMapToAnalytics(connectionProfile: ConnectionProfile): String {
-    return when (connectionProfile.instanceType_2) {
+    return when (connectionProfile.enumValue) {
         InstanceTypeImpl.TypeImpl.ENTERPRISE_CLOUD -> {
             EventValue.INSTANCE_TYPE_CLOUD_EVENT_VALUE
         }

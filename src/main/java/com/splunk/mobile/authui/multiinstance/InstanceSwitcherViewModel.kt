@@ -122,7 +122,7 @@ class InstanceSwitcherViewModel @Inject constructor(
         // Mark the available public instances, then keep those that are not registered
         availablePicsInstanceList.forEach {
             val instance = InstanceEntity(it)
-            instance.setPicsPublicInstance(true)
+            instance.isPicsPublicInstance = true
             picsPublicEntities.add(instance)
         }
         // Matching is by name, not id. A registered public instance named "A" hides the available

@@ -75,7 +75,7 @@ open class SpacebridgeNotificationParser(val authContext: AuthContext,
         // IllegalArgumentException from Base64.decode on bad input.
         try {
             // Pass up transform result into the receive handler in order to get a result back
-            spacebridgeStack.setReceiveHandler(handler)
+            spacebridgeStack.receiveHandler = handler
             // The handler's result is read right after this call returns, so only a payload
             // delivered before receive returns counts.
             spacebridgeStack.receive(upTransformResult)

@@ -28,6 +28,6 @@ class AlertDeepLinkData(
     /**
      * Looked up on construction, even when the intent is not an alert link.
      */
-    val authManager: AuthManager =
+    val authManager: AuthManager? =
         userManager.authSdk.multiAuthManagerProvider.getAuthManager(authId)
 }

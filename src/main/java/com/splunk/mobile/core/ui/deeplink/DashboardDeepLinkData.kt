@@ -31,7 +31,7 @@ data class DashboardDeepLinkData(
     /**
      * The lookup uses serverId decoded from Base58; instanceName is not used.
      */
-    fun getAuthManagerFromInstanceName(userManager: UserManager): AuthManager {
+    fun getAuthManagerFromInstanceName(userManager: UserManager): AuthManager? {
         return userManager.authSdk.multiAuthManagerProvider.getAuthManager(
             serverId.toBase58DecodedByteArray()
         )
