@@ -1,0 +1,11 @@
+// Replacement for MPAndroidChart (not served on Maven Central): a chart of scattered points.
+package com.github.mikephil.charting.charts;
+
+import android.content.Context;
+import com.github.mikephil.charting.data.ScatterData;
+
+public class ScatterChart extends BarLineChartBase<ScatterData> {
+    public ScatterChart(Context context) {
+        super(context);
+    }
+}
