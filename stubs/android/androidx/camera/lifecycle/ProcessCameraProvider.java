@@ -25,6 +25,8 @@ import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -74,6 +76,15 @@ public final class ProcessCameraProvider {
         return path == null || path.isEmpty() ? null : new File(path);
     }
 
+    private static Bitmap decode(File image) {
+        try {
+            byte[] bytes = Files.readAllBytes(image.toPath());
+            return BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
+        } catch (IOException e) {
+            return null;
+        }
+    }
+
     /** Luminance of each pixel (BT.601), row after row. */
     private static byte[] luminance(Bitmap bitmap) {
         int width = bitmap.getWidth();
@@ -108,7 +119,7 @@ public final class ProcessCameraProvider {
             }
             if (owner.getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.STARTED)) {
                 File image = imageFile();
-                Bitmap bitmap = image == null ? null : BitmapFactory.decodeFile(image.getPath());
+                Bitmap bitmap = image == null ? null : decode(image);
                 if (bitmap != null) {
                     byte[] frame = luminance(bitmap);
                     for (UseCase useCase : useCases) {
