@@ -122,7 +122,7 @@ class InstanceSwitcherViewModel @Inject constructor(
         // Mark the available public instances, then keep those that are not registered
         availablePicsInstanceList.forEach {
             val instance = InstanceEntity(it)
-            instance.setPicsPublicInstance(true)
+            instance.isPicsPublicInstance = true
             picsPublicEntities.add(instance)
         }
         // Matching is by name, not id. A registered public instance named "A" hides the available
@@ -198,7 +198,7 @@ class InstanceSwitcherViewModel @Inject constructor(
      * Old unregistered MDM rows are dropped before new ones are added, so repeated fetches don't
      * duplicate them.
      */
-    override fun operationCompleted(result: Any) {
+    override fun operationCompleted(result: Any?) {
         val newList = if (instanceEntities.value == null) {
             mutableListOf()
         } else {
