@@ -23,11 +23,10 @@ public class RegistrationMdmSAMLFragmentDirections private constructor() {
     /**
      * Must match an action id declared in the navigation graph resource.
      */
-    public override val actionId: Int = R.id.action_login_webview_to_error_fragment
+    public override fun getActionId(): Int = R.id.action_login_webview_to_error_fragment
 
-    public override val arguments: Bundle
-      @SuppressWarnings("CheckResult")
-      get() {
+    @SuppressWarnings("CheckResult")
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         // Stored under "authErrorType", the key the error destination reads. Parcelable is
         // preferred over Serializable.
