@@ -64,7 +64,7 @@ abstract class BaseUserActivity : BaseActivity(), LoggedInListener, UseCaseCallb
     /**
      * Navigates to the trampoline destination once the operation has completed
      */
-    override fun operationCompleted(result: Any) {
+    override fun operationCompleted(result: Any?) {
         Navigation.findNavController(this, viewId).navigate(R.id.trampoline_dest)
     }
 

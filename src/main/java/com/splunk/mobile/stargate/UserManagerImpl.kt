@@ -332,7 +332,7 @@ class UserManagerImpl(
         val authContext = getAuthContext(instance.id)
         if (authContext != null) {
             val useCaseCallback: UseCaseCallback = object : UseCaseCallback {
-                override fun operationCompleted(result: Any) {
+                override fun operationCompleted(result: Any?) {
                     onUnRegistration.postValue(Pair(authContext, LogoutStatus.SUCCESS))
                 }
 

@@ -312,7 +312,7 @@ class DroneModeManager @Inject constructor(
             null,
             Event(),
             object : UseCaseCallback {
-                override fun operationCompleted(result: Any) {
+                override fun operationCompleted(result: Any?) {
                     if (result is RemoteGroupListResponse) {
                         result.groupAndDashboards.toGroupCardData().firstOrNull()?.let {
                             droneModeCallback?.showGroups(it, config, showingDroneModeUI)
@@ -363,7 +363,7 @@ class DroneModeManager @Inject constructor(
 
         tvSetCaptainURLUseCase.execute(
             object : UseCaseCallback {
-                override fun operationCompleted(result: Any) {
+                override fun operationCompleted(result: Any?) {
                     // no-op
                 }
 
@@ -377,7 +377,7 @@ class DroneModeManager @Inject constructor(
     private fun captainReelection() {
         tvCaptainReelectionUseCase.execute(
             object : UseCaseCallback {
-                override fun operationCompleted(result: Any) {
+                override fun operationCompleted(result: Any?) {
                     // no-op
                 }
 
@@ -394,7 +394,7 @@ class DroneModeManager @Inject constructor(
     fun deleteConfig() {
         tvConfigDeleteUseCase.execute(
             object : UseCaseCallback {
-                override fun operationCompleted(result: Any) {
+                override fun operationCompleted(result: Any?) {
                     // no-op
                 }
 

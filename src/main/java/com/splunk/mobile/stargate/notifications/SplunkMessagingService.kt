@@ -190,7 +190,7 @@ class SplunkMessagingService : FirebaseMessagingService() {
         if (token != null && authManager != null) {
             authSdk.registerNotifications(
                 callback = object : UseCaseCallback {
-                    override fun operationCompleted(result: Any) {
+                    override fun operationCompleted(result: Any?) {
                         // Success stores the registration time; failure resets it to 0.
                         appDefaultsStoreItem.set(
                             "notification_registered_time",

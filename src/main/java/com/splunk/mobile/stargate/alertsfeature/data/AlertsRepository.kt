@@ -27,7 +27,7 @@ class AlertsRepository(
         success: (AlertInfosListEntity) -> Unit
     ) {
         coroutinesManager.launchOnIOTryCatch(
-            tryBlock = {
+            block = {
                 localDataSource.getAlertList({
                     println("error")
                     error(it)
@@ -64,7 +64,7 @@ class AlertsRepository(
         alertsPreviouslyReadMap: Map<String, Boolean>
     ) {
         coroutinesManager.launchOnIOTryCatch(
-            tryBlock = {
+            block = {
                 remoteDataSource.getAlertList({
                     println("error")
                     error(it)
@@ -123,7 +123,7 @@ class AlertsRepository(
         success: (AlertInfoEntity) -> Unit,
     ) {
         coroutinesManager.launchOnIOTryCatch(
-            tryBlock = {
+            block = {
                 remoteDataSource.getAlert(
                     alertId,
                     error

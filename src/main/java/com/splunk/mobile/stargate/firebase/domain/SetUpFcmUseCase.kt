@@ -70,13 +70,13 @@ class SetUpFcmUseCase @Inject constructor(
         loggerSdk.logVerbose("Registration", "Registration completed.")
     }
 
-    override fun operationCompleted(result: Any) {
+    override fun operationCompleted(result: Any?) {
         // Stores the success time in epoch milliseconds.
-        appDefaultsStoreItem["notification_registered_time"] = System.currentTimeMillis()
+        appDefaultsStoreItem.set("notification_registered_time", System.currentTimeMillis())
     }
 
     override fun operationFailed(splunkException: SplunkException) {
         // A failure resets the value to 0L, so 0 marks an unregistered state.
-        appDefaultsStoreItem["notification_registered_time"] = 0L
+        appDefaultsStoreItem.set("notification_registered_time", 0L)
     }
 }

@@ -190,7 +190,7 @@ open class DashboardsRepository (
         success: (DashboardEntity) -> Unit
     ) {
         coroutinesManager.launchOnIOTryCatch(
-            tryBlock = {
+            block = {
                 remoteDataSource.getDashboardDescription(
                     dashboardId,
                     error = error,
