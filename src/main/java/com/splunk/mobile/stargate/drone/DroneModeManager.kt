@@ -136,6 +136,7 @@ class DroneModeManager @Inject constructor(
                             is SubscriptionClientRequestImpl.EndReason.ClientUnsubscribed -> {
                                 Logger.i(LOG_TAG, "Unsubscribed Properly")
                             }
+                            else -> {}
                         }
                     }
                 },

@@ -155,10 +155,10 @@ class SplunkMessagingService : FirebaseMessagingService() {
             userManager.getAuthSdk().activeAuthManager?.state?.get()
         val currentDefaultSelfIdentifier = when (defaultAuthManagerState) {
             is ConcreteAuthManagerState.ESTABLISHED -> defaultAuthManagerState.authContext.selfIdentifier
-            else -> ""
+            else -> ByteArray(0)
         }
 
-        return authContext.selfIdentifier == currentDefaultSelfIdentifier
+        return authContext.selfIdentifier.contentEquals(currentDefaultSelfIdentifier)
     }
 
     /**

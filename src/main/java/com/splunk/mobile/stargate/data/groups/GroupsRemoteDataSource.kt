@@ -25,7 +25,7 @@ class GroupsRemoteDataSource @Inject constructor(
     override suspend fun getGroupList(id: String?): GroupListEntity {
         // Fails fast while offline. NoNetworkError lets callers tell this apart from a server-side
         // failure.
-        if (!connectivity.isNetworkAvailable) {
+        if (!connectivity.isNetworkAvailable()) {
             throw RemoteRepositoryException(ClientRequest.CompletionError.NoNetworkError())
         }
         // Suspends until the request reports success or error.

@@ -21,7 +21,7 @@ class LoadDashboardVisualizationUseCase @Inject constructor(coroutinesManager: C
      */
     fun execute(scope: CoroutineScope,
                 search: SearchConfig,
-                successDataList: ((MutableList<VisualElementData>) -> Unit),
+                successDataList: ((List<VisualElementData>) -> Unit),
                 successData: ((VisualElementData) -> Unit),
                 error: ((SplunkException) -> Unit),
                 onSubscriptionId: ((String) -> Unit),
