@@ -136,6 +136,7 @@ class DroneModeManager @Inject constructor(
                             is SubscriptionClientRequestImpl.EndReason.ClientUnsubscribed -> {
                                 Logger.i(LOG_TAG, "Unsubscribed Properly")
                             }
+                            else -> {}
                         }
                     }
                 },
@@ -312,7 +313,7 @@ class DroneModeManager @Inject constructor(
             null,
             Event(),
             object : UseCaseCallback {
-                override fun operationCompleted(result: Any) {
+                override fun operationCompleted(result: Any?) {
                     if (result is RemoteGroupListResponse) {
                         result.groupAndDashboards.toGroupCardData().firstOrNull()?.let {
                             droneModeCallback?.showGroups(it, config, showingDroneModeUI)
@@ -363,7 +364,7 @@ class DroneModeManager @Inject constructor(
 
         tvSetCaptainURLUseCase.execute(
             object : UseCaseCallback {
-                override fun operationCompleted(result: Any) {
+                override fun operationCompleted(result: Any?) {
                     // no-op
                 }
 
@@ -377,7 +378,7 @@ class DroneModeManager @Inject constructor(
     private fun captainReelection() {
         tvCaptainReelectionUseCase.execute(
             object : UseCaseCallback {
-                override fun operationCompleted(result: Any) {
+                override fun operationCompleted(result: Any?) {
                     // no-op
                 }
 
@@ -394,7 +395,7 @@ class DroneModeManager @Inject constructor(
     fun deleteConfig() {
         tvConfigDeleteUseCase.execute(
             object : UseCaseCallback {
-                override fun operationCompleted(result: Any) {
+                override fun operationCompleted(result: Any?) {
                     // no-op
                 }
 

@@ -155,10 +155,10 @@ class SplunkMessagingService : FirebaseMessagingService() {
             userManager.getAuthSdk().activeAuthManager?.state?.get()
         val currentDefaultSelfIdentifier = when (defaultAuthManagerState) {
             is ConcreteAuthManagerState.ESTABLISHED -> defaultAuthManagerState.authContext.selfIdentifier
-            else -> ""
+            else -> ByteArray(0)
         }
 
-        return authContext.selfIdentifier == currentDefaultSelfIdentifier
+        return authContext.selfIdentifier.contentEquals(currentDefaultSelfIdentifier)
     }
 
     /**
@@ -190,7 +190,7 @@ class SplunkMessagingService : FirebaseMessagingService() {
         if (token != null && authManager != null) {
             authSdk.registerNotifications(
                 callback = object : UseCaseCallback {
-                    override fun operationCompleted(result: Any) {
+                    override fun operationCompleted(result: Any?) {
                         // Success stores the registration time; failure resets it to 0.
                         appDefaultsStoreItem.set(
                             "notification_registered_time",
