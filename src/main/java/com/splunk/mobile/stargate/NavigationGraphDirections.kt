@@ -17,15 +17,13 @@ public class NavigationGraphDirections private constructor() {
   private data class ActionMainToTrampolineDest(
     public val ENABLELOGOANIMATIONARG: Boolean = true,
   ) : NavDirections {
-    public override val actionId: Int
-      get() = R.id.action_main_to_trampoline_dest
+    public override fun getActionId(): Int = R.id.action_main_to_trampoline_dest
 
     /**
      * Builds a new Bundle on every read, so changing the returned Bundle does not change this
      * object.
      */
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         // The key is spelled differently from the property, and the receiving screen reads its
         // argument by this key, so the two must stay in step.
@@ -37,11 +35,9 @@ public class NavigationGraphDirections private constructor() {
   private data class ActionMainToDashboardDetailsDest(
     public val dashboardId: String,
   ) : NavDirections {
-    public override val actionId: Int
-      get() = R.id.action_main_to_dashboard_details_dest
+    public override fun getActionId(): Int = R.id.action_main_to_dashboard_details_dest
 
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         result.putString("dashboardId", this.dashboardId)
         return result
@@ -52,11 +48,9 @@ public class NavigationGraphDirections private constructor() {
     public val webUrl: String,
     public val title: String,
   ) : NavDirections {
-    public override val actionId: Int
-      get() = R.id.action_main_to_browser_dest
+    public override fun getActionId(): Int = R.id.action_main_to_browser_dest
 
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         result.putString("webUrl", this.webUrl)
         result.putString("title", this.title)
@@ -72,11 +66,9 @@ public class NavigationGraphDirections private constructor() {
     public val panelIndex: Int,
     public val visualElementIndex: Int,
   ) : NavDirections {
-    public override val actionId: Int
-      get() = R.id.action_dashboard_details_to_visualization_details
+    public override fun getActionId(): Int = R.id.action_dashboard_details_to_visualization_details
 
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         result.putString("dashboardId", this.dashboardId)
         result.putString("title", this.title)
@@ -109,11 +101,9 @@ public class NavigationGraphDirections private constructor() {
   private data class ActionMainToAlertsSnoozeDest(
     public val authId: String,
   ) : NavDirections {
-    public override val actionId: Int
-      get() = R.id.action_main_to_alerts_snooze_dest
+    public override fun getActionId(): Int = R.id.action_main_to_alerts_snooze_dest
 
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         result.putString("authId", this.authId)
         return result
@@ -123,11 +113,9 @@ public class NavigationGraphDirections private constructor() {
   private data class ActionMainToCoronaExpiredDest(
     public val serverPath: String,
   ) : NavDirections {
-    public override val actionId: Int
-      get() = R.id.action_main_to_corona_expired_dest
+    public override fun getActionId(): Int = R.id.action_main_to_corona_expired_dest
 
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         result.putString("serverPath", this.serverPath)
         return result
@@ -137,11 +125,9 @@ public class NavigationGraphDirections private constructor() {
   private data class ActionToEventDetailsDest(
     public val eventData: EventsElementEntity,
   ) : NavDirections {
-    public override val actionId: Int
-      get() = R.id.action_to_event_details_dest
+    public override fun getActionId(): Int = R.id.action_to_event_details_dest
 
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         // The check is on the declared class, not the runtime object, so the same branch is taken
         // on every call. Parcelable is tried before Serializable, so a type implementing both is
@@ -163,11 +149,9 @@ public class NavigationGraphDirections private constructor() {
   private data class ActionToTrellisDetailDest(
     public val trellisData: TrellisData,
   ) : NavDirections {
-    public override val actionId: Int
-      get() = R.id.action_to_trellis_detail_dest
+    public override fun getActionId(): Int = R.id.action_to_trellis_detail_dest
 
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         // Same rule as above: the branch depends only on how the declared class is declared.
         if (Parcelable::class.java.isAssignableFrom(TrellisData::class.java)) {
