@@ -25,9 +25,9 @@ class ColorFormatterFactory {
                 val minColor = palette.minColor ?: return null
                 val maxColor = palette.maxColor ?: return null
                 return MinMidMaxColorFormatter(
-                    min = scale.min,
-                    mid = scale.mid,
-                    max = scale.max,
+                    minimumValue = scale.min,
+                    middleValue = scale.mid,
+                    maximumValue = scale.max,
                     minColor = minColor,
                     midColor = palette.midColor,
                     maxColor = maxColor,

@@ -174,6 +174,7 @@ internal fun fromHexString(hexValue: String): Int? {
     }
 }
 
+@JvmName("stringFromHexString")
 internal fun String.fromHexString(): Int? = fromHexString(this)
 
 internal fun Int.adjustAlpha(factor: Float): Int {

@@ -50,7 +50,7 @@ sealed class PostSearchFilter: Parcelable {
 
         companion object CREATOR : Parcelable.Creator<ClusterMapPostSearchFilter> {
             override fun createFromParcel(parcel: Parcel) =
-                ClusterMapPostSearchFilter(Coordinates.createFromParcel(parcel), parcel.readInt())
+                ClusterMapPostSearchFilter(Coordinates.CREATOR.createFromParcel(parcel), parcel.readInt())
 
             override fun newArray(size: Int) = arrayOfNulls<ClusterMapPostSearchFilter>(size)
         }

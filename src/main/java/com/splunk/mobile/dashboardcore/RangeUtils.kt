@@ -14,7 +14,7 @@ class RangeUtils {
         fun getTicksFromRange(start: Float, delta: Float, maxCount: Int = 10): ValuesWithInterval {
             val multipliersBaseTen = listOf(0.1f, 0.2f, 0.5f, 1f, 2f, 3f, 4f, 5f)
 
-            val powerBaseTen = nearestPowerBaseTen(delta)
+            val powerBaseTen = delta.nearestPowerBaseTen()
             val diffBaseTen = delta / powerBaseTen
 
             // Picks the smallest multiplier that keeps the tick count within maxCount. For
@@ -54,7 +54,7 @@ class RangeUtils {
             var ranges: Pair<Float, Float>? = null
 
             val binsize = delta / bins
-            val powerBaseTen = nearestPowerBaseTen(binsize)
+            val powerBaseTen = binsize.nearestPowerBaseTen()
 
             // the first multiplier whose scaled value covers a single bin decides the range
             multipliersBaseTen.forEach { multiplier ->
@@ -69,7 +69,7 @@ class RangeUtils {
                     // A non-positive lower bound falls back to 1, so the magnitude is taken from a
                     // positive value.
                     val lower = if (range.lower > 0) range.lower else 1f
-                    nearestPowerBaseTen(lower)
+                    lower.nearestPowerBaseTen()
                 }
 
                 var lv = 0f

@@ -41,7 +41,7 @@ internal fun TableConfig.NumberFormat.Companion.deserialize(protobuf: Common.Das
             precision = options["precision"]?.let { it as String }?.toInt() ?: 2,
             unit = options["unit"] as String?,
             unitPosition = options["unitPosition"] as String?,
-            useThousands = options["useThousandsSeparators"]?.let { it as String }?.toBoolean() ?: true
+            useThousandsSeparator = options["useThousandsSeparators"]?.let { it as String }?.toBoolean() ?: true
     )
 }
 
@@ -51,7 +51,7 @@ internal fun TableConfig.ColorFormat.Companion.deserialize(protobuf: Common.Dash
     TableConfig.ColorPalette.deserialize(protobuf.colorPalette)?.let { palette ->
         val scale = TableConfig.Scale.deserialize(protobuf.scale)
         return TableConfig.ColorFormat(
-                colorPalette = palette,
+                palette = palette,
                 scale = scale
         )
     }
@@ -64,22 +64,22 @@ internal fun TableConfig.ColorPalette.Companion.deserialize(protobuf: Common.Das
      when(type) {
         "minMidMax" -> {
             return TableConfig.ColorPalette.MinMidMax(
-                    color1 = fromHexString(protobuf.minColor),
-                    color2 = fromHexString(protobuf.midColor),
-                    color3 = fromHexString(protobuf.maxColor)
+                    minColor = fromHexString(protobuf.minColor),
+                    midColor = fromHexString(protobuf.midColor),
+                    maxColor = fromHexString(protobuf.maxColor)
             )
         }
         "list" -> {
             // An empty list or map falls through to null rather than producing an empty palette.
             val colors = Int.fromListString(protobuf.value ?: "")
             if (colors.isNotEmpty()) {
-                return TableConfig.ColorPalette.ListColors(colors, false)
+                return TableConfig.ColorPalette.ListColors(colors.filterNotNull(), false)
             }
         }
         "map" -> {
             val colors = Int.fromMapString(protobuf.value ?: "")
             if (colors.isNotEmpty()) {
-                return TableConfig.ColorPalette.MapColors(colors)
+                return TableConfig.ColorPalette.MapColors(colors.filterValues { it != null }.mapValues { it.value!! })
             }
         }
         "sharedList" -> {
@@ -94,9 +94,9 @@ internal fun TableConfig.Scale.Companion.deserialize(protobuf: Common.DashboardV
     when(type) {
         "minMidMax" -> {
             return TableConfig.Scale.MinMidMax(
-                    min = extractTypedValue(type = protobuf.minType, value = protobuf.minValue),
-                    midpoint = extractTypedValue(type = protobuf.midType, value = protobuf.midValue),
-                    max = extractTypedValue(type = protobuf.maxType, value = protobuf.maxValue)
+                    min = extractTypedValue(type = protobuf.minType, value = protobuf.minValue) ?: return null,
+                    mid = extractTypedValue(type = protobuf.midType, value = protobuf.midValue) ?: return null,
+                    max = extractTypedValue(type = protobuf.maxType, value = protobuf.maxValue) ?: return null
             )
 
         }

@@ -5,7 +5,7 @@ package com.splunk.mobile.dashboardcore
  * in this enum.
  *
  */
-class UnsupportedReason(val supported: Boolean, reason: Reason) {
+class UnsupportedReason(val supported: Boolean, reason: Reason?) {
 
     /**
      * Each constant needs its own branch in description; otherwise the else branch throws.

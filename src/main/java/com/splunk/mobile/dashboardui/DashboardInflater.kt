@@ -20,14 +20,14 @@ class DashboardInflater {
      */
     fun getSelectedTokens(details: DashboardView.Details, resources: Resources): List<String> {
       val tokenList: MutableList<String> = mutableListOf()
-      details.formTokens?.forEach { formToken ->
+      details.getFormTokens()?.forEach { formToken ->
         tokenList.addAll(getSelectedTokens(formToken))
         tokenList.addAll(formToken.getSetTokens(resources).keys)
         tokenList.removeAll(formToken.getUnSetTokens(resources))
       }
-      details.drillDownTokens?.setTokens?.forEach { tokenList.add(it.key) }
+      details.getDrillDownTokens()?.setTokens?.forEach { tokenList.add(it.key) }
       // Removes only the first occurrence, unlike removeAll above.
-      details.drillDownTokens?.unsetTokens?.forEach { tokenList.remove(it) }
+      details.getDrillDownTokens()?.unsetTokens?.forEach { tokenList.remove(it) }
       return tokenList
     }
 
@@ -38,7 +38,7 @@ class DashboardInflater {
     fun getSelectedTokensMap(tokenList: List<FormToken>, resources: Resources): Map<String, String> {
       val output: MutableMap<String, String> = mutableMapOf()
       tokenList.forEach { formToken ->
-        output.putAll(formToken.getServerStringMapping())
+        output.putAll(formToken.serverStringMapping)
         output.putAll(formToken.getSetTokens(resources))
         formToken.getUnSetTokens(resources).forEach { unSetToken ->
           output.remove(unSetToken)

@@ -36,6 +36,8 @@ public abstract class BarLineChartBase<T extends ChartData<? extends IDataSet<? 
     private boolean mScaleXEnabled = true;
     private boolean mScaleYEnabled = true;
     private boolean mDrawGridBackground = false;
+    private float mMinOffset = 15f;
+    private float[] mCustomViewPortOffsets;
     protected final Paint mPlainPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
 
     public BarLineChartBase(Context context) {
@@ -74,6 +76,14 @@ public abstract class BarLineChartBase<T extends ChartData<? extends IDataSet<? 
     public void setScaleXEnabled(boolean enabled) { mScaleXEnabled = enabled; }
     public void setScaleYEnabled(boolean enabled) { mScaleYEnabled = enabled; }
     public void setDrawGridBackground(boolean enabled) { mDrawGridBackground = enabled; }
+    public float getMinOffset() { return mMinOffset; }
+    public void setMinOffset(float minOffset) { mMinOffset = minOffset; }
+
+    /** Fixes the content area's offsets (dp) instead of working them out from the axes. */
+    public void setViewPortOffsets(float left, float top, float right, float bottom) {
+        mCustomViewPortOffsets = new float[] {Utils.convertDpToPixel(left), Utils.convertDpToPixel(top), Utils.convertDpToPixel(right), Utils.convertDpToPixel(bottom)};
+        invalidate();
+    }
 
     public float getYChartMin() { return Math.min(mAxisLeft.mAxisMinimum, mAxisRight.mAxisMinimum); }
     public float getYChartMax() { return Math.max(mAxisLeft.mAxisMaximum, mAxisRight.mAxisMaximum); }
@@ -107,8 +117,14 @@ public abstract class BarLineChartBase<T extends ChartData<? extends IDataSet<? 
         float left = mAxisLeft.isEnabled() ? mAxisLeft.getRequiredWidthSpace(labels) : 0f;
         float right = mAxisRight.isEnabled() ? mAxisRight.getRequiredWidthSpace(labels) : 0f;
         float bottom = mXAxis.isEnabled() ? mXAxis.getTextSize() * 2f + mXAxis.getYOffset() : 0f;
-        mViewPortHandler.setChartDimens(getWidth(), getHeight(), left + mExtraLeftOffset, mExtraTopOffset + Utils.convertDpToPixel(5f),
-            right + mExtraRightOffset, bottom + mExtraBottomOffset);
+        float minOffset = Utils.convertDpToPixel(mMinOffset);
+        if (mCustomViewPortOffsets != null) {
+            mViewPortHandler.setChartDimens(getWidth(), getHeight(), mCustomViewPortOffsets[0], mCustomViewPortOffsets[1],
+                mCustomViewPortOffsets[2], mCustomViewPortOffsets[3]);
+        } else {
+            mViewPortHandler.setChartDimens(getWidth(), getHeight(), Math.max(minOffset, left + mExtraLeftOffset),
+                Math.max(minOffset, mExtraTopOffset), Math.max(minOffset, right + mExtraRightOffset), Math.max(minOffset, bottom + mExtraBottomOffset));
+        }
         prepareValuePx();
         mXAxisRenderer.renderGridLines(canvas);
         mAxisRendererLeft.renderGridLines(canvas);

@@ -123,6 +123,7 @@ public abstract class Chart<T extends ChartData<? extends IDataSet<? extends Ent
     public void setOnChartValueSelectedListener(OnChartValueSelectedListener l) { mSelectionListener = l; }
     public OnChartGestureListener getOnChartGestureListener() { return mGestureListener; }
     public void setOnChartGestureListener(OnChartGestureListener l) { mGestureListener = l; }
+    public boolean isTouchEnabled() { return mTouchEnabled; }
     public void setTouchEnabled(boolean enabled) { mTouchEnabled = enabled; }
     public boolean isHighlightPerTapEnabled() { return mHighlightPerTapEnabled; }
     public void setHighlightPerTapEnabled(boolean enabled) { mHighlightPerTapEnabled = enabled; }

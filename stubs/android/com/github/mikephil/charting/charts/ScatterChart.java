@@ -5,6 +5,8 @@ import android.content.Context;
 import com.github.mikephil.charting.data.ScatterData;
 
 public class ScatterChart extends BarLineChartBase<ScatterData> {
+    public enum ScatterShape { SQUARE, CIRCLE, TRIANGLE, CROSS, X, CHEVRON_UP, CHEVRON_DOWN }
+
     public ScatterChart(Context context) {
         super(context);
     }

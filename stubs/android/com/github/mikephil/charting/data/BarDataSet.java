@@ -6,6 +6,7 @@ import java.util.List;
 public class BarDataSet extends DataSet<BarEntry> {
     private String[] mStackLabels = new String[] {};
     private int mStackSize = 1;
+    private int mHighLightAlpha = 120;
 
     public BarDataSet(List<BarEntry> entries, String label) {
         super(entries, label);
@@ -16,6 +17,8 @@ public class BarDataSet extends DataSet<BarEntry> {
         }
     }
 
+    public int getHighLightAlpha() { return mHighLightAlpha; }
+    public void setHighLightAlpha(int alpha) { mHighLightAlpha = alpha; }
     public boolean isStacked() { return mStackSize > 1; }
     public int getStackSize() { return mStackSize; }
     public String[] getStackLabels() { return mStackLabels; }

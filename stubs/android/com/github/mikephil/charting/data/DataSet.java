@@ -88,6 +88,11 @@ public abstract class DataSet<T extends Entry> implements IDataSet<T> {
         mColors.add(color);
     }
 
+    /** The colour with the given alpha (0-255). */
+    public void setColor(int color, int alpha) {
+        setColor(Color.argb(alpha, Color.red(color), Color.green(color), Color.blue(color)));
+    }
+
     @Override public int getColor() { return mColors.isEmpty() ? Color.BLACK : mColors.get(0); }
     @Override public int getColor(int index) { return mColors.isEmpty() ? Color.BLACK : mColors.get(index % mColors.size()); }
     @Override public int getEntryCount() { return mEntries.size(); }

@@ -104,11 +104,9 @@ class ChartConfig(
      */
     val overlayFields: List<String>
         get() {
-            options["charting.chart.overlayFields"]?.also { overlayFieldsStr ->
-                return overlayFieldsStr.split(",").map { it.replace("\\","").replace("\"","") }
-            } ?: run {
-                return listOf()
-            }
+            return options["charting.chart.overlayFields"]?.let { overlayFieldsStr ->
+                overlayFieldsStr.split(",").map { it.replace("\\","").replace("\"","") }
+            } ?: listOf()
         }
 
     override val o11yEventHexColor: String?
@@ -116,11 +114,9 @@ class ChartConfig(
 
     val secondAxisFields: List<String>
         get() {
-            options["charting.axisY2.fields"]?.also { secondAxisFieldsStr ->
-                return secondAxisFieldsStr.split(",").map { it.replace("\\","").replace("\"","") }
-            } ?: run {
-                return listOf()
-            }
+            return options["charting.axisY2.fields"]?.let { secondAxisFieldsStr ->
+                secondAxisFieldsStr.split(",").map { it.replace("\\","").replace("\"","") }
+            } ?: listOf()
         }
 
     fun hasOverlay(): Boolean = overlayFields.isNotEmpty()

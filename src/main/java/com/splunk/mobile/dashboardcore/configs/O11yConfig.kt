@@ -5,5 +5,5 @@ package com.splunk.mobile.dashboardcore.configs
  */
 interface O11yConfig {
     fun showO11yEvents(): Boolean
-    fun getO11yEventHexColor(): String
+    val o11yEventHexColor: String?
 }

@@ -47,7 +47,8 @@ class PanelConfig(
         }
 
     // element
-    fun getElement(): VisualElementConfig {
+    val element: VisualElementConfig
+        get() {
         // Throws if elements is empty. The panel-level checks below all go through this first
         // element only.
         return elements[0]
@@ -56,17 +57,17 @@ class PanelConfig(
     // isSupported
     val isSupported: Boolean
         get() {
-            return getElement().isSupported
+            return element.isSupported
         }
 
     // id
     fun getId(): String? {
-        return getElement().id
+        return element.id
     }
 
     // searchConfig
     fun getSearchConfig(): SearchConfig? {
-        return getElement().searchConfig
+        return element.searchConfig
     }
 
     // viewTitle
@@ -74,7 +75,7 @@ class PanelConfig(
         // A null or empty panel title falls back to the element's title, then to "". So this never
         // returns null.
         if (title.isNullOrEmpty()) {
-            return getElement().title ?: ""
+            return element.title ?: ""
         } else {
             return title
         }
@@ -84,7 +85,7 @@ class PanelConfig(
     fun unsupportedReason(): UnsupportedReason {
         // Only the placeholder UnsupportedVisualElementConfig counts as unsupported. Any other
         // element type reports supported.
-        if (getElement() is UnsupportedVisualElementConfig) {
+        if (element is UnsupportedVisualElementConfig) {
             return UnsupportedReason(false, UnsupportedReason.Reason.VIZ_NOT_SUPPORTED)
         }
         return UnsupportedReason(true, null)
@@ -107,7 +108,7 @@ class PanelConfig(
     // isMapConfig
     val isMapConfig: Boolean
         get() {
-            return getElement() is MapConfig
+            return element is MapConfig
         }
 
     /**

@@ -62,6 +62,11 @@ class SearchConfig(
 
     companion object {
 
+        /** The creator the parcelize plug-in makes, for parents that read a search config in their own parcel. */
+        @Suppress("UNCHECKED_CAST")
+        val CREATOR: Parcelable.Creator<SearchConfig>
+            get() = SearchConfig::class.java.getField("CREATOR").get(null) as Parcelable.Creator<SearchConfig>
+
         fun deserialize(
             protobuf: Common.DashboardVisualization.Search,
             details: ProtobufDeserializableDetails

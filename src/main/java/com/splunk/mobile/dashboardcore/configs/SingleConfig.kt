@@ -32,11 +32,11 @@ class SingleConfig(
         R.color.dashboardOrangeMedium,
         R.color.dashboardRedMedium)
 
-    fun getField() : String? {
+    val field: String? get() {
         return this.options["field"]
     }
 
-    fun getNumberPrecision() : Int {
+    val numberPrecision: Int get() {
         val optionText = this.options["numberPrecision"] ?: return 0
 
         if (!optionText.contains("."))
@@ -46,7 +46,7 @@ class SingleConfig(
         return optionText.length - 2
     }
 
-    fun getCountUnit() : String? {
+    val countUnit: String? get() {
         return this.options["unit"]
     }
 
@@ -61,7 +61,7 @@ class SingleConfig(
         } ?: true
     }
 
-    fun getTrendInterval() : Pair<Int, String?> {
+    val trendInterval: Pair<Int, String?> get() {
         this.options["trendInterval"]?.let {
             try {
                 // "-24h" gives (24, "h"). A non-numeric middle part, including an empty option,
@@ -69,14 +69,14 @@ class SingleConfig(
                 val amount = it.drop(1).dropLast(1).toInt()
                 if (it.isNotEmpty()) {
                     return Pair(amount, it.last().toString())
-                }
+                } else null
             }
             catch (e: NumberFormatException) { null }
         }
         return Pair(0, null)
     }
 
-    fun getTrendDisplayMode() : TrendDisplayMode {
+    val trendDisplayMode: TrendDisplayMode get() {
         this.options["trendDisplayMode"]?.let {
             // Matching ignores case, and unknown names fall back to ABSOLUTE.
             return safeValueOf<TrendDisplayMode>(it.toUpperCase()) ?: TrendDisplayMode.ABSOLUTE
@@ -88,11 +88,11 @@ class SingleConfig(
         return this.options["trendColorInterpretation"] == "inverse"
     }
 
-    fun getUnderLabel() : String? {
+    val underLabel: String? get() {
         return this.options["underLabel"]
     }
 
-    fun getAfterLabel() : String? {
+    val afterLabel: String? get() {
         return this.options["afterLabel"]
     }
 
@@ -108,7 +108,7 @@ class SingleConfig(
         return this.options["useColors"] == "1"
     }
 
-    fun getObjectToColor() : ColorableObjects {
+    val objectToColor: ColorableObjects get() {
         this.options["colorBy"]?.let {
             return safeValueOf<ColorableObjects>(it.toUpperCase()) ?: ColorableObjects.VALUE
         }

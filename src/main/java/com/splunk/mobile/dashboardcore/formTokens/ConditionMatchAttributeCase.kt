@@ -2,7 +2,7 @@ package com.splunk.mobile.dashboardcore.formTokens
 
 import Application.EventHandler
 
-internal enum class ConditionMatchAttributeCase {
+enum class ConditionMatchAttributeCase {
     LABEL {
 
         override fun getRequiredValue(condition: EventHandler.FormCondition): String =

@@ -8,7 +8,7 @@ import android.content.res.Resources
 */
 interface FormToken : Parcelable {
     /**The value of the input*/
-    fun getTokenToSet(tokenVariable: String): String?
+    fun getTokenToSet(tokenVariable: String): String
     /**The token name associated with the panel*/
     val tokenName: String
     /**Should the page refresh when this token has changed?*/

@@ -2,8 +2,7 @@ package com.splunk.mobile.dashboardcore.formTokens
 
 interface SelectionsToken {
     /**
-     * The property is reassignable and its list is mutable. Null and an empty list are distinct
-     * values.
+     * The property is reassignable. Null and an empty list are distinct values.
      */
-    var userSelections: MutableList<TokenChoice>?
+    var userSelections: List<TokenChoice>?
 }

@@ -46,8 +46,8 @@ enum class TimePickerPreset {
         }
     }
 
-    @StringRes
-    fun getDisplayString(): Int {
+    @get:StringRes
+    val displayString: Int get() {
         return when (this) {
             NOW -> R.string.db_now
             FIFTEEN_MINUTES -> R.string.db_last_fifteen_minutes
@@ -61,8 +61,8 @@ enum class TimePickerPreset {
         }
     }
 
-    @StringRes
-    fun getTimePickerDisplayString(): Int {
+    @get:StringRes
+    val timePickerDisplayString: Int get() {
         return when (this) {
             NOW -> R.string.db_now
             FIFTEEN_MINUTES -> R.string.db_fifteen_minutes
@@ -79,7 +79,7 @@ enum class TimePickerPreset {
     /**
      * special cases this enum to the time picker preset API parameters
      */
-    fun getServerString(): String {
+    val serverString: String get() {
         // Every string returned here must still be matched by fromServerString, or a preset will
         // not survive a round trip. FIFTEEN_MINUTES is sent without a snap suffix, unlike the
         // other intervals.
@@ -102,7 +102,7 @@ enum class TimePickerPreset {
      * Example if this is `FIFTEEN_MINUTES`, this function returns a
      * `Date` that is 15 minutes before now.
      */
-    fun getDateMinusPreset(): Date {
+    val dateMinusPreset: Date get() {
         val calendar = Calendar.getInstance()
 
         // NOW falls into else and returns the current time unchanged. A preset added later would

@@ -23,6 +23,9 @@ fun toSeconds(date: Date?): String? {
   return date?.let{ TimeUnit.MILLISECONDS.toSeconds(it.time).toString() }
 }
 
+@JvmName("dateToSeconds")
+fun Date?.toSeconds(): String? = toSeconds(this)
+
 fun isDatePastNow(date: Date): Boolean {
   return date.after(Date())
 }

@@ -24,5 +24,6 @@ data class SingleValueData(
     val trendStartValue: Pair<Double?, Int?> = Pair(null, null),
     val trendDelta: Double = 0.0,
     val colors: Pair<Int, Int>? = null,
-    val isNumeric: Boolean = false
+    val isNumeric: Boolean = false,
+    val shouldResizeText: Boolean = false
 )

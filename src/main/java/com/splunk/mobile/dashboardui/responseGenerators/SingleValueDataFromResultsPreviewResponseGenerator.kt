@@ -70,11 +70,11 @@ class SingleValueDataFromResultsPreviewResponseGenerator {
                 // The non-numeric path labels with the first count value, not the most recent one,
                 // and takes its color from the severity of the most recent range value.
                 return SingleValueData(
-                    textColor = SingleValueView.Severity.fromString(data.mostRecentRangeValue()?.toUpperCase()).color,
-                    labelText = if (countData.isNotEmpty()) countData.first() else mostRecentValueString,
+                    countLabelColor = SingleValueView.Severity.fromString(data.mostRecentRangeValue()?.toUpperCase()).color,
+                    countLabelText = if (countData.isNotEmpty()) countData.first() else mostRecentValueString,
                     underLabelText = udText,
-                    showUnderText = showUnderText,
-                    showAfterUnderText = showAfterUnderText
+                    showUnderLabel = showUnderText,
+                    showAfterLabel = showAfterUnderText
                 )
             }
 
@@ -112,22 +112,22 @@ class SingleValueDataFromResultsPreviewResponseGenerator {
 
             // Set final data
             return SingleValueData(
-                textColor = getCountLabelColor(config, resources, colors),
-                labelText = text,
+                countLabelColor = getCountLabelColor(config, resources, colors),
+                countLabelText = text,
                 showPrefix = showPrefix,
                 showSuffix = showSuffix,
-                showTrend = showTrend,
-                showUnderText = showUnderText,
-                showAfterUnderText = showAfterUnderText,
+                showTrendView = showTrend,
+                showUnderLabel = showUnderText,
+                showAfterLabel = showAfterUnderText,
                 showSparkLine = config.showSparkLine(),
                 sparkLineData = getSparkLineData(config, deviceConfig, data, countData, trendStartinIdx, resources, colors),
-                shouldUseColors = colors != null,
+                shouldSetColors = colors != null,
                 prefixText = prefixText,
                 suffixText = suffixText,
                 underLabelText = udText,
                 afterLabelText = auText,
-                deltaData = trendStartValue,
-                deltaValue = trendDelta,
+                trendStartValue = trendStartValue,
+                trendDelta = trendDelta,
                 colors = colors,
                 shouldResizeText = shouldFontBeResized
 

@@ -78,7 +78,7 @@ abstract class BaseLineChartView(
         } else if (chart.isYAxisAbbreviated) {
             chartView.axisLeft?.valueFormatter = AbbreviatedAxisValueFormatter()
         }
-        if (chart.secondYAxisScale == AxisScale.LOG) {
+        if (chart.secondYAxisScale() == AxisScale.LOG) {
             // Same override for the right axis: yAxis2Min is replaced by 0 on a log scale.
             chartView.axisRight?.axisMinimum = 0f // Log axis values are exponents, starting at 10^0
             chartView.axisRight?.valueFormatter = LogAxisFormatter()
@@ -127,7 +127,7 @@ abstract class BaseLineChartView(
                 it.axisLeft.axisMaximum = maxAxisTen
                 it.axisLeft.setLabelCount(maxAxisTen.toInt()) // set number of labels
             }
-            if (chart.secondYAxisEnabled() && chart.secondYAxisScale == AxisScale.LOG) {
+            if (chart.secondYAxisEnabled() && chart.secondYAxisScale() == AxisScale.LOG) {
                 val overlayMax: Float? = graphableData?.overlayMax
                 // Zero is skipped because log10(0) is negative infinity and would not give a
                 // usable axis maximum.
@@ -221,10 +221,10 @@ abstract class BaseLineChartView(
         var xTitle: String? = null
         var yTitle: String? = null
         var y2Title: String? = null
-        if (chart.isXAxisTitleVisible()) {
+        if (chart.isXAxisTitleVisible) {
             xTitle = if (chart.xAxisTitle != null) chart.xAxisTitle else (data.seriesData[0] as DataSeries).field
         }
-        if (chart.isYAxisTitleVisible()) {
+        if (chart.isYAxisTitleVisible) {
             yTitle = if (chart.yAxisTitle != null) chart.yAxisTitle else {
                 val nonOverlayDataSeries =
                     data.seriesData.filter { it.field !in chart.overlayFields }
@@ -234,7 +234,7 @@ abstract class BaseLineChartView(
                 else null
             }
         }
-        if (chart.isYAxis2TitleVisible() && chart.secondYAxisEnabled()) {
+        if (chart.isYAxis2TitleVisible && chart.secondYAxisEnabled()) {
             y2Title = if (chart.yAxis2Title != null) chart.yAxis2Title
             else if (chart.overlayFields.size == 1) chart.overlayFields[0]
             else null

@@ -377,7 +377,7 @@ abstract class ChartView<T: Chart<*>>(clazz: KClass<T>, context: Context, val ch
                 @Suppress("UNCHECKED_CAST")
                 marker = XYMarkerView(
                     context,
-                    (chartView as BarLineChartBase<*>).xAxis as AxisBase?
+                    (chartView as BarLineChartBase<*>).xAxis as AxisBase
                 )
             }
             // The marker needs the chart reference to position itself within the chart bounds.

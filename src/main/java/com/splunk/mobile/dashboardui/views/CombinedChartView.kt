@@ -57,12 +57,12 @@ class CombinedChartView(context: Context,
         // Right-axis bounds apply only when the second axis is enabled.
         chartView?.axisRight?.isEnabled = chart.secondYAxisEnabled()
         if (chart.secondYAxisEnabled()) {
-            chart.getYAxis2Min()?.let { chartView?.axisRight?.axisMinimum = it.toFloat() }
-            chart.getYAxis2Max()?.let { chartView?.axisRight?.axisMaximum = it.toFloat() }
+            chart.yAxis2Min?.let { chartView?.axisRight?.axisMinimum = it.toFloat() }
+            chart.yAxis2Max?.let { chartView?.axisRight?.axisMaximum = it.toFloat() }
         }
         chart.yAxisMin?.let { chartView?.axisLeft?.axisMinimum = it.toFloat() }
         chart.yAxisMax?.let { chartView?.axisLeft?.axisMaximum = it.toFloat() }
-        if (chart.getYAxisScale() == AxisScale.LOG) {
+        if (chart.yAxisScale == AxisScale.LOG) {
             // The log axis starts at exponent 0. The log branch takes precedence over
             // abbreviation.
             chartView?.axisLeft?.axisMinimum = 0f
@@ -115,7 +115,7 @@ class CombinedChartView(context: Context,
             legendItems.addAll(lineData.legendItems)
             legendItems.addAll(barData!!.legendItems)
 
-            if (chart.getYAxisScale() === AxisScale.LOG) {
+            if (chart.yAxisScale === AxisScale.LOG) {
                 // The log axis is plotted in powers of ten. For example, a largest total of 4500
                 // gives log10 of about 3.65, which rounds up to 4, so the axis tops out at 4 with
                 // 4 labels. With no totals, max() is null and this is skipped.
@@ -177,9 +177,9 @@ class CombinedChartView(context: Context,
 
     fun getAxisTitles(data: VisualElementData, graphableData: GraphableBarChartData) {
         val chart = chart
-        val xAxisTitle = if (chart.isXAxisTitleVisible) chart.getXAxisTitle()
+        val xAxisTitle = if (chart.isXAxisTitleVisible) chart.xAxisTitle
                 ?: data.seriesData[0].field else null
-        var yAxisTitle = chart.getYAxisTitle()
+        var yAxisTitle = chart.yAxisTitle
 
         if (chart.isYAxisTitleVisible) {
             // only overlay with a single data series
@@ -198,7 +198,7 @@ class CombinedChartView(context: Context,
         var yAxis2Title: String? = null
         if (chart.isYAxis2TitleVisible && chart.secondYAxisEnabled()) {
             yAxis2Title = when {
-                chart.getYAxis2Title() != null -> chart.getYAxis2Title()
+                chart.yAxis2Title != null -> chart.yAxis2Title
                 // A single overlay field names the right axis when no explicit title is set.
                 chart.overlayFields.count() == 1 -> chart.overlayFields[0]
                 else -> null

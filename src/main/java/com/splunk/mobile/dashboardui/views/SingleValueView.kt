@@ -250,7 +250,7 @@ class SingleValueView(
     }
 
     /**
-     * Drilldown order of operations: drillDown (deprecated), then callback.dashboardCallback
+     * Drilldown order of operations: drillDown (deprecated), then callback.getDashboardCallback()
      */
     override fun onClick(v: View?) {
         // Both value tokens carry the displayed count text. The name tokens fall back to "" until
@@ -281,7 +281,7 @@ class SingleValueView(
         // listener runs before the dashboard callback.
         drillDownType?.let {
             deprecatedOnDrillDown(it)
-            callback?.dashboardCallback?.onDrillDown(it)
+            callback?.getDashboardCallback()?.onDrillDown(it)
         }
     }
 

@@ -831,6 +831,6 @@ class TableView(
         // The same drilldown type goes both to this view's DrillDown and to the dashboard
         // callback.
         deprecatedOnDrillDown(drillDownType)
-        callback?.dashboardCallback?.onDrillDown(drillDownType)
+        callback?.getDashboardCallback()?.onDrillDown(drillDownType)
     }
 }

@@ -33,10 +33,10 @@ class SimpleXmlDashboardConfig(
     val meta: Meta?,
     override val isFavorite: Boolean,
     override val dashboardId: String,
-    override val description: String?,
-    override val label: String?,
-    override val appName: String? = "",
-    override val displayAppName: String? = "",
+    override val description: String,
+    override val label: String,
+    override val appName: String = "",
+    override val displayAppName: String = "",
     val rows: List<RowConfig>,
 ) : DashboardConfig {
     /**

@@ -103,7 +103,8 @@ data class CheckboxToken(override val label: String,
         return tokenPrefix + joinedSelections + tokenSuffix
     }
 
-    override fun getServerStringMapping(): Map<String, String> {
+    override val serverStringMapping: Map<String, String>
+    get() {
         // Gives an empty map when there is no value to send, so the token name is left out.
         return getServerValue()?.let { mapOf(tokenName to it) }.orEmpty()
     }
@@ -144,7 +145,7 @@ data class CheckboxToken(override val label: String,
 
             val dynamicOptions = if (proto.checkbox.hasDynamicOptions()) {
                 DynamicOptions(
-                    query = proto.checkbox.dynamicOptions.queryId,
+                    queryId = proto.checkbox.dynamicOptions.queryId,
                     fieldForLabel = proto.checkbox.dynamicOptions.fieldForLabel,
                     fieldForValue = proto.checkbox.dynamicOptions.fieldForValue
                 )

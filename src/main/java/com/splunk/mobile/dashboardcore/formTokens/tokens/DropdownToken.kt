@@ -124,7 +124,8 @@ data class DropdownToken(
     }
   }
 
-  override fun getServerStringMapping(): Map<String, String> {
+  override val serverStringMapping: Map<String, String>
+    get() {
     val value = serverValue
     return if (value != null) {
       mapOf(tokenName to value)

@@ -90,7 +90,8 @@ data class MultiselectToken(
     /**
      * No entry at all when there is no selection and no default or initial value.
      */
-    override fun getServerStringMapping(): Map<String, String> = getServerValue()?.let { mapOf(tokenName to it) } ?: emptyMap()
+    override val serverStringMapping: Map<String, String>
+    get() = getServerValue()?.let { mapOf(tokenName to it) } ?: emptyMap()
 
     override fun describeContents() = 0
 

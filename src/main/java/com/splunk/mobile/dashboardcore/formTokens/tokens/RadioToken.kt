@@ -56,7 +56,8 @@ data class RadioToken(
         return tokenVariable
     }
 
-    override fun getServerStringMapping(): Map<String, String> {
+    override val serverStringMapping: Map<String, String>
+    get() {
         val serverValue = getServerValue()
         serverValue?.let { value ->
             return mapOf(this.tokenName to value)

@@ -103,7 +103,8 @@ data class TimepickerToken(
     }
   }
 
-  override fun getServerStringMapping(): Map<String, String> = mapOf(this.getEarliest(), this.getLatest())
+  override val serverStringMapping: Map<String, String>
+    get() = mapOf(this.getEarliest(), this.getLatest())
 
   override fun getTokenToSet(tokenVariable: String): String {
     return when (tokenVariable) {
@@ -121,8 +122,8 @@ data class TimepickerToken(
         defaultEarliest = proto.timepicker.defaultEarliest,
         defaultLatest = proto.timepicker.defaultLatest,
         visibilityConditions = VisibilityConditions(
-          depends = proto.dependsList,
-          rejects = proto.rejectsList
+          dependsList = proto.dependsList,
+          rejectsList = proto.rejectsList
         ),
         conditions = Condition.deserialize(proto.change),
         searchWhenChanged = proto.searchWhenChanged

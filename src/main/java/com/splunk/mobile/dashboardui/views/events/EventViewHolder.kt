@@ -45,7 +45,7 @@ internal class EventViewHolder(
             binding.date = it.getDateMdYY()
 
             binding.rippleArea.setOnClickListener { _ ->
-                callback?.dashboardCallback?.onEventVizClicked(data)
+                callback?.getDashboardCallback()?.onEventVizClicked(data)
                 logger.logEventClick(numberOfEvents)
             }
         }

@@ -49,7 +49,7 @@ internal class EventsOverviewView(context: Context,
                 setOnFocusSearchListener { view, direction ->
                     // keep focus searches leaving the list to the left, right or down, and delay dashboard scrolling for them
                     if (binding.eventsList.hasFocus() && (direction == View.FOCUS_LEFT || direction == View.FOCUS_RIGHT || direction == View.FOCUS_DOWN)) {
-                        callback?.tvDashboardCallback?.delayScroll()
+                        callback?.getTvDashboardCallback()?.delayScroll()
                         view
                     } else {
                         null

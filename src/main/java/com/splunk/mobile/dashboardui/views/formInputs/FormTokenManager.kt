@@ -65,7 +65,7 @@ internal class FormTokenManager(
             onTokensSelected.invoke()
             // Record that a custom time range was applied, so the apply button is shown
             // the next time this time picker is opened
-            (formToken as? TimepickerToken)?.customTimeRangeSet = true
+            (formToken as? TimepickerToken)?.isCustomTimeRangeSet = true
             onApplyListener.onClick(it)
         }
 
@@ -77,7 +77,7 @@ internal class FormTokenManager(
             // INVISIBLE rather than GONE keeps the button's space, so showing it later does not
             // shift the layout.
             binding.formInputApply.visibility =
-                if (token.customTimeRangeSet) View.VISIBLE else View.INVISIBLE
+                if (token.isCustomTimeRangeSet) View.VISIBLE else View.INVISIBLE
             binding.formInputApply.setTextColor(
                 ContextCompat.getColor(
                     context,

@@ -337,7 +337,7 @@ class ChoroplethMapView(
             setAttributionTintColor(ContextCompat.getColor(context, R.color.dashboardLightGray))
             setAttributionDialogManager(object : AttributionDialogManager(context, mapboxMap) {
                 override fun onClick(view: View) {
-                    callback?.dashboardCallback?.onAttributionClicked()
+                    callback?.getDashboardCallback()?.onAttributionClicked()
                 }
             })
         }
@@ -586,7 +586,7 @@ class ChoroplethMapView(
     }
 
     override fun onMapBoxAttributionClicked() {
-        callback?.dashboardCallback?.onAttributionClicked()
+        callback?.getDashboardCallback()?.onAttributionClicked()
     }
 
     private fun handleClickIcon(feature: Feature, position: PointF) {
@@ -749,7 +749,7 @@ class ChoroplethMapView(
     fun makeOuterLegendLayoutFocusable(isFocusable: Boolean) {
         tvChoroplethLegendView.isFocusable = isFocusable
         tvChoroplethLegendView.isFocusableInTouchMode = isFocusable
-        callback?.tvDashboardCallback?.onFocusModeSwitched(!isFocusable)
+        callback?.getTvDashboardCallback()?.onFocusModeSwitched(!isFocusable)
     }
 
     fun setMapEnabledState(isMapHighlighted: Boolean) {

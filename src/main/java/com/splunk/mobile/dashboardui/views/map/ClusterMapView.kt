@@ -604,7 +604,7 @@ internal class ClusterMapView(
             )
             setAttributionDialogManager(object : AttributionDialogManager(context, mapboxMap) {
                 override fun onClick(view: View) {
-                    callback?.dashboardCallback?.onAttributionClicked()
+                    callback?.getDashboardCallback()?.onAttributionClicked()
                 }
             })
             // Panels that are not full screen show a static map.
@@ -744,7 +744,7 @@ internal class ClusterMapView(
 
 
     private fun showPieChartView(data: PieMarkerData) {
-        callback?.dashboardCallback?.onPieChartClicked(
+        callback?.getDashboardCallback()?.onPieChartClicked(
             data.pieEntryList,
             data.colors
         )

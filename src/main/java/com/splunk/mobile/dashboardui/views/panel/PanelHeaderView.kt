@@ -96,7 +96,7 @@ class PanelHeaderView(
     }
 
     fun setShowRefreshButton(showButton: Boolean) {
-        panelRefreshButton?.setShowButton(showButton)
+        panelRefreshButton?.showButton = showButton
     }
 
     fun getPanelTitle(): String {
@@ -108,7 +108,7 @@ class PanelHeaderView(
      * string, to the label.
      */
     private fun setLastRefreshTime(text: String) {
-        panelRefreshButton?.setRefreshInterval(text)
+        panelRefreshButton?.refreshInterval = text
 
         val updatedText = resources.getString(R.string.last_updated_time, text)
         updateLastUpdatedText(updatedText)

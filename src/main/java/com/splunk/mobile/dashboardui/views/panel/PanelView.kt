@@ -102,7 +102,7 @@ class PanelView(
      */
     private fun calculatePanelWidth(): Int {
         val displayMetrics = context.resources.displayMetrics
-        val panelCount = panelViewInitialData.details?.panelCount
+        val panelCount = panelViewInitialData.details?.getPanelCount()
         var panelWidth = displayMetrics.widthPixels
         if (panelCount != null) {
             panelWidth /= panelCount
@@ -254,10 +254,10 @@ class PanelView(
             when {
                 visualElementData.hasTrellisData &&
                         panelViewInitialData.isTrellisFullSupportEnabled -> {
-                    visualElementView.setTrellisData(visualElementDataList)
+                    visualElementView.trellisData = visualElementDataList
                 }
                 visualElementConfig is SingleConfig -> {
-                    visualElementView.setData(visualElementData)
+                    visualElementView.data = visualElementData
                 }
                 else -> {
                     trellisNotSupported()
@@ -265,7 +265,7 @@ class PanelView(
                 }
             }
         } else {
-            visualElementView.setData(visualElementData)
+            visualElementView.data = visualElementData
         }
         return true
     }
@@ -280,8 +280,8 @@ class PanelView(
         force: Boolean = false
     ) {
         // Panels whose title is absent from the map keep their current toggle state.
-        if (userShowingDataValuesMap.containsKey(headerView.panelTitle)) {
-            userShowingDataValuesMap[headerView.panelTitle]?.let {
+        if (userShowingDataValuesMap.containsKey(headerView.getPanelTitle())) {
+            userShowingDataValuesMap[headerView.getPanelTitle()]?.let {
                 headerView.panelDataValueButton?.setUserEnabledShowDataValues(
                     it,
                     force
@@ -295,7 +295,7 @@ class PanelView(
         visualElementConfig: VisualElementConfig,
         tokens: Map<String, String>? = null
     ) {
-        title = headerView.updatePanelTitle(panelConfig, visualElementConfig, tokens)
+        title = headerView.updatePanelTitle(panelConfig, visualElementConfig, tokens?.toMutableMap())
         val refreshInterval = visualElementConfig.searchConfig?.refresh
 
         headerView.showHideFullScreenIcon(visualElementConfig !is EmptyVisualElementConfig, deviceConfig,
@@ -306,7 +306,7 @@ class PanelView(
             // track focus.
             headerView.panelFullScreenIcon?.onFocusChangeListener = OnFocusChangeListener { view,
                 hasFocus ->
-                callback.tvDashboardCallback?.onFocusChange(view, hasFocus)
+                callback.getTvDashboardCallback()?.onFocusChange(view, hasFocus)
             }
             headerView.panelFullScreenIcon?.setOnClickListener {
                 callback.onFullScreenButtonClicked(
@@ -326,39 +326,39 @@ class PanelView(
         // One-shot searches get a manual refresh button. Other searches show their refresh
         // interval when the info action is used.
         if (config.element.searchConfig?.oneShot == true) {
-            headerView.panelRefreshButton?.setRefreshable(true)
+            headerView.panelRefreshButton?.isRefreshable = true
             headerView.panelRefreshButton?.setOnClickListener { refreshButtonClicked() }
         } else {
-            headerView.panelRefreshButton?.setRefreshable(false)
+            headerView.panelRefreshButton?.isRefreshable = false
             val timeAmount = SplunkTextUtils.getLocalizedTimeAmount(
                 refreshInterval,
                 resources
             )
-            headerView.panelRefreshButton?.setOnInfoClickListener {
-                callback.dashboardCallback?.onInfoButtonClicked(
+            headerView.panelRefreshButton?.onInfoClickListener = {
+                callback.getDashboardCallback()?.onInfoButtonClicked(
                     timeAmount
                 )
             }
         }
 
         // Toggling data values re-applies the current data so the labels are redrawn.
-        headerView.panelDataValueButton?.setOnDataValueClickListener { enabled ->
+        headerView.panelDataValueButton?.onDataValueClickListener = { enabled ->
             (visualElementConfig as ChartConfig).showDataLabels = enabled
-            visualElementView?.setData(visualElementView.data)
+            visualElementView?.data = visualElementView?.data
         }
-        headerView.panelDataValueButton?.setOnDataOffClickListener {
-            callback.dashboardCallback?.onDataValueOffClicked()
+        headerView.panelDataValueButton?.onDataOffClickListener = {
+            callback.getDashboardCallback()?.onDataValueOffClicked()
         }
 
         if (deviceConfig.isTv) {
             headerView.updatePanelTokenIfNeeded(
-                callback.tvDashboardCallback as FormTokensCallback?,
+                callback.getTvDashboardCallback() as FormTokensCallback?,
                 panelConfig.panelTokens,
                 deviceConfig
             )
         } else {
             headerView.updatePanelTokenIfNeeded(
-                callback.dashboardCallback as FormTokensCallback?,
+                callback.getDashboardCallback() as FormTokensCallback?,
                 panelConfig.panelTokens,
                 deviceConfig
             )
@@ -383,7 +383,7 @@ class PanelView(
     private fun refreshButtonClicked() {
         setProgress(0f)
         progressView.visibility = View.VISIBLE
-        callback.dashboardCallback?.onRefreshButtonClicked(visualElementConfig.id)
+        callback.getDashboardCallback()?.onRefreshButtonClicked(visualElementConfig.id)
     }
 
     fun onBind() {
@@ -555,7 +555,7 @@ class PanelView(
     private fun snapshot() {
         try {
             val finishedBitmap: (PanelImage) -> Unit = { panelImage ->
-                callback.dashboardCallback?.onPanelImageReady(panelImage, visualElementConfig)
+                callback.getDashboardCallback()?.onPanelImageReady(panelImage, visualElementConfig)
             }
             // Width and height are both checked because getBitmapFromPanelView receives them as
             // the bitmap size.
@@ -575,21 +575,21 @@ class PanelView(
                                     width,
                                     height
                                 ),
-                                imageTitle = title
+                                title = title
                             )
                         )
                     }
                 }
             } else {
-                finishedBitmap(PanelImage(bitmap = null, imageTitle = visualElementConfig.title))
+                finishedBitmap(PanelImage(bitmap = null, title = visualElementConfig.title))
             }
         } catch (e: Exception) {
             Logger.e("PanelView", "Error taking screenshot: $e")
         }
     }
 
-    override fun updateHeaderSubTitleSuffix(subTitleSuffix: String) {
-        headerView.setSubTitleSuffix(subTitleSuffix)
+    override fun updateHeaderSubTitleSuffix(subTitleSuffix: String?) {
+        headerView.subTitleSuffix = subTitleSuffix ?: ""
     }
 
     fun updatePanelTokenView(formToken: FormToken) {
@@ -623,7 +623,7 @@ class PanelView(
      */
     fun updatePanelToken(tokens: Map<String, String>) {
         this.tokens = tokens
-        headerView.updatePanelTitle(panelConfig, visualElementConfig, tokens)
+        headerView.updatePanelTitle(panelConfig, visualElementConfig, tokens.toMutableMap())
         visualElementView?.updateAxisTitles(tokens)
     }
 

@@ -144,7 +144,7 @@ class TrellisAdapter(
          * Does nothing when there is no callback or no dashboardCallback.
          */
         private fun onTrellisItemSelected(visualElementData: VisualElementData) {
-            callback?.dashboardCallback?.onTrellisItemClicked(
+            callback?.getDashboardCallback()?.onTrellisItemClicked(
                 TrellisData(
                     visualElementData.seriesData,
                     visualElementData.metadata,

@@ -46,7 +46,7 @@ class TrellisView(
             // returns null.
             binding.trellisFrameLayout.setOnFocusSearchListener { focused, direction ->
                 if (binding.trellisList.hasFocus() && (direction == View.FOCUS_LEFT || direction == View.FOCUS_RIGHT || direction == View.FOCUS_DOWN)) {
-                    callback?.tvDashboardCallback?.delayScroll()
+                    callback?.getTvDashboardCallback()?.delayScroll()
                     focused
                 } else {
                     null
