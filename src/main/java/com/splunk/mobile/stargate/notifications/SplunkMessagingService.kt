@@ -129,7 +129,7 @@ class SplunkMessagingService : FirebaseMessagingService() {
      */
     private fun flushEventsIfAble() {
         val lastFlushTimestamp =
-            appDefaultsStoreItem.long_("last_flush_timestamp") ?: 0L
+            appDefaultsStoreItem.long("last_flush_timestamp") ?: 0L
         val ts = System.currentTimeMillis()
 
         // 12 h is 43,200,000 ms. With no stored timestamp the fallback of 0 makes the first
@@ -189,7 +189,7 @@ class SplunkMessagingService : FirebaseMessagingService() {
         // Without a token or an auth manager, nothing is registered and no broadcast is sent.
         if (token != null && authManager != null) {
             authSdk.registerNotifications(
-                callback = object : UseCaseCallback() {
+                callback = object : UseCaseCallback {
                     override fun operationCompleted(result: Any) {
                         // Success stores the registration time; failure resets it to 0.
                         appDefaultsStoreItem.set(

@@ -22,7 +22,7 @@ import kotlinx.coroutines.CoroutineScope
  * Serves the cached snapshot from Room. It only reads and writes the stored sections and
  * dashboards. Every live-search method is a no-op.
  */
-internal class DashboardsLocalDataSource @Inject constructor(
+class DashboardsLocalDataSource @Inject constructor(
     private val dashboardSectionsDao: DashboardSectionsDao,
     private val dashboardEntitiesDao: DashboardEntitiesDao
 ) : DashboardsDataSource {
@@ -31,7 +31,7 @@ internal class DashboardsLocalDataSource @Inject constructor(
     /**
      * The whole cache is returned in one response. Here offset and maxResults are ignored.
      */
-    override suspend fun getDashboardList(offset: Int, maxResults: Int): DashboardListResponse? {
+    override suspend fun getDashboardList(offset: Int, maxResults: Int): DashboardListResponse {
         val sections = dashboardSectionsDao.getDashboardSectionsRoom()
         val dashboards = dashboardEntitiesDao.getDashboardReadEntitiesRoom(true)
 
@@ -65,12 +65,11 @@ internal class DashboardsLocalDataSource @Inject constructor(
     override fun getDashboardDescription(
         id: String,
         error: (SplunkException) -> Unit,
-        success: (DashboardEntity?) -> Unit
+        success: (DashboardEntity) -> Unit
     ) {
         val dashboard = dashboardEntitiesDao.getDashboardEntitiesRoomByDashboardId(id)
         if (dashboard == null) {
-            // An unknown id is reported as an EmptyError through error. Although success accepts
-            // null, it is not called here.
+            // An unknown id is reported as an EmptyError through error.
             error(LocalRepositoryException(LocalRepositoryErrorType.EmptyError()))
         } else {
             success(DashboardEntity(dashboard))
