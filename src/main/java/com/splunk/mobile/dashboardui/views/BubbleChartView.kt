@@ -162,7 +162,7 @@ class BubbleChartView(
     private fun getFilteredDataSets(): BubbleData {
         var filteredData = BubbleData()
         
-        for (itemTitle in legend.expandedItemTitles) {
+        for (itemTitle in legend.getExpandedItemTitles()) {
             // first throws NoSuchElementException when no data set has that label.
             // highlightLegendAndChartView catches it. The x-range set has a null label, so it
             // never appears in filtered data.

@@ -41,10 +41,10 @@ class FillerGaugeView(context: Context, val chart: ChartConfig, deviceConfig: De
         // The superclass init calls onRangeUpdated before any layer exists, so both layers stay
         // null until the first data arrives; this check skips that case.
         if ((rulerLayer != null) && (rectLayer != null)) {
-            rulerLayer.setRulerMaxValue(firstRangeEntry + rawRange)
-            rulerLayer.setRulerMinValue(firstRangeEntry)
-            rectLayer.setRulerMaxValue(firstRangeEntry + rawRange)
-            rectLayer.setRulerMinValue(firstRangeEntry)
+            rulerLayer.rulerMaxValue = firstRangeEntry + rawRange
+            rulerLayer.rulerMinValue = firstRangeEntry
+            rectLayer.rulerMaxValue = firstRangeEntry + rawRange
+            rectLayer.rulerMinValue = firstRangeEntry
             rectLayer.invalidate()
             rulerLayer.invalidate()
         }

@@ -54,10 +54,10 @@ class MarkerGaugeView(
         val ruler = rulerLayerView
         val rectangle = rectangleLayerView
         if (ruler != null && rectangle != null) {
-            ruler.setRulerMaxValue(firstRangeEntry + rawRange)
-            ruler.setRulerMinValue(firstRangeEntry)
-            rectangle.setRulerMaxValue(firstRangeEntry + rawRange)
-            rectangle.setRulerMinValue(firstRangeEntry)
+            ruler.rulerMaxValue = firstRangeEntry + rawRange
+            ruler.rulerMinValue = firstRangeEntry
+            rectangle.rulerMaxValue = firstRangeEntry + rawRange
+            rectangle.rulerMinValue = firstRangeEntry
 
             rectangle.invalidate()
             ruler.invalidate()
@@ -75,7 +75,7 @@ class MarkerGaugeView(
 
             // Throws if the series is empty; a non-numeric first value falls back to 0.
             val value = seriesData.first().toFloatOrNull() ?: 0f
-            setValue(value)
+            this.value = value
             // The range is refreshed before the layers are built, so they use the current bounds.
             updateRangeIfNeeded(data)
 

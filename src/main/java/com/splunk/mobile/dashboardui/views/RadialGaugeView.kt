@@ -42,9 +42,9 @@ class RadialGaugeView(context: Context, chart: ChartConfig, deviceConfig: Device
         val valueView = valueView
         val radialGauge = radialGauge
         if (valueView != null && radialGauge != null) {
-            radialGauge.setRanges(ranges)
-            radialGauge.setFirstRangeEntry(firstRangeEntry)
-            radialGauge.setRawRange(rawRange)
+            radialGauge.ranges = ranges
+            radialGauge.firstRangeEntry = firstRangeEntry
+            radialGauge.rawRange = rawRange
             radialGauge.invalidate()
             valueView.invalidate()
         }
@@ -69,7 +69,7 @@ class RadialGaugeView(context: Context, chart: ChartConfig, deviceConfig: Device
                 arcRadius = (location * 0.9f)
 
                 radialGauge = RadialGauge(context, center, arcRadius, colorsForRanges, ranges, firstRangeEntry, rawRange,
-                        deviceConfig = deviceConfig, chart =  chart)
+                        deviceConfig = deviceConfig, chartConfig =  chart)
 
                 // Only the first point of the first series is shown; a non-numeric value becomes
                 // 0.
@@ -95,7 +95,7 @@ class RadialGaugeView(context: Context, chart: ChartConfig, deviceConfig: Device
 
                 //update view with value
                 radialGauge?.displayValue = value
-                setValue(value)
+                this.value = value
                 valueView?.gaugeData = RadialGaugeData(value.formattedValue(true))
             }
         })

@@ -133,7 +133,7 @@ class ScatterChartView(context: Context, chart: ChartConfig, drillDown: DrillDow
     private fun getFilteredDataSets():ScatterData? {
         val d = ScatterData()
 
-        legend.expandedItemTitles.forEach { s ->
+        legend.getExpandedItemTitles().forEach { s ->
             d.addDataSet(graphableScatterChartData?.scatterData?.dataSets?.first { dataset ->
                 dataset.label == s
             })

@@ -7,5 +7,5 @@ interface PanelMessage {
     /**
      * Returns the text a panel displays for this message.
      */
-    fun getMessageString(): String
+    val messageString: String
 }
