@@ -126,16 +126,14 @@ class SplunkXAxisRenderer(
         }
         // Find out how much spacing between axis values
         var interval: Float =
-            roundedToNextSignificant(range / labelCount)
+            (range / labelCount).roundedToNextSignificant()
         // If granularity is enabled, then do not allow the interval to go below specified granularity.
         if (mXAxis.isGranularityEnabled) interval = if (interval < mXAxis.granularity) mXAxis.granularity else interval
 
         // Normalize interval
         val intervalMag = Math.pow(
             10.0,
-            roundedToNextSignificant(
-                log10(interval).toInt()
-            ).toDouble()
+            log10(interval).toInt().toFloat().roundedToNextSignificant().toDouble()
         ).toFloat()
         var intervalSigDigit = (interval / intervalMag).toInt()
         // A leading digit above 5 moves the interval up to ten times its magnitude; with a

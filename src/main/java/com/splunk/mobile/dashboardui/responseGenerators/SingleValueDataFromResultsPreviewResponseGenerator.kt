@@ -80,9 +80,9 @@ class SingleValueDataFromResultsPreviewResponseGenerator {
 
             // Set view elements
             val text = mostRecentValue!!.formattedValue(
-                useThousandsSeparator = config.shouldUseThousandsSeparator(),
-                minimumFractionDigits = config.numberPrecision,
-                maximumFractionDigits = config.numberPrecision
+                thousands = config.shouldUseThousandsSeparator(),
+                minDecimals = config.numberPrecision,
+                decimals = config.numberPrecision
             )
             val showPrefix = shouldShowPrefix(config)
             val showSuffix = shouldShowSuffix(config)

@@ -92,16 +92,16 @@ class LegendView(
             for (dataSet in dataSets) {
                 val isMarkedSelected = expandedItemTitlesSet.contains(dataSet.data.label)
                 if (isMarkedSelected) {
-                    dataSet.isSelected = true
+                    dataSet.selected = true
                 }
             }
         }
 
-        adapter.setChartSelectedListener(highlightFunction)
+        adapter.chartSelectedListener = highlightFunction
         adapter.update(dataSets)
     }
 
-    fun getExpandedItems(): List<LegendItemData> = adapter.getExpandedItems()
+    fun getExpandedItems(): List<LegendItemData> = adapter.expandedItems
 
     fun getExpandedItemTitles(): List<String> = getExpandedItems().map { it.data.label }
 
