@@ -12,7 +12,7 @@ import org.junit.runner.notification.Failure;
 import static org.junit.Assert.assertTrue;
 
 /**
- * The start (README: `mvn -B -ntp test -Pstart`, add `-Dtv` for a TV): runs the app under Robolectric
+ * The start (README: `mvn -B -ntp test -Pstart -pl build/app -am`, add `-Dtv` for a TV): runs the app under Robolectric
  * from the launcher the manifest declares. While the manifest's application or launcher class is not in
  * the build yet, it says so and stops; else {@link StartScreen} does the rest.
  */
