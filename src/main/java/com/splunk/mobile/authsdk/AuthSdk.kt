@@ -73,13 +73,13 @@ interface AuthSdk {
         fun registerMdm(serverDetails: ServerDetails, logInCredentials: LogInCredentials, callback: UseCaseCallback, customEndpointData: CustomEndpointData?)
         fun unregisterDevice(callback: UseCaseCallback, instance: InstanceEntity)
         fun registerNotifications(callback: UseCaseCallback, fcmToken: String)
-        fun registerDevice(callback: UseCaseCallback, mdmAuthCrypto: MdmAuthCrypto)
+        fun registerDevice(callback: UseCaseCallback, mdmAuthCrypto: MdmAuthCrypto?)
 
         /**
          * The caller passes in its own coroutine scope, so pairing work can follow the caller's
          * lifecycle.
          */
-        fun devicePairing(callback: UseCaseCallback, authCode: String, viewModelScope: CoroutineScope, mdmAuthCrypto: MdmAuthCrypto)
+        fun devicePairing(callback: UseCaseCallback, authCode: String, viewModelScope: CoroutineScope, mdmAuthCrypto: MdmAuthCrypto?)
         fun fetchMdmConfig(callback: UseCaseCallback)
         fun saveMdmConfig(callback: UseCaseCallback, serverConfig: String)
         /**

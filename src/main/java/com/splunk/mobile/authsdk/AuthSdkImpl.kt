@@ -183,7 +183,7 @@ class AuthSdkImpl(builder: Builder) : AuthSdk, AuthManagerListener {
 
     override fun registerDevice(
         callback: UseCaseCallback,
-        mdmAuthCrypto: MdmAuthCrypto
+        mdmAuthCrypto: MdmAuthCrypto?
     ) {
         pendingAuthManager.registerDevice(
             callback = callback,
@@ -196,7 +196,7 @@ class AuthSdkImpl(builder: Builder) : AuthSdk, AuthManagerListener {
         callback: UseCaseCallback,
         authCode: String,
         viewModelScope: CoroutineScope,
-        mdmAuthCrypto: MdmAuthCrypto
+        mdmAuthCrypto: MdmAuthCrypto?
     ) {
         pendingAuthManager.pairDevice(
             callback = callback,

@@ -13,28 +13,28 @@ class InstanceManagerAnalytics internal constructor(private val analyticsSdk: An
      */
     fun tryNowPublicInstanceTapped(registrationType: String) {
         analyticsSdk?.log(
-            eventAction = Instrumentation.EventAction.TRY_NOW_PUBLIC_INSTANCE_TAP_V2_EVENT_ACTION,
+            eventName = Instrumentation.EventAction.TRY_NOW_PUBLIC_INSTANCE_TAP_V2_EVENT_ACTION,
             properties = getEventProperties(registrationType = registrationType)
         )
     }
 
     fun registerInstanceTapped(registrationType: String) {
         analyticsSdk?.log(
-            eventAction = Instrumentation.EventAction.REGISTER_INSTANCE_TAP_V2_EVENT_ACTION,
+            eventName = Instrumentation.EventAction.REGISTER_INSTANCE_TAP_V2_EVENT_ACTION,
             properties = getEventProperties(registrationType = registrationType)
         )
     }
 
     fun removeInstanceTapped(registrationType: String) {
         analyticsSdk?.log(
-            eventAction = Instrumentation.EventAction.REMOVE_INSTANCE_TAP_V2_EVENT_ACTION,
+            eventName = Instrumentation.EventAction.REMOVE_INSTANCE_TAP_V2_EVENT_ACTION,
             properties = getEventProperties(registrationType = registrationType)
         )
     }
 
     fun switchInstanceTapped(registrationType: String) {
         analyticsSdk?.log(
-            eventAction = Instrumentation.EventAction.SWITCH_INSTANCE_TAP_V2_EVENT_ACTION,
+            eventName = Instrumentation.EventAction.SWITCH_INSTANCE_TAP_V2_EVENT_ACTION,
             properties = getEventProperties(registrationType = registrationType)
         )
     }
@@ -43,7 +43,7 @@ class InstanceManagerAnalytics internal constructor(private val analyticsSdk: An
      * The screen event is logged with no properties.
      */
     fun instanceManagerScreen() {
-        analyticsSdk?.log(eventAction = Instrumentation.EventAction.INSTANCE_MANAGER_SCREEN_V2_EVENT_ACTION)
+        analyticsSdk?.log(eventName = Instrumentation.EventAction.INSTANCE_MANAGER_SCREEN_V2_EVENT_ACTION)
     }
 
     // MARK: - Private methods

@@ -43,7 +43,7 @@ class RegistrationLogger(
     fun logRegistrationSuccess() {
         // LDAP is the default auth method. It is replaced only when the profile maps to a
         // non-blank value.
-        val eventProperties = HashMap<String, String>()
+        val eventProperties = HashMap<String, Any>()
         eventProperties[Instrumentation.EventProperty.AUTH_METHOD_EVENT_PROPERTY] =
             Instrumentation.EventValue.AUTH_METHOD_LDAP_EVENT_VALUE
 

@@ -66,7 +66,7 @@ const val REGISTRATION_REQUEST_CODE = 1000
  * */
 @Singleton
 class UserManagerImpl(
-        private val authSdk: AuthSdk,
+        override val authSdk: AuthSdk,
         private val application: Application,
         val analyticsSdk: AnalyticsSdk,
         private val remoteConfigManager: RemoteConfigManager,
@@ -79,9 +79,9 @@ class UserManagerImpl(
     @Inject
     lateinit var androidInjector: DispatchingAndroidInjector<Any>
 
-    private var isPublicInstance = false
-    private var onBoardingFeatureComponent: OnBoardingFeatureComponent? = null
-    private var userComponent: UserComponent? = null
+    override val isPublicInstance = false
+    override var onBoardingFeatureComponent: OnBoardingFeatureComponent? = null
+    override var userComponent: UserComponent? = null
     private var showFirstTimeOnboarding = true
     /**
      * This is evaluated once, when the singleton is built.
@@ -100,15 +100,7 @@ class UserManagerImpl(
     /** Emits the auth context and logout status when an instance is unregistered or invalidated. */
     private val onUnRegistration = Event<Pair<AuthContext, LogoutStatus>>()
 
-    override fun getAuthSdk(): AuthSdk {
-        return authSdk
-    }
-
-    override fun isPublicInstance(): Boolean {
-        return isPublicInstance
-    }
-
-    override fun getAuthId(): String {
+    override val authId: String get() {
         // "0" is returned when no instance is active.
         return authSdk.activeAuthManager?.id ?: "0"
     }
@@ -208,40 +200,24 @@ class UserManagerImpl(
     }
 
     override fun isInstanceActive(instanceId: String): Boolean {
-        return instanceId == getActiveAuthManagerId()
+        return instanceId == activeAuthManagerId
     }
 
     override fun onUnregistration(): Event<Pair<AuthContext, LogoutStatus>> {
         return onUnRegistration
     }
 
-    override fun getKeyStorePublicKey(): ByteArray {
+    override val keyStorePublicKey: ByteArray get() {
         // These public key bytes are passed as mdmKey when a user component is built.
         return SecuredUserPreferences(application, "com.splunk.android.tv").getKeyStorePublicKey(application).encoded
     }
 
-    override fun getActiveAuthManagerId(): String? {
+    override val activeAuthManagerId: String? get() {
         return authManagerProvider.activeAuthManager?.id
     }
 
     override fun androidInjector(): AndroidInjector<Any> {
         return androidInjector
-    }
-
-    override fun getUserComponent(): UserComponent? {
-        return userComponent
-    }
-
-    override fun setUserComponent(userComponent: UserComponent?) {
-        this.userComponent = userComponent
-    }
-
-    override fun getOnBoardingFeatureComponent(): OnBoardingFeatureComponent? {
-        return onBoardingFeatureComponent
-    }
-
-    override fun setOnBoardingFeatureComponent(onBoardingFeatureComponent: OnBoardingFeatureComponent?) {
-        this.onBoardingFeatureComponent = onBoardingFeatureComponent
     }
 
     override fun createUserSession(listener: LoggedInListener) {
@@ -252,20 +228,20 @@ class UserManagerImpl(
                 // this@UserManagerImpl. That injection is what fills androidInjector. Nothing
                 // changes unless the active manager is ESTABLISHED, and then any earlier component
                 // is kept.
-                setUserComponent(DaggerUserComponentImpl.builder()
+                userComponent = (DaggerUserComponentImpl.builder()
                         .appComponent(AppCore.app.appComponent as AppComponentImpl)
                         .loggedInListener(listener)
                         .authContext(authState.authContext)
                         .instanceId(authSdk.activeAuthManager!!.id)
-                        .mdmKey(getKeyStorePublicKey())
+                        .mdmKey(keyStorePublicKey)
                         .build()
                 )
-                (getUserComponent() as DaggerUserComponentImpl).inject(this@UserManagerImpl)
+                (userComponent as DaggerUserComponentImpl).inject(this@UserManagerImpl)
             }
         }
     }
 
-    override fun getHasActiveRegistration(): Boolean {
+    override val hasActiveRegistration: Boolean get() {
         // Checking for a registration has a side effect: public instances are first flagged or
         // pruned against remote config.
         checkPublicInstanceAvailability()
@@ -298,7 +274,7 @@ class UserManagerImpl(
      * Callers comparing these labels must use the exact text, including the space in "AWAITING
      * SERVER". A null or unmatched state gives "UNKNOWN".
      */
-    override fun getConnectionState(): String =
+    override val connectionState: String get() =
             when (authSdk.activeAuthManager?.state?.get()) {
                 is ConcreteAuthManagerState.ESTABLISHED -> "ESTABLISHED"
                 is ConcreteAuthManagerState.AWAITINGSERVER -> "AWAITING SERVER"
@@ -308,7 +284,7 @@ class UserManagerImpl(
                 else -> "UNKNOWN"
             }
 
-    override fun getAuthContext(): AuthContext? {
+    override val authContext: AuthContext? get() {
         return when (authSdk.activeAuthManager?.state?.get()) {
             is ConcreteAuthManagerState.ESTABLISHED ->
                 (authSdk.activeAuthManager?.state?.get() as ConcreteAuthManagerState.ESTABLISHED).authContext
@@ -316,13 +292,13 @@ class UserManagerImpl(
         }
     }
 
-    override fun getShowOnBoarding(): Boolean {
+    override var showOnBoarding: Boolean get() {
         // Onboarding shows only with no registered instances, the first-time flag still set, and a
         // non-TV device.
         return !hasRegisteredInstances() && showFirstTimeOnboarding && !isTv
     }
 
-    override fun setShowOnBoarding(value: Boolean) {
+    set(value) {
         showFirstTimeOnboarding = value
     }
 
@@ -486,7 +462,7 @@ class UserManagerImpl(
     }
 
     override fun generateDashboardDeepLink(dashboardId: String): String {
-        val authContext = getAuthContext()
+        val authContext = this.authContext
         val serverIdentifier = authContext?.serverIdentifier ?: ByteArray(0)
 
         val base58ServerIdentifier = serverIdentifier.toBase58EncodedString()

@@ -14,13 +14,13 @@ interface KVStoreItem {
 
     fun copyFrom(storeItem: KVStoreItem): Boolean
 
-    fun set(identifier: String, value: Int)
+    operator fun set(identifier: String, value: Int)
 
-    fun set(identifier: String, value: Double)
+    operator fun set(identifier: String, value: Double)
 
-    fun set(identifier: String, value: Float)
+    operator fun set(identifier: String, value: Float)
 
-    fun set(identifier: String, value: Long)
+    operator fun set(identifier: String, value: Long)
 
     /**
      * Stores the value as serialized JSON; json(identifier, c) reads it back into an instance of
@@ -28,9 +28,9 @@ interface KVStoreItem {
      */
     operator fun <T : Any> set(identifier: String, json: T)
 
-    fun set(identifier: String, string: String)
+    operator fun set(identifier: String, string: String)
 
-    fun set(identifier: String, bool: Boolean)
+    operator fun set(identifier: String, bool: Boolean)
 
     /**
      * delete removes one key, deleteAll clears every key, and deleteFile is a separate operation

@@ -83,9 +83,9 @@ interface AuthManager {
      */
     fun invalidate(reason: InvalidationReason)
 
-    fun pairDevice(callback: UseCaseCallback, authCode: String, viewModelScope: CoroutineScope, mdmAuthCrypto: MdmAuthCrypto)
+    fun pairDevice(callback: UseCaseCallback, authCode: String, viewModelScope: CoroutineScope, mdmAuthCrypto: MdmAuthCrypto?)
 
-    fun registerDevice(callback: UseCaseCallback, appId: String, mdmAuthCrypto: MdmAuthCrypto)
+    fun registerDevice(callback: UseCaseCallback, appId: String, mdmAuthCrypto: MdmAuthCrypto?)
 
     /**
      * On logout AuthContextImpl passes itself here, and its callbacks do nothing.

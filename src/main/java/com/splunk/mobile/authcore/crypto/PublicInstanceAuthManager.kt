@@ -239,13 +239,13 @@ class PublicInstanceAuthManager(
     override fun pairDevice(callback: UseCaseCallback,
                             authCode: String,
                             viewModelScope: CoroutineScope,
-                            mdmAuthCrypto: MdmAuthCrypto) {
+                            mdmAuthCrypto: MdmAuthCrypto?) {
         //NO OP
     }
 
     override fun registerDevice(callback: UseCaseCallback,
                                 appId: String,
-                                mdmAuthCrypto: MdmAuthCrypto) {
+                                mdmAuthCrypto: MdmAuthCrypto?) {
         //NO OP
     }
 

@@ -257,7 +257,7 @@ class SpacebridgeAuthManager(
         )
     }
 
-    override fun registerDevice(callback: UseCaseCallback, appId: String, mdmAuthCrypto: MdmAuthCrypto) {
+    override fun registerDevice(callback: UseCaseCallback, appId: String, mdmAuthCrypto: MdmAuthCrypto?) {
         registerDeviceUseCase.execute(
             callback = callback,
             authManager = this,
@@ -321,7 +321,7 @@ class SpacebridgeAuthManager(
         callback: UseCaseCallback,
         authCode: String,
         viewModelScope: CoroutineScope,
-        mdmAuthCrypto: MdmAuthCrypto
+        mdmAuthCrypto: MdmAuthCrypto?
     ) {
         devicePairingUseCase.execute(
             callback,

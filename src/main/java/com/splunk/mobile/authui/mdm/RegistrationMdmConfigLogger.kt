@@ -22,14 +22,14 @@ internal class RegistrationMdmConfigLogger(
      * registrationType is sent as the event's type property. It is the only entry in the map.
      */
     fun logMdmConfigScreen(registrationType: String) {
-        val event = HashMap<String, String?>()
+        val event = HashMap<String, Any>()
         event.put(
             Instrumentation.EventProperty.TYPE_EVENT_PROPERTY,
             registrationType
         )
         analytics?.log(
             Instrumentation.EventAction.REGISTRATION_MDM_CONFIG_SCREEN_EVENT_ACTION,
-            props = event
+            properties = event
         )
     }
 

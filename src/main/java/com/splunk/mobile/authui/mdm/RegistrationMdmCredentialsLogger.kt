@@ -96,7 +96,7 @@ class RegistrationMdmCredentialsLogger(lifecycleOwner: LifecycleOwner,
                 }
             }
 
-            analytics?.log(REGISTRATION_SIGNED_IN_EVENT_ACTION, eventProperties)
+            analytics?.log(REGISTRATION_SIGNED_IN_EVENT_ACTION, eventProperties as HashMap<String, Any>)
         })
     }
 
@@ -114,7 +114,7 @@ class RegistrationMdmCredentialsLogger(lifecycleOwner: LifecycleOwner,
      * userLoggedIn observer above.
      */
     fun loggedIn() {
-        val eventProperties = HashMap<String, String?>()
+        val eventProperties = HashMap<String, Any>()
 
         eventProperties.put(REGISTRATION_TYPE_EVENT_PROPERTY, REGISTRATION_TYPE_MDM_EVENT_VALUE)
         eventProperties.put(AUTH_METHOD_EVENT_PROPERTY, AUTH_METHOD_LDAP_EVENT_VALUE)

@@ -106,7 +106,7 @@ internal class EnterpriseModule {
 
         // Remote config values are read once, when this singleton is built. Values fetched later
         // do not reach the analytics SDK until a new component is built.
-        builder.setWorkManager(remoteConfigManager.isWorkManagerEnabled)
+        builder.setWorkManager(remoteConfigManager.isWorkManagerEnabled())
         builder.setWorkManagerRetryCount(remoteConfigManager.getWorkManagerRetryCount())
 
         builder.setMixPanelBatchLoggingCredentials(

@@ -92,8 +92,8 @@ class TvEnterpriseModule {
         // either way.
         val showTrafficToggleOnDebugMenu = appDefaultStoreItem.bool("internal_traffic_toggle_enabled", showInternalTraffic)!!
         builder.setInternalTraffic(showTrafficToggleOnDebugMenu)
-        builder.setWorkManager(remoteConfigManager.isWorkManagerEnabled)
-        builder.setWorkManagerRetryCount(remoteConfigManager.workManagerRetryCount)
+        builder.setWorkManager(remoteConfigManager.isWorkManagerEnabled())
+        builder.setWorkManagerRetryCount(remoteConfigManager.getWorkManagerRetryCount())
         builder.setMixPanelBatchLoggingCredentials("MIXPANEL_SERVICE_USER_PLACEHOLDER",
                 "MIXPANEL_SECRET_PLACEHOLDER", remoteConfigManager.logDspToMixPanel())
 
@@ -121,7 +121,7 @@ class TvEnterpriseModule {
 
         // TrustKit is attached only if remote config has it enabled when AuthSdk is first created.
         // Flipping the flag later has no effect on this singleton.
-        if (remoteConfigManager.isTrustKitEnabled) {
+        if (remoteConfigManager.isTrustKitEnabled()) {
             builder.addTrustKit(trustKit)
         }
         

@@ -90,7 +90,7 @@ class SplunkMessagingService : FirebaseMessagingService() {
             return
         }
 
-        val registeredAuthSdk = userManager.getAuthSdk()
+        val registeredAuthSdk = userManager.authSdk
         val authContext = notificationFactory.getAuth(remoteMessage, registeredAuthSdk)
         // A null context also drops the message, before any flush.
         if (authContext == null) {
@@ -152,7 +152,7 @@ class SplunkMessagingService : FirebaseMessagingService() {
 
         // Only an ESTABLISHED active manager supplies an identifier from its own auth context.
         val defaultAuthManagerState =
-            userManager.getAuthSdk().activeAuthManager?.state?.get()
+            userManager.authSdk.activeAuthManager?.state?.get()
         val currentDefaultSelfIdentifier = when (defaultAuthManagerState) {
             is ConcreteAuthManagerState.ESTABLISHED -> defaultAuthManagerState.authContext.selfIdentifier
             else -> ByteArray(0)

@@ -327,7 +327,7 @@ class AlertsFragment @Inject constructor() : HomeFragment(),
                 snoozeAlertLogger.onSnoozeIconClicked()
 
                 val navAction = AlertsFragmentDirections
-                    .actionAlertsDestToAlertsSnoozeDest(userManager.getAuthId())
+                    .actionAlertsDestToAlertsSnoozeDest(userManager.authId)
                 findNavController().navigate(navAction)
                 return true
             }
@@ -496,7 +496,7 @@ class AlertsFragment @Inject constructor() : HomeFragment(),
 
     private fun isDemoMode(): Boolean {
         // An auth id of "0" is treated as demo mode.
-        return (userManager.getAuthId() == "0")
+        return (userManager.authId == "0")
     }
 
     private fun isPublicInstance(): Boolean {

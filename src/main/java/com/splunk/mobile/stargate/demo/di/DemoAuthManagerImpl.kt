@@ -151,7 +151,7 @@ class DemoAuthManagerImpl(
         callback: UseCaseCallback,
         authCode: String,
         viewModelScope: CoroutineScope,
-        mdmAuthCrypto: MdmAuthCrypto
+        mdmAuthCrypto: MdmAuthCrypto?
     ) {
         // no op
     }
@@ -159,7 +159,7 @@ class DemoAuthManagerImpl(
     override fun registerDevice(
         callback: UseCaseCallback,
         appId: String,
-        mdmAuthCrypto: MdmAuthCrypto
+        mdmAuthCrypto: MdmAuthCrypto?
     ) {
         // no op
     }

@@ -136,7 +136,7 @@ class DemoUserManagerImpl(
         return true
     }
 
-    override fun getKeyStorePublicKey(): ByteArray {
+    override val keyStorePublicKey: ByteArray get() {
         // Opened on every call with a fixed preferences name; only the encoded bytes of the public
         // key are returned.
         val auth = SecuredUserPreferences(application, "com.splunk.android.tv")
@@ -206,7 +206,7 @@ class DemoUserManagerImpl(
         userComponent = DaggerDemoUserComponentImpl.builder()
             .appComponent(AppCore.app.demoComponent as DemoComponentImpl)
             .loggedInListener(listener)
-            .publicKey(getKeyStorePublicKey())
+            .publicKey(keyStorePublicKey)
             .authContext(DemoAuthContextImpl(authSdk.activeAuthManager!!, application))
             .fileName("default_demo.splunkdemo.json")
             .build()

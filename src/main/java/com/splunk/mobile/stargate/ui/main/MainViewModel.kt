@@ -235,8 +235,8 @@ class MainViewModel @Inject constructor(
     val isSpotlightEnabled: Boolean
         get() = appDefaultsStoreItem
             .bool("is_promo_red_dot_enabled", true)!! &&
-                remoteConfigManager.coronaNotifyTimestamp!!.isNotEmpty() &&
-                remoteConfigManager.isSpotlightFeatureEnabled &&
+                remoteConfigManager.getCoronaNotifyTimestamp()!!.isNotEmpty() &&
+                remoteConfigManager.isSpotlightFeatureEnabled() &&
                 !hasSeenSpotlight()
 
     fun disableSpotlightMenuDot() {
@@ -263,7 +263,7 @@ class MainViewModel @Inject constructor(
             if (timestamp.isNotEmpty()) {
                 try {
                     val userVisitedTimestamp = visitedSpotlightDate.parse(timestamp)
-                    val triggerDateString = remoteConfigManager.coronaNotifyTimestamp!!
+                    val triggerDateString = remoteConfigManager.getCoronaNotifyTimestamp()!!
                     // This is the same pattern as visitedSpotlightDate, so the stored visit and
                     // the remote trigger are compared at day precision.
                     val helloDateFormat = SimpleDateFormat("MM/dd/yyyy", Locale.getDefault())
@@ -319,7 +319,7 @@ class MainViewModel @Inject constructor(
      * profile raises the warning instead. Any other kill-switch value does nothing.
      */
     fun updateAppIfAble(isDeviceManagedProfile: Boolean = false) {
-        when (remoteConfigManager.killSwitch) {
+        when (remoteConfigManager.getKillSwitch()) {
             "softUpgradeClient", "softUpgradeSplapp" -> updateAppIfAbleAction.postValue(
                 0
             )
@@ -487,7 +487,7 @@ class MainViewModel @Inject constructor(
      * remote-config minimum, which must be non-null.
      */
     fun splappUpgradeType(splappVersion: String): UpgradeType {
-        val minSplappVersion = ReleaseVersion.build(remoteConfigManager.minSplappVersion!!)
+        val minSplappVersion = ReleaseVersion.build(remoteConfigManager.getMinSplappVersion()!!)
         val releaseVersion = ReleaseVersion.build(splappVersion)
         val incrementType = ReleaseVersion.calcIncrement(releaseVersion, minSplappVersion)
         return UpgradeType.calcForIncrement(incrementType)

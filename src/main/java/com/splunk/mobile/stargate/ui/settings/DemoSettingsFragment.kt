@@ -43,7 +43,7 @@ class DemoSettingsFragment @Inject constructor(
      * A public instance labels the row to enter demo mode. Any other instance labels it to exit.
      */
     override fun setDemoTabText() {
-        if (userManager.isPublicInstance()) {
+        if (userManager.isPublicInstance) {
             (binding as DemoSettingsFragmentBinding).exitDemo.labelText
                 .setText(R.string.go_to_demo_mode)
         } else {
@@ -62,7 +62,7 @@ class DemoSettingsFragment @Inject constructor(
     override fun setUpDemoModeListener() {
         // The same row either opens DemoMainActivity or finishes the host activity. If the
         // fragment has no activity, the exit click does nothing.
-        if (userManager.isPublicInstance()) {
+        if (userManager.isPublicInstance) {
             (binding as DemoSettingsFragmentBinding).exitDemo.containerView.setOnClickListener {
                 startActivity(
                     Intent(context, DemoMainActivity::class.java)
@@ -80,7 +80,7 @@ class DemoSettingsFragment @Inject constructor(
         getSharedSettingsItemsFrequent().manageInstances.labelText
             .setText(R.string.settings_manage_instance)
         getSharedSettingsItemsFrequent().manageInstances.containerView
-            .setVisible(userManager.isPublicInstance())
+            .setVisible(userManager.isPublicInstance)
     }
 
     override fun setUpNotificationsSetting() {

@@ -74,9 +74,9 @@ class TvSettingsFragment : TvFragment() {
         // These ids must match the strings in the click listener below; a card with any other id
         // is ignored on click.
         binding.settingsItems = mutableListOf(
-            settingsCardData("PRIVACY_ID", R.string.settings_privacy_policy, R.string.settings_privacy_policy_secondary, remoteConfigManager.privacyPolicyURL),
-            settingsCardData("TERMS_ID", R.string.settings_terms_of_service, R.string.settings_terms_of_service_secondary, remoteConfigManager.termsOfServiceURL),
-            settingsCardData("LICENSES_ID", R.string.settings_licenses, R.string.settings_licenses_secondary, remoteConfigManager.licensesURL),
+            settingsCardData("PRIVACY_ID", R.string.settings_privacy_policy, R.string.settings_privacy_policy_secondary, remoteConfigManager.getPrivacyPolicyURL()),
+            settingsCardData("TERMS_ID", R.string.settings_terms_of_service, R.string.settings_terms_of_service_secondary, remoteConfigManager.getTermsOfServiceURL()),
+            settingsCardData("LICENSES_ID", R.string.settings_licenses, R.string.settings_licenses_secondary, remoteConfigManager.getLicensesURL()),
             settingsCardData("ABOUT_ID", R.string.settings_about, R.string.settings_about_secondary))
 
         // These must run after the fields above are loaded, because each one seeds its control
@@ -110,7 +110,7 @@ class TvSettingsFragment : TvFragment() {
             }
         }
         // Long-pressing the About card opens the developer settings
-        if (remoteConfigManager.isDevSettingsEnabled) {
+        if (remoteConfigManager.isDevSettingsEnabled()) {
             // The long-press listener is only assigned when dev settings are enabled in remote
             // config.
             settingsAdapter.onSettingLongItemClickListener = { card ->
@@ -130,7 +130,7 @@ class TvSettingsFragment : TvFragment() {
     }
 
     private fun setUpDroneModeToggle() {
-        if (remoteConfigManager.isDroneModeEnabled) {
+        if (remoteConfigManager.isDroneModeEnabled()) {
             // The drone mode views are only made visible here; if either check fails they keep the
             // visibility set in the layout.
             if (!SplappUtil.isSsgAndNoCompanion(userDefaultsStoreItem)) {
@@ -160,7 +160,7 @@ class TvSettingsFragment : TvFragment() {
         // The second and fourth focus targets point to the drone mode switch whenever remote
         // config enables drone mode, even if the SSG check below keeps that switch hidden.
         // Otherwise focus stays on the telemetry switch.
-        val droneOnBottom = remoteConfigManager.isDroneModeEnabled
+        val droneOnBottom = remoteConfigManager.isDroneModeEnabled()
 
         binding.settingsTelemetrySwitch.setUpDownFocusIds(
             R.id.fifteen_seconds,

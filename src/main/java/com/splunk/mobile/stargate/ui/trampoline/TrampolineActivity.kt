@@ -260,7 +260,7 @@ class TrampolineActivity :
                 redirectNavigation()
             }
 
-            debugPanelSdk.setEnabled(remoteConfigManager.isDebugPanelEnabled)
+            debugPanelSdk.setEnabled(remoteConfigManager.isDebugPanelEnabled())
         }
     }
 

@@ -212,10 +212,10 @@ class TrampolineViewModel @Inject constructor(
       // On a managed profile only the MDM kill switch can block; elsewhere the general kill switch
       // alone decides. For example, kill switch on, MDM off and a managed profile lets the deep
       // link through.
-      if (remoteConfigManager.isKillSwitchEnabled &&
-        (!isDeviceManagedProfile || remoteConfigManager.isMdmKillSwitchEnabled)
+      if (remoteConfigManager.isKillSwitchEnabled() &&
+        (!isDeviceManagedProfile || remoteConfigManager.isMdmKillSwitchEnabled())
       ) {
-        showKillSwitchDialog.postValue((remoteConfigManager.killSwitchMessage to remoteConfigManager.androidAlertsUrl))
+        showKillSwitchDialog.postValue((remoteConfigManager.getKillSwitchMessage() to remoteConfigManager.getAndroidAlertsUrl()))
       } else {
         onDeepLink.postValue(deepLinkData)
       }
@@ -229,10 +229,10 @@ class TrampolineViewModel @Inject constructor(
       EspressoIdlingResource.increment()
       // Same kill-switch rule as for deep links: a managed profile is blocked only when the MDM
       // kill switch is also on.
-      if (remoteConfigManager.isKillSwitchEnabled &&
-        (!isDeviceManagedProfile || remoteConfigManager.isMdmKillSwitchEnabled)
+      if (remoteConfigManager.isKillSwitchEnabled() &&
+        (!isDeviceManagedProfile || remoteConfigManager.isMdmKillSwitchEnabled())
       ) {
-        showKillSwitchDialog.postValue((remoteConfigManager.killSwitchMessage to remoteConfigManager.androidAlertsUrl))
+        showKillSwitchDialog.postValue((remoteConfigManager.getKillSwitchMessage() to remoteConfigManager.getAndroidAlertsUrl()))
       } else {
         // On a TV the referrer check and the redirection after it are both skipped, so no screen
         // event is emitted from here.
