@@ -36,7 +36,7 @@ interface UserManager : HasAndroidInjector {
     fun switchInstance(
         instance: InstanceEntity,
         activity: Activity,
-        deepLinkData: DeepLinkData,
+        deepLinkData: DeepLinkData?,
         forceReload: Boolean = false
     )
     fun setPublicInstanceActive(context: Context, serverPath: String)
@@ -51,7 +51,7 @@ interface UserManager : HasAndroidInjector {
         dashboardId: String?,
         isOnboarding: Boolean
     )
-    fun createPublicInstance(context: Context, serverPath: String): PublicInstanceAuthManager
+    fun createPublicInstance(context: Context, serverPath: String): PublicInstanceAuthManager?
     fun unregisterInstance(instance: InstanceEntity)
     fun generateDashboardDeepLink(dashboardId: String): String
     fun deepLinkCoronaDashboard(activity: Activity, publicInstanceDeepLinkData: PublicInstanceDeepLinkData)

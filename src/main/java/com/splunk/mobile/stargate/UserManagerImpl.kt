@@ -65,7 +65,7 @@ const val REGISTRATION_REQUEST_CODE = 1000
  *
  * */
 @Singleton
-class UserManagerImpl(
+open class UserManagerImpl(
         override val authSdk: AuthSdk,
         private val application: Application,
         val analyticsSdk: AnalyticsSdk,
@@ -87,7 +87,7 @@ class UserManagerImpl(
      * This is evaluated once, when the singleton is built.
      */
     private val isTv = DeviceProperties.isTv(application)
-    val authManagerProvider: MultiAuthManagerProvider = authSdk.getMultiAuthManagerProvider()
+    val authManagerProvider: MultiAuthManagerProvider = authSdk.multiAuthManagerProvider
 
     /**
      * This runs during construction, so the launch count covers only managers the provider holds
@@ -255,7 +255,7 @@ class UserManagerImpl(
                     // Expiry is checked before enablement. An expired instance is kept and only
                     // marked upgrade-required. A disabled but unexpired one is cleared and
                     // deleted.
-                    it.isUpgradeRequired = true
+                    it.setUpgradeRequired(true)
                 } else if(!PublicInstanceInfo.fromServerPath(it.serverPath).isEnabled(remoteConfigManager)) {
                     it.clear(ClearReason.Initialization)
                     authManagerProvider.delete(it)
@@ -436,7 +436,7 @@ class UserManagerImpl(
     }
 
     override fun hasRegisteredInstances(): Boolean {
-        return authSdk.multiAuthManagerProvider.getRegisteredInstanceList().isNotEmpty()
+        return authSdk.multiAuthManagerProvider.registeredInstanceList.isNotEmpty()
     }
 
     override fun isActiveAuthManagerPublicInstance(): Boolean {
@@ -452,7 +452,7 @@ class UserManagerImpl(
 
     override fun createPublicInstance(context: Context, serverPath: String): PublicInstanceAuthManager {
         val publicInstances = authSdk.multiAuthManagerProvider.getAuthManagersByServerPath(serverPath)
-                .filter { it.connectionProfile.instanceType.getServerType()?.value == SpacebridgeServerType.ServerTypeImpl.PUBLIC.persistedName() }
+                .filter { it.connectionProfile.instanceType.serverType?.value == SpacebridgeServerType.ServerTypeImpl.PUBLIC.persistedName() }
 
         return if (publicInstances.isEmpty()) {
             authSdk.multiAuthManagerProvider.createPublicAuthManager(context, serverPath, PublicInstanceInfo.fromServerPath(serverPath).instanceName) as PublicInstanceAuthManager
