@@ -11,7 +11,7 @@ import java.util.Date
 class NullSubscribable : Subscribable {
     override fun subscribe(
         search: SearchConfig,
-        onDataList: (Result<List<VisualElementData>>) -> Unit,
+        onDataList: (Result<List<VisualElementData>?>) -> Unit,
         onData: (Result<VisualElementData?>) -> Unit,
         onSubscriptionId: (String) -> Unit
     ) {

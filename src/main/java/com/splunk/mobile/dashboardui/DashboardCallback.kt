@@ -26,7 +26,7 @@ interface DashboardCallback : FormTokensCallback {
   /**
    * The refresh interval arrives as a String, not a parsed duration.
    */
-  fun onInfoButtonClicked(refreshInterval: String)
+  fun onInfoButtonClicked(refreshInterval: String?)
   fun onDrillDown(drillDownType: DrillDownType)
 
   /**

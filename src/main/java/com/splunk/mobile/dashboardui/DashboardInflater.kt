@@ -21,7 +21,7 @@ class DashboardInflater {
     fun getSelectedTokens(details: DashboardView.Details, resources: Resources): List<String> {
       val tokenList: MutableList<String> = mutableListOf()
       details.getFormTokens()?.forEach { formToken ->
-        tokenList.addAll(getSelectedTokens(formToken))
+        tokenList.addAll(formToken.getSelectedTokens())
         tokenList.addAll(formToken.getSetTokens(resources).keys)
         tokenList.removeAll(formToken.getUnSetTokens(resources))
       }

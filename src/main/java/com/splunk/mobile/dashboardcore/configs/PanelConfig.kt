@@ -61,7 +61,7 @@ class PanelConfig(
         }
 
     // id
-    fun getId(): String? {
+    val id: String get() {
         return element.id
     }
 

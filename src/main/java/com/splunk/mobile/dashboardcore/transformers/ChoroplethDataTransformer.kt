@@ -195,9 +195,9 @@ class ChoroplethDataTransformer {
             val smallestRadius = max((neutralPoint - minValue), (maxValue - neutralPoint))
             val dataRange = Range(neutralPoint - smallestRadius, neutralPoint + smallestRadius)
 
-            RangeUtils.computeExtendedRange(dataRange, mapConfig.colorBins, neutralPoint)
+            RangeUtils.computeExtendedRange(dataRange, mapConfig.colorBins.toFloat(), neutralPoint)
         } else {
-            RangeUtils.computeExtendedRange(Range(minValue, maxValue), mapConfig.colorBins, null)
+            RangeUtils.computeExtendedRange(Range(minValue, maxValue), mapConfig.colorBins.toFloat(), null)
         }
     }
 

@@ -45,7 +45,7 @@ abstract class CheckBoxGroupProvider(
     init {
         // The group layout must contain group_multiselect, or findViewById returns null here.
         val selectedGroup = binding.root.findViewById<ViewGroup>(R.id.group_multiselect)
-        (this.token as? CheckboxToken)?.userSelections = input.findMultiSelectionChoices(choices)
+        (this.token as? CheckboxToken)?.userSelections = findMultiSelectionChoices(input, choices)
         for (selectedInput in input.selection) {
             val checkBoxLayout = checkBoxLayout()
             (LayoutInflater.from(context).inflate(checkBoxLayout, selectedGroup, false) as CheckBox).apply {
@@ -63,7 +63,7 @@ abstract class CheckBoxGroupProvider(
                                 selectedInputWithState.first.value = selectedInputWithState.second
 
                                 it.userSelections =
-                                    selectedInputWithState.first.updateMultiSelection(
+                                    updateMultiSelection(selectedInputWithState.first,
                                         choices, it.userSelections
                                     )
                             }

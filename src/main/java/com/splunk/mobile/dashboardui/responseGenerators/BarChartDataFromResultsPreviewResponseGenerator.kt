@@ -347,9 +347,9 @@ internal class BarChartDataFromResultsPreviewResponseGenerator {
             val x: Float = if (indexBasedAxisEnabled) index.toFloat() else (xSeries.data[index] as String).toFloat()
             return RawBarChartArrayEntry(
                 x = x,
-                vals = allYValues.toFloatArray(),
+                y = allYValues.toFloatArray(),
                 rawValues = rawValues,
-                label = xSeries.field
+                xTitle = xSeries.field
             )
         }
 
@@ -361,8 +361,8 @@ internal class BarChartDataFromResultsPreviewResponseGenerator {
             for (i in reverseLabels.indices) {
                 rawValues.add(
                     RawValue(
-                        field = reverseLabels[i],
-                        displayValue = allRawValues[i].toString()
+                        label = reverseLabels[i],
+                        rawValue = allRawValues[i].toString()
                     )
                 )
             }

@@ -34,7 +34,7 @@ data class EventsElementEntity(val date: Date?, val eventFields: List<EventField
             val eventFieldListSize = parcel.readInt()
             val eventFields = mutableListOf<EventField>().apply {
                 repeat(eventFieldListSize) {
-                    add(EventField.createFromParcel(parcel))
+                    add(EventField(parcel.readString()!!, parcel.readString()))
                 }
             }
             val raw = parcel.readString()

@@ -57,7 +57,7 @@ interface O11yBaseLineChartView {
                 }
             }
 
-            val mutableSet = mutableSetOf<String>()
+            val mutableSet = linkedSetOf<String>()
             // Values of the first series are copied into a set, so duplicates collapse.
             val iterator = CopyOnWriteArrayList(data.seriesData.firstOrNull()?.data).iterator()
             while (iterator.hasNext()) {

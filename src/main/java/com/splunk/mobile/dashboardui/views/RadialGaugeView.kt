@@ -95,7 +95,7 @@ class RadialGaugeView(context: Context, chart: ChartConfig, deviceConfig: Device
 
                 //update view with value
                 radialGauge?.displayValue = value
-                this.value = value
+                this@RadialGaugeView.value = value
                 valueView?.gaugeData = RadialGaugeData(value.formattedValue(true))
             }
         })

@@ -535,7 +535,7 @@ class TableView(
         highlightValuesIfNeeded(column, highestValue, lowestValue)
         val previousColumnValues = previousValues[column.name]
         if (!highlightChanges || previousColumnValues == null) return
-        for (element in column.elements) {
+        for (element in column.getElements()) {
         }
     }
 
@@ -563,7 +563,7 @@ class TableView(
                 maxCellWidth
             }
         ).apply {
-            setOnElementTap { elementNumber ->
+            onElementTap = { elementNumber ->
                 handleElementTap(elementNumber, columnNumber)
             }
         }
@@ -588,7 +588,7 @@ class TableView(
     ) {
         when (config.dataOverlayMode()) {
             TableConfig.OverlayMode.HEATMAP -> {
-                for (element in currentView.elements) {
+                for (element in currentView.getElements()) {
                     val elementView = element as? TableNumericLabelElementView
                         ?: continue
                     val numericValue = elementView.numericValue
@@ -681,7 +681,7 @@ class TableView(
                 maxCellWidth
             }
         )
-        view.setOnElementTap { elementNumber ->
+        view.onElementTap = { elementNumber ->
             handleElementTap(elementNumber, columnNumber)
         }
 

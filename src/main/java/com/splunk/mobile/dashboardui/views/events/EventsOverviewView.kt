@@ -79,7 +79,7 @@ internal class EventsOverviewView(context: Context,
 
         // The list mixes event entries and an EventSeeAllData, so the adapter must tell item types
         // apart. The see-all item is always last.
-        val namesAndValues: MutableList<Any> = mutableListOf<Any>().apply {
+        val namesAndValues: MutableList<EventItemData> = mutableListOf<EventItemData>().apply {
             addAll(allData.events)
 
             if (allData.showSeeAll)

@@ -29,7 +29,7 @@ import com.splunk.mobile.dashboardui.formTokens.TimePickerView
 internal class FormTokenManager(
     context: Context,
     formToken: FormToken,
-    choices: List<TokenChoice?>?,
+    choices: List<TokenChoice>?,
     onCloseListener: View.OnClickListener,
     onApplyListener: View.OnClickListener,
     dateChangeCallbacks: DateChangeCallbacks
@@ -110,7 +110,7 @@ internal class FormTokenManager(
     }
     override fun checkboxComponent(context: Context,
                                    checkboxToken: CheckboxToken,
-                                   tokenChoices: List<TokenChoice?>,
+                                   tokenChoices: List<TokenChoice>,
                                    input: SelectionInput,
                                    updateTokensSelection: (() -> Unit) -> Unit)  : View {
         return CheckBoxGroupView(context, checkboxToken, tokenChoices, input, updateTokensSelection)
@@ -118,7 +118,7 @@ internal class FormTokenManager(
 
     override fun multiSelectComponent(context: Context,
                                       multiSelectToken: MultiselectToken,
-                                      tokenChoices: List<TokenChoice?>,
+                                      tokenChoices: List<TokenChoice>,
                                       input: SelectionInput,
                                       updateTokensSelection: (()-> Unit) -> Unit) :View {
         return MultiSelectGroupView(context, multiSelectToken, tokenChoices, input, updateTokensSelection)

@@ -352,7 +352,7 @@ abstract class FormTokenUIManager(
                 SelectedInput(it.value, it.display, userSelections?.filter { selection ->
                     selection.value == it.value
                 }?.isNotEmpty() ?: false)
-            }
+            }.toMutableList()
         )
     }
 
@@ -365,7 +365,7 @@ abstract class FormTokenUIManager(
             "selection",
             tokenChoices.map {
                 SelectedInput(it.value, it.display, userSelection?.value == it.value)
-            }
+            }.toMutableList()
         )
     }
 

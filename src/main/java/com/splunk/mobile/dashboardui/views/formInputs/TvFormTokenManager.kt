@@ -29,7 +29,7 @@ import com.splunk.mobile.dashboardui.formTokens.TvTimePickerView
 internal class TvFormTokenManager(
     context: Context,
     formToken: FormToken,
-    choices: List<TokenChoice?>?,
+    choices: List<TokenChoice>?,
     onCloseListener: View.OnClickListener,
     onApplyListener: View.OnClickListener,
     dateChangeCallbacks: DateChangeCallbacks
@@ -119,14 +119,14 @@ internal class TvFormTokenManager(
     }
 
     override fun checkboxComponent(context: Context, checkboxToken: CheckboxToken,
-                                   tokenChoices: List<TokenChoice?>, input: SelectionInput,
+                                   tokenChoices: List<TokenChoice>, input: SelectionInput,
                                    updateTokensSelection: (() -> Unit) -> Unit): View {
         return TvCheckBoxGroupView(context, checkboxToken, tokenChoices, input, updateTokensSelection)
     }
 
     override fun multiSelectComponent(context: Context,
                                       multiSelectToken: MultiselectToken,
-                                      tokenChoices: List<TokenChoice?>,
+                                      tokenChoices: List<TokenChoice>,
                                       input: SelectionInput,
                                       updateTokensSelection: (()-> Unit) -> Unit) :View {
         return TvMultiSelectGroupView(context, multiSelectToken, tokenChoices, input, updateTokensSelection)

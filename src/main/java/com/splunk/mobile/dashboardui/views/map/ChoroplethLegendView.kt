@@ -132,10 +132,10 @@ class ChoroplethLegendView(
         if (this::legendMap.isInitialized) {
             legendMap.forEach { (key, value) ->
                 val num = value.toFloat()
-                // Each value serves as both the entry's x and its data. LinkedHashMap keeps
+                // Each value serves as both the entry's value and its data. LinkedHashMap keeps
                 // insertion order, so rows follow the order of the stored map.
                 val entryData = EntryData(value)
-                val splunkEntry = SplunkEntry(x = num, label = key, data = entryData)
+                val splunkEntry = SplunkEntry(value = num, label = key, data = entryData)
                 val legendItemData = LegendItemData(splunkEntry)
                 legendItemDataList.add(legendItemData)
             }

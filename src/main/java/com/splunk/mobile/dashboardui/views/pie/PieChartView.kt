@@ -60,7 +60,7 @@ class PieChartView(
         layoutView(config)
     }
 
-    override fun onConfigurationChanged(newConfig: Configuration?) {
+    override fun onConfigurationChanged(newConfig: Configuration) {
         super.onConfigurationChanged(newConfig)
         newConfig?.let {
             // Only full-screen charts rebuild their layout on rotation. Other layouts keep their

@@ -128,7 +128,7 @@ class TableColumnView<T>(
             columnPosition,
             isIndividuallyFocusable
         )
-        totalElement.setNumberFormat(numberFormat)
+        totalElement.numberFormat = numberFormat
         // The footer rows stay hidden until showTotal or showPercentage is called.
         totalElement.visibility = GONE
         totalElement.setBackgroundResource(R.drawable.table_footer_outline)
@@ -162,14 +162,14 @@ class TableColumnView<T>(
     fun showTotal(total: Float?) {
         // A null total still shows the row, with whatever value it already had.
         total?.let {
-            totalElement.setNumericValue(it)
+            totalElement.numericValue = it
         }
         totalElement.visibility = View.VISIBLE
     }
 
     fun showPercentage(percent: String) {
         // "%" is added only to a non-empty value, e.g. "12.5" shows as "12.5%" and "" stays "".
-        percentageElement.setValue(percent + if (percent.isNotEmpty()) { "%" } else { "" })
+        percentageElement.value = percent + if (percent.isNotEmpty()) { "%" } else { "" }
         percentageElement.visibility = View.VISIBLE
     }
 
@@ -203,8 +203,8 @@ class TableColumnView<T>(
             stripedElement.onTap = {
                 onElementTap?.invoke(index)
             }
-            stripedElement.setNumberFormat(numberFormat)
-            stripedElement.setNumericValue(float)
+            stripedElement.numberFormat = numberFormat
+            stripedElement.numericValue = float
             addView(stripedElement)
             evenOdd++
         }
@@ -294,9 +294,9 @@ class TableColumnView<T>(
         // Text that parses as a date is shown as yyyy-MM-dd HH:mm:ss in the device time zone. Any
         // other text is shown as is.
         if (date == null) {
-            stripedElement.setValue(entry)
+            stripedElement.value = entry
         } else {
-            stripedElement.setValue(dateFormat.format(date))
+            stripedElement.value = dateFormat.format(date)
         }
         addView(stripedElement)
     }
@@ -309,19 +309,19 @@ class TableColumnView<T>(
     private fun updateCellColors() {
         getElements().forEach {
             if (it is TableNumericLabelElementView) {
-                val numericValue = it.getNumericValue()
-                val value = it.getValue()
+                val numericValue = it.numericValue
+                val value = it.value
                 if (numericValue != null) {
                     val tmpColor = colorFormatter?.getColor(numericValue)
-                    it.setNumberColor(tmpColor)
+                    it.numberColor = tmpColor
                 } else if (value != null) {
                     val tmpColor = colorFormatter?.getColor(value)
-                    it.setNumberColor(tmpColor)
+                    it.numberColor = tmpColor
                 } else {
-                    it.setNumberColor(resources.getColor(android.R.color.white))
+                    it.numberColor = resources.getColor(android.R.color.white)
                 }
             } else {
-                val value = it.getValue()
+                val value = it.value
                 if (value != null) {
                     val tmpColor = colorFormatter?.getColor(value)
                     if (tmpColor != null) {

@@ -243,7 +243,7 @@ class TrellisAdapter(
                         else -> {
                             // Chart types without a view fall back to a placeholder with index 0
                             // and no title.
-                            UnsupportedVisualizationView(context, UnsupportedVisualElementConfig(index = 0, title = null), DeviceConfig.MobileVisualizationDetails(deviceConfig.fontSize))
+                            UnsupportedVisualizationView(context, UnsupportedVisualElementConfig(visualElementIndex = 0, title = null), DeviceConfig.MobileVisualizationDetails(deviceConfig.fontSize))
                         }
                     }
                 }
@@ -251,7 +251,7 @@ class TrellisAdapter(
                     SingleValueView(context, config as SingleConfig, tokens, drillDown, DeviceConfig.MobileVisualizationDetails(deviceConfig.fontSize), callback)
                 }
                 else -> {
-                    UnsupportedVisualizationView(context, UnsupportedVisualElementConfig(index = 0, title = null), DeviceConfig.MobileVisualizationDetails(deviceConfig.fontSize))
+                    UnsupportedVisualizationView(context, UnsupportedVisualElementConfig(visualElementIndex = 0, title = null), DeviceConfig.MobileVisualizationDetails(deviceConfig.fontSize))
                 }
             }
             // Makes the visualization fill the cell, whose size was set by the holder.

@@ -92,7 +92,7 @@ class TrellisDetailView : LinearLayout {
             else -> {}
         }
 
-        elementView?.setData(elementData)
+        elementView?.data = elementData
 
         // A null or empty title leaves any earlier title as it was. The single-value path instead
         // sets an empty string.
@@ -110,7 +110,7 @@ class TrellisDetailView : LinearLayout {
         val config = trellisData.visualElementConfig as SingleConfig
         val elementView = SingleValueView(context, config,
                 deviceConfig = DeviceConfig.MobileVisualizationDetails(fontSize))
-        elementView.setData(elementData)
+        elementView.data = elementData
         binding.title = trellisData.title ?: ""
         binding.trellisDetailsContainer.addView(elementView)
     }

@@ -66,7 +66,7 @@ class TrellisView(
         }
     }
 
-    override fun didReceiveTrellisData(data: MutableList<VisualElementData>) {
+    override fun didReceiveTrellisData(data: List<VisualElementData>) {
         adapter.update(data)
     }
 

@@ -52,7 +52,7 @@ internal class TrellisViewHolder(
         }
 
         // Data is set after the view is back in the container, for every view type.
-        visualElementView.setData(visualElementData)
+        visualElementView.data = visualElementData
     }
 
     private fun bindTrellisView(visualElementData: VisualElementData) {

@@ -207,7 +207,7 @@ class RadialGauge(
             val angle = getSliceAngle(tick)
 
             val labelPaint = Paint(Paint.ANTI_ALIAS_FLAG)
-            labelPaint.textSize = deviceConfig.getFontSizes().radialTickSize
+            labelPaint.textSize = deviceConfig.fontSizes.radialTickSize
             labelPaint.color = resources.getColor(R.color.colorOnPrimary)
 
             // Extremum labels are drawn only inside this loop, so an empty tick list leaves them

@@ -36,7 +36,7 @@ class RadialGaugeValueView(
             LayoutParams.MATCH_PARENT
         )
         val valueView = binding.gaugeValue
-        SplunkTextUtils.setAutoSizeTextView(valueView, 45, 12)
+        with(SplunkTextUtils) { valueView.setAutoSizeTextView(45, 12) }
         // The bound layout is the only child. gaugeData reaches it through radialValueContent.
         addView(binding.root)
     }
