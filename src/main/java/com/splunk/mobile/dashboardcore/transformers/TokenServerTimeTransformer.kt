@@ -13,7 +13,7 @@ class TokenServerTimeTransformer {
          */
         fun getDefaulTimeInSeconds(currentTimeInMillis: Long, serverTimeAgo: String): String {
             val serverTime = TimePickerPreset.fromServerString(serverTimeAgo)
-            return ((currentTimeInMillis - (serverTime?.getTimeInMillis() ?: 0))/ TimeUnit.SECONDS.toMillis(1)).toString()
+            return ((currentTimeInMillis - (serverTime?.getTimeInMillis() ?: 0L))/ TimeUnit.SECONDS.toMillis(1)).toString()
         }
 
     }
