@@ -211,8 +211,7 @@ open class AppCore : Application(), HasAndroidInjector, CoreComponentProvider, D
         return authPrefs.getKeyStorePublicKey(this).encoded
     }
 
-    override val devSettingsClientConfig: AppDevSettingsClientConfig
-        get() = AppDevSettingsClientConfig()
+    override fun getDevSettingsClientConfig(): AppDevSettingsClientConfig = AppDevSettingsClientConfig()
 
     companion object {
         /**

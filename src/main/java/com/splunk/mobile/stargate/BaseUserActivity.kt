@@ -44,11 +44,11 @@ abstract class BaseUserActivity : BaseActivity(), LoggedInListener, UseCaseCallb
         userManager.createUserSession(this)
         // Logouts reported by the auth SDK are forwarded to the user manager with the auth id and
         // reason.
-        userManager.authSdk.setLoggedOutListener(object : LoggedOutListener {
+        userManager.authSdk.loggedOutListener = object : LoggedOutListener {
             override fun onLogout(authId: String, invalidationReason: InvalidationReason) {
                 userManager.onServerInvalidate(authId, invalidationReason)
             }
-        })
+        }
         UserInjection.inject(this, userManager)
         val isAnalyticsEnabled =
             appDefaultsStoreItem.bool("is_analytics_enabled", true)

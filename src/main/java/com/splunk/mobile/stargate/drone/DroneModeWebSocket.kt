@@ -11,6 +11,5 @@ class DroneModeWebSocket(
   /**
    * The client connects to the url given at construction.
    */
-  override val webSocketServerPath: String
-    get() = url
+  override fun getWebSocketServerPath(): String = url
 }

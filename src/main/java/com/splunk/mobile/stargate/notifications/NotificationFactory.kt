@@ -43,7 +43,7 @@ open class NotificationFactory(val loggerSdk: LoggerSdk, val coroutinesManager: 
             if (state is ConcreteAuthManagerState.ESTABLISHED) {
                 // Only the encoded side is trimmed, so device_id must arrive without surrounding
                 // whitespace. A missing device_id never matches, giving null.
-                val base64 = toBase64EncodedString(state.authContext.selfIdentifier)
+                val base64 = state.authContext.selfIdentifier.toBase64EncodedString()
                 if (base64.trim() == deviceId) {
                     return state.authContext
                 }

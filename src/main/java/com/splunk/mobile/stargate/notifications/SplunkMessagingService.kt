@@ -206,7 +206,7 @@ class SplunkMessagingService : FirebaseMessagingService() {
                         // Broadcast on failure too, so listeners learn of the token either way.
                         onTokenRegistrationCompleted(context = this@SplunkMessagingService, token = token)
                     }
-                }, pushToken = token
+                }, fcmToken = token
             )
         }
     }

@@ -69,7 +69,8 @@ class AlertDataSourceBackendSubscription(
         createRefreshJob(scope)
     }
 
-    override fun getCacheResult(): List<VisualElementData> = data
+    override val cacheResult: List<VisualElementData>
+        get() = data
 
     override fun addSubscriptionListener(subscriptionListener: SubscriptionListener) {
         // Only add the listener if none is registered for the same visualization id
@@ -78,7 +79,8 @@ class AlertDataSourceBackendSubscription(
         }
     }
 
-    override fun getLastTimeSubscriptionUpdated(): Long = lastUpdate.time
+    override val lastTimeSubscriptionUpdated: Long
+        get() = lastUpdate.time
 
     private fun createRefreshJob(scope: CoroutineScope) {
         refreshJob?.cancel()

@@ -14,5 +14,5 @@ interface AlertsListResponse {
      *
      * @return An [AlertInfosListEntity] object containing the retrieved list of alerts.
      */
-    fun getAlertInfoListEntity(): AlertInfosListEntity
+    val alertInfoListEntity: AlertInfosListEntity
 }

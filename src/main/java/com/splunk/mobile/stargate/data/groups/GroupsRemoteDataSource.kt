@@ -49,7 +49,8 @@ class GroupsRemoteDataSource @Inject constructor(
         resourceIds: List<String>,
         resourceType: ResourceType,
         groupId: String?
-    ) = SetGroupRequest(
+    ) {
+        SetGroupRequest(
         spacebridgeDataSource,
         groupName,
         resourceIds,
@@ -59,6 +60,7 @@ class GroupsRemoteDataSource @Inject constructor(
         .success { success(it.response.groupId) }
         .error(error)
         .run(GroupSetResponseEntity::class)
+    }
 
     /**
      * The parsed reply is not used. success only signals that the delete completed.
@@ -67,10 +69,12 @@ class GroupsRemoteDataSource @Inject constructor(
         error: (SplunkException) -> Unit,
         success: (Unit) -> Unit,
         groupIds: List<String>
-    ) = DeleteGroupRequest(spacebridgeDataSource, groupIds)
+    ) {
+        DeleteGroupRequest(spacebridgeDataSource, groupIds)
         .success { success(Unit) }
         .error(error)
         .run(DeleteGroupResponseEntity::class)
+    }
 
     /**
      * This source keeps no local copy, so clearing and inserting do nothing.

@@ -24,7 +24,7 @@ class DemoAuthContextImpl(override val authManager: AuthManager, private val app
     /**
      * The same fixed token is returned for any context.
      */
-    override fun getAuthToken(context: Context): String? = "token"
+    override fun getAuthToken(context: Context): String = "token"
 
     /**
      * Reads always report invalidated, and invalidate() changes nothing.

@@ -19,14 +19,14 @@ interface DemoAuthCoreComponentImpl : AuthCoreComponent {
         fun build(): DemoAuthCoreComponentImpl
 
         /**
-         * Context and TrustKit may be bound as null, but DebugPanelSdk must not be.
+         * TrustKit and DebugPanelSdk may be bound as null.
          */
         @BindsInstance
         fun ContextBind(context: Context?): Builder
         @BindsInstance
         fun TrustKitBind(trustKit: TrustKit?): Builder
         @BindsInstance
-        fun DebugPanelBind(debugPanelSdk: DebugPanelSdk): Builder
+        fun DebugPanelBind(debugPanelSdk: DebugPanelSdk?): Builder
     }
 
     fun inject(demoAuthManagerProvider: DemoAuthManagerProvider)

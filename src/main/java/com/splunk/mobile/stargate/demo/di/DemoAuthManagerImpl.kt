@@ -47,20 +47,14 @@ class DemoAuthManagerImpl(
     override lateinit var credentialStoreReader: CredentialStoreReader
     override lateinit var secureKeyStorage: CredentialSecureStoreItem
     override var connectionProfile: ConnectionProfile = ConnectionProfile.defaultProfile()
-    /**
-     * Declared without an initializer, so init must assign it before any getter such as context
-     * reads it.
-     */
-    override var state: AtomicReference<ConcreteAuthManagerState>
-    override var stateStorage: CredentialUnsecureStoreItem
+    override var state: AtomicReference<ConcreteAuthManagerState> = AtomicReference()
+    override var stateStorage: CredentialUnsecureStoreItem = DemoUserDefaultsStoreItem()
     
     val loggerSdk = loggerSdk
     
     init {
         authCoreComponent.inject(this)
-        state = AtomicReference()
-        stateStorage = DemoUserDefaultsStoreItem()
-        secureKeyStorage = KeychainStoreItem(context = androidContext, instanceName = "com.splunk.android.tvdemo")
+        secureKeyStorage = KeychainStoreItem(context = androidContext, appId = "com.splunk.android.tvdemo")
         // Built from secureKeyStorage, so it has to follow that assignment.
         credentialStoreReader = CredentialStoreReader(secureKeyStorage)
 

@@ -48,7 +48,7 @@ class DemoAuthManagerProvider(private val context: Context, private val listener
     override val authIndexStore: CredentialUnsecureStoreItem
         get() = UserDefaultsStoreItem(context, "demoAuthKeys", DEMO_APPLICATION_ID)
 
-    override var availablePublicInstances: List<AuthManager> = mutableListOf()
+    override var availablePublicInstances: MutableList<AuthManager> = mutableListOf()
 
     var authManager: AuthManager? = null
 
@@ -82,7 +82,7 @@ class DemoAuthManagerProvider(private val context: Context, private val listener
         TODO("not implemented")
     }
 
-    override fun setAuthManagerProperties(properties: Map<String, Any>, authManager: AuthManager) {
+    override fun setAuthManagerProperties(properties: MutableMap<String, Any?>, authManager: AuthManager) {
         TODO("not implemented")
     }
 

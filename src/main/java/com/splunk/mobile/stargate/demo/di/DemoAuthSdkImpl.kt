@@ -58,7 +58,7 @@ class DemoAuthSdkImpl(builder: Builder, override val appVersion: String):
 
     override val cameraSdk: CameraSdk? = null
 
-    override var loggerSdk: LoggerSdk? = null
+    override var loggerSdk: LoggerSdk? = builder.loggerSdk
 
     override fun getPrimaryAuthManager(secondaryAuthManager: AuthManager): AuthManager {
         TODO("not implemented")
@@ -106,7 +106,7 @@ class DemoAuthSdkImpl(builder: Builder, override val appVersion: String):
      * This is read from the provider on every access and not cached, so it always shows the
      * provider's current choice.
      */
-    override val activeAuthManager: AuthManager
+    override val activeAuthManager: AuthManager?
         get() {
             return multiAuthManagerProvider.activeAuthManager
         }
@@ -140,8 +140,8 @@ class DemoAuthSdkImpl(builder: Builder, override val appVersion: String):
     override lateinit var loggedInListener: LoggedInListener
     override var loggedOutListener: LoggedOutListener? = null
 
-    override var analytics: AnalyticsSdk?
-    override var trustKit: TrustKit?
+    override var analytics: AnalyticsSdk? = builder.analytics
+    override var trustKit: TrustKit? = builder.trustKit
     var debugPanel: DebugPanelSdk?
     override val appId: String
 
@@ -156,9 +156,8 @@ class DemoAuthSdkImpl(builder: Builder, override val appVersion: String):
      * The answers are fixed: self-registration is always enabled, and getAuthId always returns
      * null.
      */
-    override fun isSSOSelfRegistrationEnabled(): Boolean {
-        return true
-    }
+    override val isSSOSelfRegistrationEnabled: Boolean
+        get() = true
 
     override fun getAuthId(serverPublicKeyForSigning: ByteArray): String? {
         return null
@@ -199,8 +198,6 @@ class DemoAuthSdkImpl(builder: Builder, override val appVersion: String):
                         )
                 )
         this.appId = builder.appId
-        this.analytics = builder.analytics
-        this.trustKit = builder.trustKit
         this.debugPanel = builder.debugPanel
         // This must stay after the assignments it reads (context, debugPanel, trustKit); Kotlin
         // rejects reading them before they are assigned. The provider receives this object while

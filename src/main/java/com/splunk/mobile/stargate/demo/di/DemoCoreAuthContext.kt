@@ -34,7 +34,7 @@ class DemoCoreAuthContext : CoreAuthContext {
     /**
      * Writes are discarded, so reads always return the same empty value.
      */
-    override var ssgVersion: String
+    override var ssgVersion: String?
         get() = ""
         set(value) {}
     override val isPublicInstance: Boolean = false

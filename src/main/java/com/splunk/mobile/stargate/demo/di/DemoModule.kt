@@ -48,7 +48,7 @@ class DemoModule {
     fun providesAuthSdk(application: Application, loggerSdk: LoggerSdk): AuthSdk {
         // The logger is set on the builder before build(), so the built SDK is created with it.
         return DemoAuthSdkImpl.Builder(application, "com.splunk.android.tv", "2021.4.13").apply {
-            setLoggerSdk(loggerSdk)
+            this.loggerSdk = loggerSdk
         }.build()
     }
 

@@ -51,22 +51,22 @@ class DemoUserDefaultsStoreItem : CredentialUnsecureStoreItem {
         return
     }
 
-    override fun readDouble(identifier: String): Double? {
+    override fun double(identifier: String): Double? {
         return null
     }
 
-    override fun readFloat(identifier: String): Float? {
+    override fun float(identifier: String): Float? {
         return null
     }
 
     /**
      * Nothing is stored, so the caller's default is always returned.
      */
-    override fun readIntWithDefault(identifier: String, defaultInt: Int): Int {
+    override fun int(identifier: String, defaultInt: Int): Int {
         return defaultInt
     }
 
-    override fun getNullableInt(identifier: String): Int? {
+    override fun int(identifier: String): Int? {
         return null
     }
 
@@ -74,7 +74,7 @@ class DemoUserDefaultsStoreItem : CredentialUnsecureStoreItem {
         return null
     }
 
-    override fun readLong(identifier: String): Long? {
+    override fun long(identifier: String): Long? {
         return null
     }
 

@@ -33,7 +33,7 @@ class DroneModeTVConfigDeleteUseCase @Inject constructor(private val requestMana
         // unchanged to the callback.
         val request = requestManager.makeSingleRequest(DroneModeTVConfigDeleteRequestBuilder(tvConfigDeleteRequest)) { configurableSingleClientReq ->
 
-            configurableSingleClientReq.setResponseReceived {
+            configurableSingleClientReq.responseReceived = {
                 useCaseCallback.operationCompleted(it)
             }
         }

@@ -30,7 +30,7 @@ class DroneModeTVReelectionUseCase @Inject constructor(coroutinesManager: Corout
         // the callback.
         val request = requestManager.makeSingleRequest(DroneModeTVCaptainReelectionRequestBuilder(tvCaptainReelectionRequest)) { configurableSingleClientReq ->
 
-            configurableSingleClientReq.setResponseReceived {
+            configurableSingleClientReq.responseReceived = {
                 useCaseCallback.operationCompleted(it)
             }
         }

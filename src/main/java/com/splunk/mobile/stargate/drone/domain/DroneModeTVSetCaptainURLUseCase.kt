@@ -39,7 +39,7 @@ class DroneModeTVSetCaptainURLUseCase @Inject constructor(private val requestMan
         // to the callback.
         val request = requestManager.makeSingleRequest(DroneModeTVSetCaptainURLRequestBuilder(tvCaptainUrlRequest)) { configurableSingleClientReq ->
 
-            configurableSingleClientReq.setResponseReceived {
+            configurableSingleClientReq.responseReceived = {
                 useCaseCallback.operationCompleted(it)
             }
         }

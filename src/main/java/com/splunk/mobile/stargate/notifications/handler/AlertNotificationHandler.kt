@@ -33,60 +33,68 @@ class AlertNotificationHandler(
      * Trimmed so no surrounding whitespace from the encoding ends up in the group id, which
      * isChannelEnabled also uses as part of the channel key.
      */
-    override fun getGroupId(): String {
-        return authContext.selfIdentifier.toBase64EncodedString().trim()
-    }
+    override val groupId: String
+        get() {
+            return authContext.selfIdentifier.toBase64EncodedString().trim()
+        }
 
-    override fun getContentTitle(): String {
-        return notification.title
-    }
+    override val contentTitle: String
+        get() {
+            return notification.title
+        }
 
-    override fun getContentText(): String {
-        return notification.description
-    }
+    override val contentText: String
+        get() {
+            return notification.description
+        }
 
-    override fun getSeverity(): AlertSeverity {
-        return AlertSeverity.fromSeverityInt(notification.severityValue)
-    }
+    override val severity: AlertSeverity
+        get() {
+            return AlertSeverity.fromSeverityInt(notification.severityValue)
+        }
 
     /**
      * The same alertId always gives the same id. The snooze and configure intents carry it, so the
      * alert can later be cancelled by this id.
      */
-    override fun getNotificationId(): Int {
-        return notification.alertId.hashCode()
-    }
+    override val notificationId: Int
+        get() {
+            return notification.alertId.hashCode()
+        }
 
-    override fun getChannelId(): String {
-        return getSeverity().notificationChannelId
-    }
+    override val channelId: String
+        get() {
+            return severity.notificationChannelId
+        }
 
     /**
      * Uses the same request code as the configure intent. The two stay separate PendingIntents
      * only because this intent has no action and the configure intent does.
      */
-    override fun getPendingIntent(): PendingIntent {
-        val resultIntent = Intent(context, TrampolineActivity::class.java)
-        resultIntent.putExtra(ApplicationExtras.alertId, notification.alertId)
-        resultIntent.putExtra(ApplicationExtras.authId, authContext.authId)
-        return PendingIntent.getActivity(
-                context,
-                notification.alertId.hashCode(),
-                resultIntent,
-                PendingIntent.FLAG_UPDATE_CURRENT
-        )
-    }
+    override val pendingIntent: PendingIntent
+        get() {
+            val resultIntent = Intent(context, TrampolineActivity::class.java)
+            resultIntent.putExtra(ApplicationExtras.alertId, notification.alertId)
+            resultIntent.putExtra(ApplicationExtras.authId, authContext.authId)
+            return PendingIntent.getActivity(
+                    context,
+                    notification.alertId.hashCode(),
+                    resultIntent,
+                    PendingIntent.FLAG_UPDATE_CURRENT
+            )
+        }
 
     /**
      * linkedMapOf keeps insertion order, so the actions come out as 30 min, 4 h, then Configure.
      */
-    override fun getPendingIntentActionsMap(): Map<String, PendingIntent> {
-        val pendingIntents = linkedMapOf<String, PendingIntent>()
-        pendingIntents[SNOOZE_30_MINS_ACTION_TEXT] = generateSnoozePendingIntent(SnoozeOption.THIRTY_MINUTES)
-        pendingIntents[SNOOZE_4_HOURS_ACTION_TEXT] = generateSnoozePendingIntent(SnoozeOption.FOUR_HOURS)
-        pendingIntents[SNOOZE_CONFIGURE] = generateConfigurePendingIntent()
-        return pendingIntents
-    }
+    override val pendingIntentActionsMap: Map<String, PendingIntent>
+        get() {
+            val pendingIntents = linkedMapOf<String, PendingIntent>()
+            pendingIntents[SNOOZE_30_MINS_ACTION_TEXT] = generateSnoozePendingIntent(SnoozeOption.THIRTY_MINUTES)
+            pendingIntents[SNOOZE_4_HOURS_ACTION_TEXT] = generateSnoozePendingIntent(SnoozeOption.FOUR_HOURS)
+            pendingIntents[SNOOZE_CONFIGURE] = generateConfigurePendingIntent()
+            return pendingIntents
+        }
 
     /**
      * Both snooze intents share the alertId request code. The action (the SnoozeOption name) is
@@ -97,7 +105,7 @@ class AlertNotificationHandler(
         resultIntent.action = snoozeOption.name
         resultIntent.putExtra(ApplicationExtras.alertId, notification.alertId)
         resultIntent.putExtra(ApplicationExtras.authId, authContext.authId)
-        resultIntent.putExtra(ApplicationExtras.notificationId, getNotificationId())
+        resultIntent.putExtra(ApplicationExtras.notificationId, notificationId)
         return PendingIntent.getService(
                 context,
                 notification.alertId.hashCode(),
@@ -110,7 +118,7 @@ class AlertNotificationHandler(
         val resultIntent = Intent(context, TrampolineActivity::class.java)
         resultIntent.putExtra(ApplicationExtras.alertId, notification.alertId)
         resultIntent.putExtra(ApplicationExtras.authId, authContext.authId)
-        resultIntent.putExtra(ApplicationExtras.notificationId, getNotificationId())
+        resultIntent.putExtra(ApplicationExtras.notificationId, notificationId)
         // The action separates this intent from the content intent, which targets the same
         // activity with the same request code.
         resultIntent.action = ApplicationExtras.isSnoozeAction
@@ -126,9 +134,10 @@ class AlertNotificationHandler(
      * The channel key is the severity channel id plus the group id. For example, a severity
      * channel "x" with group "g" is checked as "xg" in group "g".
      */
-    override fun isChannelEnabled(): Boolean {
-        return NotificationUtil.isNotificationChannelEnabled(context, getChannelId() + getGroupId(), getGroupId())
-    }
+    override val isChannelEnabled: Boolean
+        get() {
+            return NotificationUtil.isNotificationChannelEnabled(context, channelId + groupId, groupId)
+        }
 
     override fun handleNotification(isNotificationSnoozed: Boolean) {
         super.handleNotification(isNotificationSnoozed)
@@ -136,13 +145,14 @@ class AlertNotificationHandler(
         authContext.authManager.stateStorage.set("should_show_alerts_pill", true)
     }
 
-    override fun getDeletePending(): PendingIntent {
-        val dismissIntent = Intent(context, NotificationDismissService::class.java)
-        return PendingIntent.getService(
-            context,
-            notification.alertId.hashCode(),
-            dismissIntent,
-            PendingIntent.FLAG_UPDATE_CURRENT
-        )
-    }
+    override val deletePending: PendingIntent
+        get() {
+            val dismissIntent = Intent(context, NotificationDismissService::class.java)
+            return PendingIntent.getService(
+                context,
+                notification.alertId.hashCode(),
+                dismissIntent,
+                PendingIntent.FLAG_UPDATE_CURRENT
+            )
+        }
 }

@@ -56,7 +56,7 @@ class UpdateSplappInfoUseCase @Inject constructor(val requestManager: Applicatio
 
         coroutinesManager.launchOnIO {
             val request = requestManager.makeSingleRequest(builder) { configurableSingleClientReq: ConfigurableSingleClientRequest ->
-                configurableSingleClientReq.setResponseReceived {
+                configurableSingleClientReq.responseReceived = {
                     val versionGetResponse = it.response.versionGetResponse
                     val instanceId = it.response.versionGetResponse.instanceId
                     // The version string is split on "+". For example, "9.1.0+123" gives version
@@ -78,7 +78,7 @@ class UpdateSplappInfoUseCase @Inject constructor(val requestManager: Applicatio
                         analytics.setGlobalProperties(hashMapOf(Pair(Instrumentation.UserProperty.INSTANCE_TYPE_USER_PROPERTY, Instrumentation.EventValue.INSTANCE_TYPE_PRIVATE_EVENT_VALUE)))
                         analytics.setInstanceId(instanceId)
                     }
-                    val deviceId = analytics.getUserId()
+                    val deviceId = analytics.userId
                     remoteConfigManager.setDeviceId(deviceId)
                     analytics.setInstanceEnv(versionGetResponse.installationEnvironment.name)
                     val friendlyName = versionGetResponse.deviceName
@@ -94,7 +94,7 @@ class UpdateSplappInfoUseCase @Inject constructor(val requestManager: Applicatio
                     useCaseCallBack.operationCompleted(versionGetResponse.cloudgatewayAppVersion)
                 }
                 // Errors are only logged. The callback is never invoked on failure.
-                configurableSingleClientReq.setErrorOccurred { Logger.e(TAG,"Error while requesting for VersionGetRequest=$it") }
+                configurableSingleClientReq.errorOccurred = { Logger.e(TAG,"Error while requesting for VersionGetRequest=$it") }
             }
             requestManager.send(request)
         }
@@ -115,7 +115,7 @@ class UpdateSplappInfoUseCase @Inject constructor(val requestManager: Applicatio
     }
 
     private fun instanceTypeMapToAnalytics(authManager: AuthManager?): String {
-        return when (authManager?.connectionProfile?.instanceType) {
+        return when (authManager?.connectionProfile?.instanceType?.enumValue) {
             InstanceTypeImpl.TypeImpl.ENTERPRISE_CLOUD ->  Instrumentation.EventValue.INSTANCE_TYPE_CLOUD_EVENT_VALUE
             InstanceTypeImpl.TypeImpl.PENDING -> Instrumentation.EventValue.INSTANCE_TYPE_PENDING_EVENT_VALUE
             else -> Instrumentation.EventValue.INSTANCE_TYPE_ENTERPRISE_EVENT_VALUE

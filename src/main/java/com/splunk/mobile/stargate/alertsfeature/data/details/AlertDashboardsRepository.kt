@@ -18,7 +18,7 @@ class AlertDashboardsRepository @Inject constructor(
     fun getAlertDashboard(
         alertId: String,
         error: (SplunkException) -> Unit,
-        success: (AlertDashboardEntity?) -> Unit
+        success: (AlertDashboardEntity) -> Unit
     ) {
         coroutinesManager.launchOnIO {
             // The local source's error is dropped; any local failure goes to the remote fetch with
@@ -35,7 +35,7 @@ class AlertDashboardsRepository @Inject constructor(
     private fun getAlertDashboardFromRemote(
         alertId: String,
         error: (SplunkException) -> Unit,
-        success: (AlertDashboardEntity?) -> Unit
+        success: (AlertDashboardEntity) -> Unit
     ) {
         coroutinesManager.launchOnIOTryCatch({
                 remoteDataSource.getAlertDashboard(

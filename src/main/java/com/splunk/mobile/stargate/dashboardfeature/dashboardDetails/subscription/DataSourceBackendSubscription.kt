@@ -81,8 +81,8 @@ open class DataSourceBackendSubscription(
     init {
         id = dataSourceConfig.id
         isSnapShot = loadDashboardVisualizationUseCase.dashboardsRepository.remoteDataSource.isSnapShot
-        searchConfig = dataSourceConfig.searchConfig
-        tokens = tokenViewModel.currentFilteredFormTokens.map { it.formToken }
+        searchConfig = requireNotNull(dataSourceConfig.searchConfig)
+        tokens = tokenViewModel.getCurrentFilteredFormTokens().map { it.formToken }
 
         tokensMap = tokenViewModel.getTokensMapForSearchConfig(resources)
         // An empty map leaves the tokens already held by searchConfig unchanged, rather than
@@ -91,21 +91,20 @@ open class DataSourceBackendSubscription(
             searchConfig.tokens = tokensMap
         }
 
-        drillDownTokens = tokenViewModel.getDrillDownTokens()
+        drillDownTokens = tokenViewModel.drillDownTokens
     }
 
     override fun addSubscriptionListener(subscriptionListener: SubscriptionListener) {
         // Listeners are unique per visualization id; a second listener with the same id is ignored
         // and the first one is kept.
-        val existingSubscription = subscriptionListeners.any { it.getVisualizationId() == subscriptionListener.getVisualizationId() }
+        val existingSubscription = subscriptionListeners.any { it.visualizationId == subscriptionListener.visualizationId }
         if (!existingSubscription) {
             subscriptionListeners.add(subscriptionListener)
         }
     }
 
-    override fun getDetails(): DashboardView.Details {
-        return DashboardView.Details(drillDownTokens = drillDownTokens, tokens = tokens)
-    }
+    override val details: DashboardView.Details
+        get() = DashboardView.Details(drillDownTokens = drillDownTokens, formTokens = tokens)
 
     /**
      * Any existing server subscription is dropped first, so repeated calls never leave two
@@ -181,7 +180,7 @@ open class DataSourceBackendSubscription(
         val shouldUpdateFrontEndSubscription = tokenViewModel.updateTokens(setTokensMap, unsetTokensList)
         if (shouldUpdateFrontEndSubscription) {
             frontEndSubscriptionMap.values.forEach {
-                it.updateTokenMapAfterDataReceived(tokenViewModel.getTokenMap())
+                it.updateTokenMapAfterDataReceived(tokenViewModel.tokenMap)
             }
         }
     }
@@ -308,9 +307,8 @@ open class DataSourceBackendSubscription(
     /**
      * Returns 0 when nothing is cached or the cached list is empty.
      */
-    override fun getLastTimeSubscriptionUpdated(): Long {
-        return _cacheResult?.firstOrNull()?.timestamp ?: 0L
-    }
+    override val lastTimeSubscriptionUpdated: Long
+        get() = _cacheResult?.firstOrNull()?.timestamp ?: 0L
 
     /**
      * Only replaces the stored tokens; the server sees them on the next subscribe or subscription

@@ -33,7 +33,7 @@ class LoadDynamicOptionsUseCase @Inject constructor(
                 useCaseCallback.operationCompleted(it)
             }) {
                 useCaseCallback.operationFailed(
-                    InvalidResponseException(ResponseError.GenericError(it.description))
+                    InvalidResponseException(ResponseError.GenericError(it.getDescription()))
                 )
             }
         }) { throwable ->

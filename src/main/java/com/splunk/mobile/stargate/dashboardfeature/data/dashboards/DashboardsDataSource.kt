@@ -38,7 +38,7 @@ interface DashboardsDataSource {
     )
     suspend fun clearData()
     suspend fun insertData(dashboardListResponseEntity: DashboardListResponseEntity)
-    suspend fun getSearchedDashboardEntities(): List<DashboardEntityRoom?>
+    suspend fun getSearchedDashboardEntities(): List<DashboardEntityRoom>
     fun setDashboardInfo(
         dashboardId: String,
         visualizationCount: Int,

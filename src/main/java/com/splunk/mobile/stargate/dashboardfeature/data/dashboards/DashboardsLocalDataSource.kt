@@ -109,7 +109,7 @@ class DashboardsLocalDataSource @Inject constructor(
         dashboardEntitiesDao.insertDashboardEntitiesRoom(dashboardsRoom)
     }
 
-    override suspend fun getSearchedDashboardEntities(): List<DashboardEntityRoom?> {
+    override suspend fun getSearchedDashboardEntities(): List<DashboardEntityRoom> {
         return dashboardEntitiesDao.getSearchedDashboardsSortedByTime()
     }
 

@@ -124,7 +124,7 @@ class DashboardsRemoteDataSource @Inject constructor(
     }
 
     private fun getFilteredDashboards(
-        dashboardEntities: MutableList<DashboardEntity>,
+        dashboardEntities: List<DashboardEntity>,
         dashboardFilters: List<DashboardFilter>
     ): MutableList<DashboardEntity> {
         val filtered = mutableListOf<DashboardEntity>()

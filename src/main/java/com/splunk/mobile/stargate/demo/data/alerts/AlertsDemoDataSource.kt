@@ -40,7 +40,7 @@ internal class AlertsDemoDataSource(
     private fun convertToAlertInfoEntity(alert: DemoDataModel.Alert?): AlertInfoEntity {
         // An unknown alertId or a null inner alert throws NullPointerException here.
         val alert = alert?.alert!!
-        val timestamp = Date(alert.createdAt * 1000 + timeDiffToCurrent)
+        val timestamp = Date((alert.createdAt * 1000 + timeDiffToCurrent).toLong())
         return AlertInfoEntity(
             alert.alertId,
             AlertSeverity.fromSeverityInt(alert.severity),
