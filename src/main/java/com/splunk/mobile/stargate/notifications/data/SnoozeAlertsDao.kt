@@ -32,5 +32,5 @@ interface SnoozeAlertsDao {
      * Blocks the calling thread; Room rejects this on the main thread unless allowed.
      */
     @Query("SELECT * FROM snoozeschedule where instanceId = :id")
-    fun getSnoozeScheduleSync(id: String): SnoozeSchedule
+    fun getSnoozeScheduleSync(id: String): SnoozeSchedule?
 }

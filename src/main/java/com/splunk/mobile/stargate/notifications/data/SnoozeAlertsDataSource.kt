@@ -15,5 +15,5 @@ interface SnoozeAlertsDataSource {
 
     fun getSnoozeSchedule(instanceId: String): LiveData<SnoozeSchedule>
 
-    fun getSnoozeScheduleSync(instanceId: String): SnoozeSchedule
+    fun getSnoozeScheduleSync(instanceId: String): SnoozeSchedule?
 }

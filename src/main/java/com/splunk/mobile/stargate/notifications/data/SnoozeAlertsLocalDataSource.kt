@@ -31,7 +31,7 @@ class SnoozeAlertsLocalDataSource @Inject constructor(private val snoozeAlertsDa
     /**
      * Blocking read; callers must stay off the main thread.
      */
-    override fun getSnoozeScheduleSync(instanceId: String): SnoozeSchedule {
+    override fun getSnoozeScheduleSync(instanceId: String): SnoozeSchedule? {
         return snoozeAlertsDao.getSnoozeScheduleSync(instanceId)
     }
 

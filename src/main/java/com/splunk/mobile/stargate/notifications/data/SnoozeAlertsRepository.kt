@@ -38,7 +38,7 @@ class SnoozeAlertsRepository(private val coroutinesManager: CoroutinesManager, p
     /**
      * Unlike the other reads this blocks the caller, so use it only from a background thread.
      */
-    fun getSnoozeScheduleSync(instanceId: String): SnoozeSchedule {
+    fun getSnoozeScheduleSync(instanceId: String): SnoozeSchedule? {
         return localDataSource.getSnoozeScheduleSync(instanceId)
     }
 
