@@ -298,7 +298,7 @@ public final class DaggerTvAppComponentImpl implements TvAppComponentImpl {
     // The second, string-keyed map is always empty, so only the class-keyed entries above can
     // supply an injector. Each call builds a new map and injector, but they share the same
     // provider fields.
-    return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.<Class<?>, Provider<AndroidInjector.Factory<?>>>of());
+    return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.<String, Provider<AndroidInjector.Factory<?>>>of());
   }
 
   /**
@@ -969,13 +969,13 @@ public final class DaggerTvAppComponentImpl implements TvAppComponentImpl {
       // the seven put calls, so update it when adding an entry. build() throws
       // IllegalArgumentException if the same class is put twice.
       return ImmutableMap.<Class<? extends ViewModel>, Provider<ViewModel>>builderWithExpectedSize(7)
-          .put(TrampolineViewModel.class, ((Provider) trampolineViewModelProvider))
-          .put(FirebaseInfoViewModel.class, ((Provider) firebaseInfoViewModelProvider))
-          .put(RegistrationHelperViewModel.class, ((Provider) registrationHelperViewModelProvider))
-          .put(DevSettingsViewModel.class, ((Provider) devSettingsViewModelProvider))
-          .put(SnoozeAlertsViewModel.class, ((Provider) snoozeAlertsViewModelProvider))
-          .put(InAppLanguageSelectorViewModel.class, ((Provider) inAppLanguageSelectorViewModelProvider))
-          .put(RemoteConfigSettingsViewModel.class, ((Provider) remoteConfigSettingsViewModelProvider))
+          .put(TrampolineViewModel.class, (Provider) ((Provider) trampolineViewModelProvider))
+          .put(FirebaseInfoViewModel.class, (Provider) ((Provider) firebaseInfoViewModelProvider))
+          .put(RegistrationHelperViewModel.class, (Provider) ((Provider) registrationHelperViewModelProvider))
+          .put(DevSettingsViewModel.class, (Provider) ((Provider) devSettingsViewModelProvider))
+          .put(SnoozeAlertsViewModel.class, (Provider) ((Provider) snoozeAlertsViewModelProvider))
+          .put(InAppLanguageSelectorViewModel.class, (Provider) ((Provider) inAppLanguageSelectorViewModelProvider))
+          .put(RemoteConfigSettingsViewModel.class, (Provider) ((Provider) remoteConfigSettingsViewModelProvider))
           .build();
     }
 
@@ -1117,13 +1117,13 @@ public final class DaggerTvAppComponentImpl implements TvAppComponentImpl {
         ) {
       return ImmutableMap.<Class<? extends ViewModel>, Provider<ViewModel>>builderWithExpectedSize(
           7)
-          .put(TrampolineViewModel.class, ((Provider) trampolineViewModelProvider))
-          .put(FirebaseInfoViewModel.class, ((Provider) firebaseInfoViewModelProvider))
-          .put(RegistrationHelperViewModel.class, ((Provider) registrationHelperViewModelProvider))
-          .put(DevSettingsViewModel.class, ((Provider) devSettingsViewModelProvider))
-          .put(SnoozeAlertsViewModel.class, ((Provider) snoozeAlertsViewModelProvider))
-          .put(InAppLanguageSelectorViewModel.class, ((Provider) inAppLanguageSelectorViewModelProvider))
-          .put(RemoteConfigSettingsViewModel.class, ((Provider) remoteConfigSettingsViewModelProvider)).build();
+          .put(TrampolineViewModel.class, (Provider) ((Provider) trampolineViewModelProvider))
+          .put(FirebaseInfoViewModel.class, (Provider) ((Provider) firebaseInfoViewModelProvider))
+          .put(RegistrationHelperViewModel.class, (Provider) ((Provider) registrationHelperViewModelProvider))
+          .put(DevSettingsViewModel.class, (Provider) ((Provider) devSettingsViewModelProvider))
+          .put(SnoozeAlertsViewModel.class, (Provider) ((Provider) snoozeAlertsViewModelProvider))
+          .put(InAppLanguageSelectorViewModel.class, (Provider) ((Provider) inAppLanguageSelectorViewModelProvider))
+          .put(RemoteConfigSettingsViewModel.class, (Provider) ((Provider) remoteConfigSettingsViewModelProvider)).build();
     }
 
     private ViewModelFactory getViewModelFactory() {
@@ -1229,13 +1229,13 @@ public final class DaggerTvAppComponentImpl implements TvAppComponentImpl {
       // hand.
       return ImmutableMap.<Class<? extends ViewModel>, Provider<ViewModel>>builderWithExpectedSize(
           7)
-          .put(TrampolineViewModel.class, ((Provider) trampolineViewModelProvider))
-          .put(FirebaseInfoViewModel.class, ((Provider) firebaseInfoViewModelProvider))
-          .put(RegistrationHelperViewModel.class, ((Provider) registrationHelperViewModelProvider))
-          .put(DevSettingsViewModel.class, ((Provider) devSettingsViewModelProvider))
-          .put(SnoozeAlertsViewModel.class, ((Provider) snoozeAlertsViewModelProvider))
-          .put(InAppLanguageSelectorViewModel.class, ((Provider) inAppLanguageSelectorViewModelProvider))
-          .put(RemoteConfigSettingsViewModel.class, ((Provider) remoteConfigSettingsViewModelProvider)).build();
+          .put(TrampolineViewModel.class, (Provider) ((Provider) trampolineViewModelProvider))
+          .put(FirebaseInfoViewModel.class, (Provider) ((Provider) firebaseInfoViewModelProvider))
+          .put(RegistrationHelperViewModel.class, (Provider) ((Provider) registrationHelperViewModelProvider))
+          .put(DevSettingsViewModel.class, (Provider) ((Provider) devSettingsViewModelProvider))
+          .put(SnoozeAlertsViewModel.class, (Provider) ((Provider) snoozeAlertsViewModelProvider))
+          .put(InAppLanguageSelectorViewModel.class, (Provider) ((Provider) inAppLanguageSelectorViewModelProvider))
+          .put(RemoteConfigSettingsViewModel.class, (Provider) ((Provider) remoteConfigSettingsViewModelProvider)).build();
     }
 
     /**
@@ -2025,7 +2025,7 @@ public final class DaggerTvAppComponentImpl implements TvAppComponentImpl {
       // created through it. The expected size of 7 matches the seven put calls, but it is only a
       // sizing hint, so adding an entry still works if it is not updated. ImmutableMap rejects a
       // duplicate key when build() is called.
-      return ImmutableMap.<Class<? extends ViewModel>, Provider<ViewModel>>builderWithExpectedSize(7).put(TrampolineViewModel.class, trampolineViewModelProvider).put(FirebaseInfoViewModel.class, firebaseInfoViewModelProvider).put(RegistrationHelperViewModel.class, registrationHelperViewModelProvider).put(DevSettingsViewModel.class, devSettingsViewModelProvider).put(SnoozeAlertsViewModel.class, snoozeAlertsViewModelProvider).put(InAppLanguageSelectorViewModel.class, inAppLanguageSelectorViewModelProvider).put(RemoteConfigSettingsViewModel.class, remoteConfigSettingsViewModelProvider).build();
+      return ImmutableMap.<Class<? extends ViewModel>, Provider<ViewModel>>builderWithExpectedSize(7).put(TrampolineViewModel.class, (Provider) trampolineViewModelProvider).put(FirebaseInfoViewModel.class, (Provider) firebaseInfoViewModelProvider).put(RegistrationHelperViewModel.class, (Provider) registrationHelperViewModelProvider).put(DevSettingsViewModel.class, (Provider) devSettingsViewModelProvider).put(SnoozeAlertsViewModel.class, (Provider) snoozeAlertsViewModelProvider).put(InAppLanguageSelectorViewModel.class, (Provider) inAppLanguageSelectorViewModelProvider).put(RemoteConfigSettingsViewModel.class, (Provider) remoteConfigSettingsViewModelProvider).build();
 
     }
 
@@ -2142,13 +2142,13 @@ public final class DaggerTvAppComponentImpl implements TvAppComponentImpl {
     private Map<Class<? extends ViewModel>, Provider<ViewModel>> getMapOfClassOfAndProviderOfViewModel() {
       return ImmutableMap
           .<Class<? extends ViewModel>, Provider<ViewModel>>builderWithExpectedSize(7)
-          .put(TrampolineViewModel.class, ((Provider) trampolineViewModelProvider))
-          .put(FirebaseInfoViewModel.class, ((Provider) firebaseInfoViewModelProvider))
-          .put(RegistrationHelperViewModel.class, ((Provider) registrationHelperViewModelProvider))
-          .put(DevSettingsViewModel.class, ((Provider) devSettingsViewModelProvider))
-          .put(SnoozeAlertsViewModel.class, ((Provider) snoozeAlertsViewModelProvider))
-          .put(InAppLanguageSelectorViewModel.class, ((Provider) inAppLanguageSelectorViewModelProvider))
-          .put(RemoteConfigSettingsViewModel.class, ((Provider) remoteConfigSettingsViewModelProvider))
+          .put(TrampolineViewModel.class, (Provider) ((Provider) trampolineViewModelProvider))
+          .put(FirebaseInfoViewModel.class, (Provider) ((Provider) firebaseInfoViewModelProvider))
+          .put(RegistrationHelperViewModel.class, (Provider) ((Provider) registrationHelperViewModelProvider))
+          .put(DevSettingsViewModel.class, (Provider) ((Provider) devSettingsViewModelProvider))
+          .put(SnoozeAlertsViewModel.class, (Provider) ((Provider) snoozeAlertsViewModelProvider))
+          .put(InAppLanguageSelectorViewModel.class, (Provider) ((Provider) inAppLanguageSelectorViewModelProvider))
+          .put(RemoteConfigSettingsViewModel.class, (Provider) ((Provider) remoteConfigSettingsViewModelProvider))
           .build();
     }
 
@@ -2267,13 +2267,13 @@ public final class DaggerTvAppComponentImpl implements TvAppComponentImpl {
     private Map<Class<? extends ViewModel>, Provider<ViewModel>> getMapOfClassOfAndProviderOfViewModel() {
       return ImmutableMap
           .<Class<? extends ViewModel>, Provider<ViewModel>>builderWithExpectedSize(7)
-          .put(TrampolineViewModel.class, ((Provider) trampolineViewModelProvider))
-          .put(FirebaseInfoViewModel.class, ((Provider) firebaseInfoViewModelProvider))
-          .put(RegistrationHelperViewModel.class, ((Provider) registrationHelperViewModelProvider))
-          .put(DevSettingsViewModel.class, ((Provider) devSettingsViewModelProvider))
-          .put(SnoozeAlertsViewModel.class, ((Provider) snoozeAlertsViewModelProvider))
-          .put(InAppLanguageSelectorViewModel.class, ((Provider) inAppLanguageSelectorViewModelProvider))
-          .put(RemoteConfigSettingsViewModel.class, ((Provider) remoteConfigSettingsViewModelProvider))
+          .put(TrampolineViewModel.class, (Provider) ((Provider) trampolineViewModelProvider))
+          .put(FirebaseInfoViewModel.class, (Provider) ((Provider) firebaseInfoViewModelProvider))
+          .put(RegistrationHelperViewModel.class, (Provider) ((Provider) registrationHelperViewModelProvider))
+          .put(DevSettingsViewModel.class, (Provider) ((Provider) devSettingsViewModelProvider))
+          .put(SnoozeAlertsViewModel.class, (Provider) ((Provider) snoozeAlertsViewModelProvider))
+          .put(InAppLanguageSelectorViewModel.class, (Provider) ((Provider) inAppLanguageSelectorViewModelProvider))
+          .put(RemoteConfigSettingsViewModel.class, (Provider) ((Provider) remoteConfigSettingsViewModelProvider))
           .build();
     }
 
@@ -2461,7 +2461,7 @@ public final class DaggerTvAppComponentImpl implements TvAppComponentImpl {
       // Provider<TrampolineViewModel> is not a Provider<ViewModel> in Java's type system. The
       // expected size of 7 matches the seven entries. A repeated class key would make build()
       // throw an IllegalArgumentException.
-      return ImmutableMap.<Class<? extends ViewModel>, Provider<ViewModel>>builderWithExpectedSize(7).put(TrampolineViewModel.class, ((Provider) trampolineViewModelProvider)).put(FirebaseInfoViewModel.class, ((Provider) firebaseInfoViewModelProvider)).put(RegistrationHelperViewModel.class, ((Provider) registrationHelperViewModelProvider)).put(DevSettingsViewModel.class, ((Provider) devSettingsViewModelProvider)).put(SnoozeAlertsViewModel.class, ((Provider) snoozeAlertsViewModelProvider)).put(InAppLanguageSelectorViewModel.class, ((Provider) inAppLanguageSelectorViewModelProvider)).put(RemoteConfigSettingsViewModel.class, ((Provider) remoteConfigSettingsViewModelProvider)).build();
+      return ImmutableMap.<Class<? extends ViewModel>, Provider<ViewModel>>builderWithExpectedSize(7).put(TrampolineViewModel.class, (Provider) ((Provider) trampolineViewModelProvider)).put(FirebaseInfoViewModel.class, (Provider) ((Provider) firebaseInfoViewModelProvider)).put(RegistrationHelperViewModel.class, (Provider) ((Provider) registrationHelperViewModelProvider)).put(DevSettingsViewModel.class, (Provider) ((Provider) devSettingsViewModelProvider)).put(SnoozeAlertsViewModel.class, (Provider) ((Provider) snoozeAlertsViewModelProvider)).put(InAppLanguageSelectorViewModel.class, (Provider) ((Provider) inAppLanguageSelectorViewModelProvider)).put(RemoteConfigSettingsViewModel.class, (Provider) ((Provider) remoteConfigSettingsViewModelProvider)).build();
     }
   }
 

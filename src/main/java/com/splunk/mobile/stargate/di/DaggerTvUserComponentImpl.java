@@ -372,7 +372,7 @@ public final class DaggerTvUserComponentImpl implements TvUserComponentImpl {
     // A new DispatchingAndroidInjector is built on every call. The second map holds string-keyed
     // bindings and is empty, so lookup goes only through the class map above. Any class other than
     // TvMainActivity finds no factory here.
-    return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.<Class<?>, Provider<AndroidInjector.Factory<?>>>of());
+    return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.<String, Provider<AndroidInjector.Factory<?>>>of());
   }
 
   /**
@@ -787,7 +787,7 @@ public final class DaggerTvUserComponentImpl implements TvUserComponentImpl {
       // Every call builds a fresh map and a new dispatcher instead of reusing one. The second map
       // is empty, so lookups depend only on the class-keyed entries above.
       return DispatchingAndroidInjector_Factory.newInstance(
-          getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.<Class<?>, Provider<AndroidInjector.Factory<?>>>of());
+          getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.<String, Provider<AndroidInjector.Factory<?>>>of());
     }
 
     /**

@@ -1051,13 +1051,13 @@ public final class DaggerDemoComponentImpl implements DemoComponentImpl {
      */
     private Map<Class<? extends ViewModel>, Provider<ViewModel>> getMapOfClassOfAndProviderOfViewModel() {
       return ImmutableMap.<Class<? extends ViewModel>, Provider<ViewModel>>builderWithExpectedSize(7)
-          .put(TrampolineViewModel.class, trampolineViewModelProvider)
-          .put(FirebaseInfoViewModel.class, firebaseInfoViewModelProvider)
-          .put(RegistrationHelperViewModel.class, registrationHelperViewModelProvider)
-          .put(DevSettingsViewModel.class, devSettingsViewModelProvider)
-          .put(SnoozeAlertsViewModel.class, snoozeAlertsViewModelProvider)
-          .put(InAppLanguageSelectorViewModel.class, inAppLanguageSelectorViewModelProvider)
-          .put(RemoteConfigSettingsViewModel.class, remoteConfigSettingsViewModelProvider)
+          .put(TrampolineViewModel.class, (Provider) trampolineViewModelProvider)
+          .put(FirebaseInfoViewModel.class, (Provider) firebaseInfoViewModelProvider)
+          .put(RegistrationHelperViewModel.class, (Provider) registrationHelperViewModelProvider)
+          .put(DevSettingsViewModel.class, (Provider) devSettingsViewModelProvider)
+          .put(SnoozeAlertsViewModel.class, (Provider) snoozeAlertsViewModelProvider)
+          .put(InAppLanguageSelectorViewModel.class, (Provider) inAppLanguageSelectorViewModelProvider)
+          .put(RemoteConfigSettingsViewModel.class, (Provider) remoteConfigSettingsViewModelProvider)
           .build();
     }
 
@@ -1226,13 +1226,13 @@ public final class DaggerDemoComponentImpl implements DemoComponentImpl {
      */
     private Map<Class<? extends ViewModel>, Provider<ViewModel>> getMapOfClassOfAndProviderOfViewModel() {
       return ImmutableMap.<Class<? extends ViewModel>, Provider<ViewModel>>builderWithExpectedSize(7)
-          .put(TrampolineViewModel.class, trampolineViewModelProvider)
-          .put(FirebaseInfoViewModel.class, firebaseInfoViewModelProvider)
-          .put(RegistrationHelperViewModel.class, registrationHelperViewModelProvider)
-          .put(DevSettingsViewModel.class, devSettingsViewModelProvider)
-          .put(SnoozeAlertsViewModel.class, snoozeAlertsViewModelProvider)
-          .put(InAppLanguageSelectorViewModel.class, inAppLanguageSelectorViewModelProvider)
-          .put(RemoteConfigSettingsViewModel.class, remoteConfigSettingsViewModelProvider)
+          .put(TrampolineViewModel.class, (Provider) trampolineViewModelProvider)
+          .put(FirebaseInfoViewModel.class, (Provider) firebaseInfoViewModelProvider)
+          .put(RegistrationHelperViewModel.class, (Provider) registrationHelperViewModelProvider)
+          .put(DevSettingsViewModel.class, (Provider) devSettingsViewModelProvider)
+          .put(SnoozeAlertsViewModel.class, (Provider) snoozeAlertsViewModelProvider)
+          .put(InAppLanguageSelectorViewModel.class, (Provider) inAppLanguageSelectorViewModelProvider)
+          .put(RemoteConfigSettingsViewModel.class, (Provider) remoteConfigSettingsViewModelProvider)
           .build();
     }
 
@@ -1572,13 +1572,13 @@ public final class DaggerDemoComponentImpl implements DemoComponentImpl {
 
         ) {
       return ImmutableMap.<Class<? extends ViewModel>, Provider<ViewModel>>builderWithExpectedSize(7)
-          .put(TrampolineViewModel.class, ((Provider) trampolineViewModelProvider))
-          .put(FirebaseInfoViewModel.class, ((Provider) firebaseInfoViewModelProvider))
-          .put(RegistrationHelperViewModel.class, ((Provider) registrationHelperViewModelProvider))
-          .put(DevSettingsViewModel.class, ((Provider) devSettingsViewModelProvider))
-          .put(SnoozeAlertsViewModel.class, ((Provider) snoozeAlertsViewModelProvider))
-          .put(InAppLanguageSelectorViewModel.class, ((Provider) inAppLanguageSelectorViewModelProvider))
-          .put(RemoteConfigSettingsViewModel.class, ((Provider) remoteConfigSettingsViewModelProvider))
+          .put(TrampolineViewModel.class, (Provider) ((Provider) trampolineViewModelProvider))
+          .put(FirebaseInfoViewModel.class, (Provider) ((Provider) firebaseInfoViewModelProvider))
+          .put(RegistrationHelperViewModel.class, (Provider) ((Provider) registrationHelperViewModelProvider))
+          .put(DevSettingsViewModel.class, (Provider) ((Provider) devSettingsViewModelProvider))
+          .put(SnoozeAlertsViewModel.class, (Provider) ((Provider) snoozeAlertsViewModelProvider))
+          .put(InAppLanguageSelectorViewModel.class, (Provider) ((Provider) inAppLanguageSelectorViewModelProvider))
+          .put(RemoteConfigSettingsViewModel.class, (Provider) ((Provider) remoteConfigSettingsViewModelProvider))
           .build();
     }
 
@@ -1706,13 +1706,13 @@ public final class DaggerDemoComponentImpl implements DemoComponentImpl {
       // key, so a ViewModel class may appear only once. The raw Provider casts are needed because
       // Java generics are invariant: a Provider<TrampolineViewModel> is not a Provider<ViewModel>.
       return ImmutableMap.<Class<? extends ViewModel>, Provider<ViewModel>>builderWithExpectedSize(7)
-          .put(TrampolineViewModel.class, ((Provider) trampolineViewModelProvider))
-          .put(FirebaseInfoViewModel.class, ((Provider) firebaseInfoViewModelProvider))
-          .put(RegistrationHelperViewModel.class, ((Provider) registrationHelperViewModelProvider))
-          .put(DevSettingsViewModel.class, ((Provider) devSettingsViewModelProvider))
-          .put(SnoozeAlertsViewModel.class, ((Provider) snoozeAlertsViewModelProvider))
-          .put(InAppLanguageSelectorViewModel.class, ((Provider) inAppLanguageSelectorViewModelProvider))
-          .put(RemoteConfigSettingsViewModel.class, ((Provider) remoteConfigSettingsViewModelProvider))
+          .put(TrampolineViewModel.class, (Provider) ((Provider) trampolineViewModelProvider))
+          .put(FirebaseInfoViewModel.class, (Provider) ((Provider) firebaseInfoViewModelProvider))
+          .put(RegistrationHelperViewModel.class, (Provider) ((Provider) registrationHelperViewModelProvider))
+          .put(DevSettingsViewModel.class, (Provider) ((Provider) devSettingsViewModelProvider))
+          .put(SnoozeAlertsViewModel.class, (Provider) ((Provider) snoozeAlertsViewModelProvider))
+          .put(InAppLanguageSelectorViewModel.class, (Provider) ((Provider) inAppLanguageSelectorViewModelProvider))
+          .put(RemoteConfigSettingsViewModel.class, (Provider) ((Provider) remoteConfigSettingsViewModelProvider))
           .build();
     }
 
