@@ -11,6 +11,7 @@ import android.os.LocaleList
 import android.os.UserManager
 import com.google.android.gms.common.util.DeviceProperties
 import com.google.android.play.core.splitcompat.SplitCompat
+import com.google.firebase.FirebaseApp
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.splunk.mobile.analytics.AnalyticsSdk
@@ -84,6 +85,9 @@ open class AppCore : Application(), HasAndroidInjector, CoreComponentProvider, D
 
     override fun onCreate() {
         super.onCreate()
+        // Firebase's start-up provider does this on a device; where providers are not started it is
+        // done here, before the graphs ask for FirebaseApp (a no-op when it already exists).
+        FirebaseApp.initializeApp(this)
         // Runs first so that AppCore.app is available to anything the component setup below
         // reaches.
         setApp(this)
