@@ -10,13 +10,13 @@ import javax.inject.Inject
 class GetAppConfigUseCase @Inject constructor(val context: Context) {
 
     /**
-     * Returns null when the application restrictions bundle has no string under the server config
-     * key.
+     * Returns null when there is no application restrictions bundle (no restrictions service) or it
+     * has no string under the server config key.
      */
     fun execute(): String? {
         val restrictionsManager = context.getSystemService(Context.RESTRICTIONS_SERVICE)
                 as RestrictionsManager
         val appRestrictions = restrictionsManager.applicationRestrictions
-        return appRestrictions.getString(SERVER_CONFIG_RESTRICTION_KEY)
+        return appRestrictions?.getString(SERVER_CONFIG_RESTRICTION_KEY)
     }
 }
