@@ -303,8 +303,8 @@ class SpacebridgeSubscriptionManager(
      */
     override fun subscribe(
         search: SearchConfig,
-        onDataList: (Result<List<VisualElementData>>) -> Unit,
-        onData: (Result<VisualElementData>) -> Unit,
+        onDataList: (Result<List<VisualElementData>?>) -> Unit,
+        onData: (Result<VisualElementData?>) -> Unit,
         onSubscriptionId: (String) -> Unit
     ) {
         // The id is generated and onSubscriptionId is invoked on an IO thread, not on the caller's

@@ -41,7 +41,7 @@ class SpacebridgeDynamicOptionsLoader(private val coroutineScope: CoroutineScope
         val subscriptionRequest = requestManager.makeSubscriptionRequest(
             DashboardInputSearchSubscribeRequest(clientDashboardInputSearchSubscribe),
             { subscription ->
-                subscription.setEventReceived {
+                subscription.eventReceived = {
                     val dashboardInputSearchEvent = it.event.dashboardInputSearchEvent
                     var errorAlreadyDispatched = false
                     // A done progress of 1 marks the final event, so the subscription is ended and
@@ -70,7 +70,7 @@ class SpacebridgeDynamicOptionsLoader(private val coroutineScope: CoroutineScope
                         success(Triple(token, choices, dashboardInputSearchEvent.doneProgress))
                     }
                 }
-                subscription.setSubscriptionEnded {
+                subscription.subscriptionEnded = {
                     // The unsubscribe made on completion ends as ClientUnsubscribed and is only
                     // logged, not reported as an error.
                     when (it) {
@@ -121,7 +121,7 @@ class SpacebridgeDynamicOptionsLoader(private val coroutineScope: CoroutineScope
         for (index in 0 until minOf(labels.size, values.size)) {
             choices.add(
                 TokenChoice(
-                    label = labels[index],
+                    display = labels[index],
                     value = values[index]
                 )
             )

@@ -21,11 +21,11 @@ interface DashboardConfig {
     val dataSourceConfigCollection: DataSourceConfigCollection
 
     /**
-     * The visualization and layout configs may be null, but the data-source collection never is.
+     * The visualization config collection may be null, but the data-source collection never is.
      */
     val visualizationConfigCollection: VisualizationConfigCollection?
 
-    val layoutConfig: LayoutConfig?
+    val layoutConfig: LayoutConfig
 
     val isFavorite: Boolean
 

@@ -4,9 +4,6 @@ interface DataSourceConfig {
 
     val id: String
 
-    /**
-     * This is null when the data source has no search config.
-     */
-    val searchConfig: SearchConfig?
+    val searchConfig: SearchConfig
 
 } //[DataSourceConfig]

@@ -36,7 +36,7 @@ class MapConfig : VisualElementConfig, Parcelable {
      * Accepts "(lat,lon)" or "lat,lon". x is the first value and y the second. A value that is not
      * numeric throws NumberFormatException.
      */
-    val center: PointF?
+    val center: PointF
         get() = (options["mapping.map.center"]
                 ?.let { it.replace("(", "").replace(")", "") }
                 ?: DEFAULT_CENTER_LAT_LON)

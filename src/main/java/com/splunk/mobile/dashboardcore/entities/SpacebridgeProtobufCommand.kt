@@ -44,21 +44,21 @@ abstract class SpacebridgeProtobufCommand<Res : SpacebridgeProtobufResponseConst
         return this
     }
 
-    private fun setHandlers(requestFields: SingleRequestBuilder, clazz: KClass<Res>) : SingleClientRequest? {
+    private fun setHandlers(requestFields: SingleRequestBuilder, clazz: KClass<Res>) : SingleClientRequest {
         // Handlers are captured here, so success() and error() must be called before run(); later
         // registrations do not reach this request.
         val successHandler = this.onCompleteSuccess
         val errorHandler = this.onCompleteError
 
         return dataSource.requestManager.makeSingleRequest(requestFields) {
-            it.setResponseReceived { response ->
+            it.responseReceived = { response ->
                 val entity = clazz.constructors.elementAt(0).call(response.response)
                 successHandler!!(entity)
             }
 
-            it.setErrorOccurred { error ->
+            it.errorOccurred = errorOccurred@{ error ->
                 if (outstandingRequest == null) {
-                    return@setErrorOccurred
+                    return@errorOccurred
                 }
 
                 errorHandler!!(RemoteRepositoryException(error))

@@ -7,17 +7,17 @@ import com.splunk.mobile.dashboardcore.RequestError
 class DashboardUnknownErrorRepositoryException (private val requestError: RequestError.IllegalArgument) :
     SplunkException() {
 
-    override fun getError(): SplunkErrorType {
+    override val error: SplunkErrorType get() {
         // This cast depends on IllegalArgument being a SplunkErrorType; otherwise it throws
         // ClassCastException.
         return requestError as SplunkErrorType
     }
 
-    override fun getErrorCause(): String {
+    override val errorCause: String get() {
         return requestError.errorCause
     }
 
-    override fun getErrorCode(): Int {
+    override val errorCode: Int get() {
         return requestError.errorCode
     }
 

@@ -29,7 +29,7 @@ class ClusterDataTransformer {
             var longitudeList = listOf<String>()
             var latitudeList = listOf<String>()
             val columnDataList = mutableListOf<ColumnData>()
-            val fieldColorMap = mapConfig.getFieldColors()
+            val fieldColorMap = mapConfig.fieldColors
 
             val rawColors = mapConfig.seriesColors
             val defaultColorsList: List<Int> = rawColors ?: getDefaultColors()
@@ -133,7 +133,7 @@ class ClusterDataTransformer {
      * minClusterSize.
      */
     private fun getMarkerSize(pieSum: Double, maxPieSum: Double, minPieSum: Double, minClusterSize: Float): Int {
-        var markerSize = mapConfig.markerMaxSize * 3
+        var markerSize = mapConfig.markerMaxSize * 3.0
         val minMarkerSize =  mapConfig.markerMinSize * 3
         if (maxPieSum != minPieSum) {
             markerSize = ((pieSum - minPieSum) / (maxPieSum - minPieSum)) * markerSize

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -16,17 +17,27 @@ import com.splunk.mobile.dashboardui.R;
  */
 public abstract class TrellisDetailsViewBinding extends ViewDataBinding {
     @NonNull
-    public final android.widget.TextView title;
+    public final android.widget.TextView titleText;
+
+    @Bindable
+    protected java.lang.String mTitle;
     @NonNull
     public final android.widget.FrameLayout trellisDetailsContainer;
 
     protected TrellisDetailsViewBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , android.widget.TextView title
+        , android.widget.TextView titleText
         , android.widget.FrameLayout trellisDetailsContainer
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.title = title;
+        this.titleText = titleText;
         this.trellisDetailsContainer = trellisDetailsContainer;
+    }
+
+    public abstract void setTitle(@Nullable java.lang.String title);
+
+    @Nullable
+    public java.lang.String getTitle() {
+        return mTitle;
     }
 
     @NonNull

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -20,21 +21,31 @@ public abstract class TrellisItemViewBinding extends ViewDataBinding {
     @NonNull
     public final android.widget.FrameLayout rippleArea;
     @NonNull
-    public final android.widget.TextView title;
+    public final android.widget.TextView titleText;
+
+    @Bindable
+    protected java.lang.String mTitle;
     @NonNull
     public final android.widget.FrameLayout visualElementView;
 
     protected TrellisItemViewBinding(Object _bindingComponent, View _root, int _localFieldCount
         , android.widget.ImageView fullScreenIcon
         , android.widget.FrameLayout rippleArea
-        , android.widget.TextView title
+        , android.widget.TextView titleText
         , android.widget.FrameLayout visualElementView
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.fullScreenIcon = fullScreenIcon;
         this.rippleArea = rippleArea;
-        this.title = title;
+        this.titleText = titleText;
         this.visualElementView = visualElementView;
+    }
+
+    public abstract void setTitle(@Nullable java.lang.String title);
+
+    @Nullable
+    public java.lang.String getTitle() {
+        return mTitle;
     }
 
     @NonNull

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.splunk.mobile.dashboardui.R;
+import com.splunk.mobile.dashboardui.BR;
 
 public class TrellisItemViewBindingImpl extends TrellisItemViewBinding {
 
@@ -16,7 +17,7 @@ public class TrellisItemViewBindingImpl extends TrellisItemViewBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.title, 1);
+        sViewsWithIds.put(R.id.title_text, 1);
         sViewsWithIds.put(R.id.full_screen_icon, 2);
         sViewsWithIds.put(R.id.visual_element_view, 3);
     }
@@ -39,7 +40,7 @@ public class TrellisItemViewBindingImpl extends TrellisItemViewBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -57,7 +58,22 @@ public class TrellisItemViewBindingImpl extends TrellisItemViewBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
+        if (BR.title == variableId) {
+            setTitle((java.lang.String) variable);
+        }
+        else {
+            variableSet = false;
+        }
             return variableSet;
+    }
+
+    public void setTitle(@Nullable java.lang.String title) {
+        this.mTitle = title;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.title);
+        super.requestRebind();
     }
 
     @Override
@@ -71,6 +87,9 @@ public class TrellisItemViewBindingImpl extends TrellisItemViewBinding {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, mTitle);
         }
     }
 

@@ -18,7 +18,7 @@ import com.splunk.mobile.dashboardui.views.panel.PanelHeaderUpdateInfo
 import com.splunk.mobile.dashboardui.views.panel.PanelTokenUpdateInfo
 import com.splunk.mobile.dashboardui.views.panel.PanelUpdate
 
-class SimpleXmlFrontEndSubscription(
+open class SimpleXmlFrontEndSubscription(
     override val layoutPosition: LayoutPosition,
     override val dataSource: DataSourceSubscription,
     override val layoutConfig: LayoutConfig,
@@ -113,10 +113,10 @@ class SimpleXmlFrontEndSubscription(
     ) {
         updatePanelEvent(
             PanelHeaderUpdateInfo(
-                position = layoutPosition,
+                layoutPosition = layoutPosition,
                 visualizationId = visualizationId,
                 elapsedSeconds = elapsedSeconds,
-                data = data
+                visualElementDataList = data
             )
         )
     }

@@ -31,7 +31,7 @@ class SingleValueView(
         val tokens: Map<String, String>? = null,
         val drillDown: DrillDown? = null,
         deviceConfig: DeviceConfig,
-        private val callback: BaseDashboardCallback?
+        private val callback: BaseDashboardCallback? = null
 ) : VisualElementView(context, config.searchConfig, deviceConfig), View.OnClickListener {
     var dataSeries: DataSeries? = null
 

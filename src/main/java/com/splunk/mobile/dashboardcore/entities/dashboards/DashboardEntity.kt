@@ -20,7 +20,7 @@ class DashboardEntity constructor(
     /**
      * The dashboard id is the entity's identity.
      */
-    override fun getEntityId(): String = dashboardId
+    val entityId: String get() = dashboardId
 
     /**
      * Copies a stored row field by field. A null stored description throws NullPointerException

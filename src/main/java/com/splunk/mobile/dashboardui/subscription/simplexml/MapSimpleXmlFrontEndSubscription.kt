@@ -73,7 +73,7 @@ class MapSimpleXmlFrontEndSubscription(
      */
     override fun onSubscriptionDataReceived(dataSourceId: String, data: List<VisualElementData>) {
         if (isFirstLoad) {
-            data.first().setJobState(VisualElementData.JobState.MAP_INITIAL)
+            data.first().jobState = VisualElementData.JobState.MAP_INITIAL
         }
 
         isFirstLoad = false

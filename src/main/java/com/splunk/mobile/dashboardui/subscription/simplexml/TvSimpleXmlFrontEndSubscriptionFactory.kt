@@ -49,7 +49,7 @@ class TvSimpleXmlFrontEndSubscriptionFactory: MobileSimpleXmlFrontEndSubscriptio
                             // The subscription is built before subscribe so the map post-search
                             // filter is set first.
                             frontEndSubscription = MapSimpleXmlFrontEndSubscription(
-                                    TvSimpleXmlLayoutPosition(row = rowIndex, panel = index),
+                                    TvSimpleXmlLayoutPosition(row = rowIndex, panelIndex = index),
                                     dataSourceSubscription,
                                     dashboardConfig.layoutConfig,
                                     panel.element as VisualizationConfig,
@@ -59,7 +59,7 @@ class TvSimpleXmlFrontEndSubscriptionFactory: MobileSimpleXmlFrontEndSubscriptio
                                     logger)
                         } else {
                             frontEndSubscription = SimpleXmlFrontEndSubscription(
-                                    TvSimpleXmlLayoutPosition(row = rowIndex, panel = index),
+                                    TvSimpleXmlLayoutPosition(row = rowIndex, panelIndex = index),
                                     dataSourceSubscription,
                                     dashboardConfig.layoutConfig,
                                     panel.element as VisualizationConfig,

@@ -35,8 +35,8 @@ class EventDetailsView @JvmOverloads constructor(context: Context, attrSet: Attr
     fun update(event: EventsElementEntity) {
         // When the date is null, the time and date bindings keep whatever an earlier update set.
         event.date?.let {
-            binding.time = get12HourFormattedTime(it)
-            binding.date = getDateMdYY(it)
+            binding.time = it.get12HourFormattedTime()
+            binding.date = it.getDateMdYY()
         }
 
         // Fields come first, in the order given, and the raw text, when present, is always the

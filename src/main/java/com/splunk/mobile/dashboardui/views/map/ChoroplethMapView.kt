@@ -178,7 +178,7 @@ class ChoroplethMapView(
             if (data?.jobState == VisualElementData.JobState.MAP_INITIAL) {
                 panelView.showLoadingSpinner(true)
             }
-            if (data != null && !data.isEmpty && data.jobState != VisualElementData.JobState.MAP_INITIAL) {
+            if (data != null && !data.isEmpty() && data.jobState != VisualElementData.JobState.MAP_INITIAL) {
                 // hiding the spinner once the data arrives
                 panelView.showLoadingSpinner(false)
                 data.let {
@@ -316,8 +316,8 @@ class ChoroplethMapView(
 
     @VisibleForTesting
     internal fun setCameraPosition() {
-        val latitude = mapConfig.center.x
-        val longitude = mapConfig.center.y
+        val latitude = mapConfig.center.x.toDouble()
+        val longitude = mapConfig.center.y.toDouble()
         // Latitude must lie strictly between -90 and 90, and longitude must be finite. NaN fails
         // every comparison. In any of these cases the camera keeps its default position.
         if (latitude < 90.0 && latitude > -90.0 && longitude > -Double.MAX_VALUE && longitude < Double.MAX_VALUE) {

@@ -540,7 +540,7 @@ internal class ClusterMapView(
         if (centerLat < 90.0 && centerLat > -90.0 && centerLng > -180.0 && centerLng < 180.0) {
             mapboxMap.moveCamera(
                 CameraUpdateFactory.newLatLngZoom(
-                    LatLng(centerLat, centerLng),
+                    LatLng(centerLat.toDouble(), centerLng.toDouble()),
                     mapConfig.zoomLevel
                 )
             )
