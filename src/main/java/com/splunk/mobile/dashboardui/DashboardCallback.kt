@@ -20,7 +20,7 @@ interface DashboardCallback : FormTokensCallback {
   /**
    * Delivers the rendered image together with the config of the element it belongs to.
    */
-  fun onPanelImageReady(panelImage: PanelImage, visualElementConfig: VisualElementConfig)
+  fun onPanelImageReady(panelImage: PanelImage?, visualElementConfig: VisualElementConfig)
 
   fun onRefreshButtonClicked(panelId: String)
   /**

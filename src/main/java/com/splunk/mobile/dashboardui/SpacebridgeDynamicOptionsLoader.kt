@@ -23,7 +23,7 @@ class SpacebridgeDynamicOptionsLoader(private val coroutineScope: CoroutineScope
         inputTokens: Map<String, String>,
         dashboardId: String,
         error: (DynamicOptionsLoadError) -> Unit,
-        success: (Triple<FormToken, List<TokenChoice>, Float?>) -> Unit
+        success: (Triple<FormToken, List<TokenChoice>, Float>) -> Unit
     ) {
         // Without dynamic options nothing is requested and neither error nor success is invoked.
         val dynamicOptions = token.dynamicOptions ?: run {

@@ -20,7 +20,7 @@ class MapConfig : VisualElementConfig, Parcelable {
     override val options: Map<String, String>
     override val isSupported: Boolean = true
     override val searchConfig: SearchConfig?
-    val type: MapType?
+    val type: MapType
         get() = options["mapping.type"]?.let { safeValueOf<MapType>(it.uppercase(Locale.getDefault())) } ?: MapType.MARKER
     /**
      * Defaults to 300 / 6 = 50 and is capped at MAX_MARKER_SIZE, so "500" yields 300.

@@ -3,7 +3,7 @@ package com.splunk.mobile.dashboardcore.formTokens
 import android.os.Parcel
 import android.os.Parcelable
 
-data class DrillDownTokens(var setTokens : MutableMap<String, String> = mutableMapOf(), var unsetTokens : MutableList<String> = mutableListOf()) :
+data class DrillDownTokens(var setTokens : Map<String, String> = mapOf(), var unsetTokens : List<String> = listOf()) :
     Parcelable {
 
 

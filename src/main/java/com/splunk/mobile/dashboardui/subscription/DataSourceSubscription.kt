@@ -13,7 +13,7 @@ interface DataSourceSubscription {
     val id: String
     val cacheResult: List<VisualElementData>?
     val cacheElapsedSeconds: Float?
-    val details: DashboardView.Details
+    val details: DashboardView.Details?
     val isSnapShot: Boolean
     /**
      * Mutable, so callers can set or clear the error after the subscription is created; panelImage
