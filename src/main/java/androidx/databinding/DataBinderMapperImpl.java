@@ -10,6 +10,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.splunk.mobile.debugsdk.DataBinderMapperImpl());
     addMapper(new com.splunk.mobile.android_bugfairy_ui.DataBinderMapperImpl());
     addMapper(new com.splunk.mobile.cameraui.DataBinderMapperImpl());
+    addMapper(new com.splunk.mobile.dashboardui.DataBinderMapperImpl());
     addMapper("com.splunk.mobile.stargate.DataBinderMapperImpl");
   }
 }
