@@ -1,0 +1,130 @@
+package com.splunk.mobile.dashboardui.views.panel
+
+import Application.Common
+import android.app.Activity
+import android.app.Application
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.github.mikephil.charting.charts.LineChart
+import com.splunk.mobile.dashboardcore.PostSearchFilter
+import com.splunk.mobile.dashboardcore.configs.DeviceConfig
+import com.splunk.mobile.dashboardcore.configs.MobileSimpleXmlLayoutPosition
+import com.splunk.mobile.dashboardcore.configs.PanelConfig
+import com.splunk.mobile.dashboardcore.configs.ProtobufDeserializableDetails
+import com.splunk.mobile.dashboardcore.configs.VisualElementConfig
+import com.splunk.mobile.dashboardcore.data.VisualElementData
+import com.splunk.mobile.dashboardui.BaseDashboardCallback
+import com.splunk.mobile.dashboardui.DashboardCallback
+import com.splunk.mobile.dashboardui.R
+import com.splunk.mobile.dashboardui.TvDashboardCallback
+import com.splunk.mobile.dashboardui.analytics.DashboardsLogger
+import com.splunk.mobile.dashboardui.views.ChartView
+import com.splunk.mobile.spacebridge.app.DispatchState
+import com.splunk.mobile.spacebridge.app.ServerDashboardVisualizationEvent
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class PanelVisualizationTest {
+
+    @Test
+    fun lineChartShowsOneEntryPerRow() {
+        val panel = panelShowing(
+            visualization(Common.DashboardVisualization.Type.DASHBOARD_VISUALIZATION_CHART, mapOf("charting.chart" to "line")),
+            "_time" to listOf("2021-04-01T00:00:00.000+00:00", "2021-04-01T01:00:00.000+00:00", "2021-04-01T02:00:00.000+00:00"),
+            "count" to listOf("3", "7", "5")
+        )
+
+        val chart = (panel.visualElementView as ChartView<*>).chartView as LineChart
+        // Beside the series, a transparent set spans the x range.
+        val dataSet = chart.data!!.dataSets.single { it.label == "count" }
+        assertEquals(listOf(3f, 7f, 5f), (0 until dataSet.entryCount).map { dataSet.getEntryForIndex(it).y })
+    }
+
+    @Test
+    fun tableShowsEachRow() {
+        val panel = panelShowing(
+            visualization(Common.DashboardVisualization.Type.DASHBOARD_VISUALIZATION_TABLE),
+            "host" to listOf("web-01", "web-02"),
+            "status" to listOf("ok", "down")
+        )
+
+        val texts = textsIn(panel.visualElementView!!)
+        assertTrue(texts.toString(), texts.containsAll(listOf("web-01", "ok", "web-02", "down")))
+    }
+
+    @Test
+    fun singleValueShowsItsValue() {
+        val panel = panelShowing(
+            visualization(Common.DashboardVisualization.Type.DASHBOARD_VISUALIZATION_SINGLE),
+            "count" to listOf("42")
+        )
+
+        assertEquals("42", panel.visualElementView!!.findViewById<TextView>(R.id.count_label).text.toString())
+    }
+
+    private fun visualization(type: Common.DashboardVisualization.Type, options: Map<String, String> = emptyMap()) =
+        Common.DashboardVisualization.newBuilder()
+            .setId("viz1")
+            .setType(type)
+            .setTitle("Panel")
+            .setSearch(Common.DashboardVisualization.Search.newBuilder().setEarliest("-24h").setLatest("now"))
+            .putAllOptions(options)
+            .build()
+
+    private fun panelShowing(visualization: Common.DashboardVisualization, vararg columns: Pair<String, List<String>>): PanelView {
+        val panelConfig = PanelConfig.deserialize(
+            Common.DashboardPanel.newBuilder().addVisualizations(visualization).build(),
+            ProtobufDeserializableDetails("admin/search/overview", ""), 0, 0
+        )
+        val element = panelConfig.elements.first()
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        activity.setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light)
+        val panel = PanelView(
+            activity, NoDashboardCallback, DashboardsLogger(null),
+            DeviceConfig.MobileDashboardDetails(DeviceConfig.FontSize.REGULAR),
+            PanelViewInitialData(panelConfig, element, null, null, false, false, null, false, false)
+        )
+        activity.setContentView(panel)
+
+        val data = Common.VisualizationData.newBuilder()
+        columns.forEach { (field, values) ->
+            data.addFields(field)
+            data.addColumns(Common.VisualizationData.Column.newBuilder().addAllValues(values))
+            data.addFieldsMeta(Common.VisualizationData.FieldsMeta.newBuilder())
+        }
+        val event = ServerDashboardVisualizationEvent.newBuilder()
+            .setVisualizationData(data)
+            .setDispatchState(DispatchState.DONE)
+            .setDoneProgress(1f)
+            .build()
+        panel.updatePanelView(PanelDataUpdateInfo(MobileSimpleXmlLayoutPosition(0), element.id, listOf(VisualElementData(event))))
+        shadowOf(Looper.getMainLooper()).idle()
+        return panel
+    }
+
+    private fun textsIn(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is ViewGroup -> (0 until view.childCount).flatMap { textsIn(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private object NoDashboardCallback : BaseDashboardCallback {
+        override fun getDashboardCallback(): DashboardCallback? = null
+        override fun getTvDashboardCallback(): TvDashboardCallback? = null
+        override fun isTv(): Boolean = false
+        override fun onPostSearchFilterUpdated(panelId: String, postSearchFilter: PostSearchFilter) {}
+        override fun onTablePageSelected(panelId: String, totalPageNumbers: Int, page: Int) {}
+        override fun onPanelMessageReceived(panelMessage: PanelMessage) {}
+        override fun onFullScreenButtonClicked(panelConfig: PanelConfig, visualElementConfig: VisualElementConfig) {}
+    }
+}
