@@ -94,7 +94,7 @@ class RegistrationHelperActivity : BaseActivity(), RegistrationCallback, Registr
         navController.navigate(R.id.registration_saml_dest, bundleOf("url" to instanceUrl))
     }
 
-    override fun onNavigateToRegistrationCode(isInstanceIdError: Boolean, instanceId: InstanceIdDataModel) {
+    override fun onNavigateToRegistrationCode(isInstanceIdError: Boolean, instanceId: InstanceIdDataModel?) {
         navController.navigate(R.id.action_registration_mdm_to_auth_code, bundleOf("mdmConfig" to instanceId))
     }
 
