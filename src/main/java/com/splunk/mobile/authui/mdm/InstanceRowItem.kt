@@ -5,4 +5,4 @@ import com.splunk.mobile.authcore.mdm.data.InstanceIdDataModel
 /**
  * A null authId marks an instance that is not yet registered.
  */
-internal data class InstanceRowItem(val instanceIdDataModel: InstanceIdDataModel, val authId: String?)
+data class InstanceRowItem(val instanceIdDataModel: InstanceIdDataModel, val authId: String?)

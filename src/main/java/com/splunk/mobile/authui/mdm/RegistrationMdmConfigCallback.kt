@@ -6,7 +6,7 @@ import com.splunk.mobile.authui.AuthErrorType
 interface RegistrationMdmConfigCallback {
     fun onNavigateToRegistrationCode(
         isInstanceIdError: Boolean,
-        instanceId: InstanceIdDataModel
+        instanceId: InstanceIdDataModel?
     )
 
     fun onNavigateToSAMLAuthCallback(instanceId: InstanceIdDataModel)

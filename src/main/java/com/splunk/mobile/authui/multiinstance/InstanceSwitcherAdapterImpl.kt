@@ -83,18 +83,18 @@ class InstanceSwitcherAdapterImpl(
             val item = items[position] as InstanceItem
             holder.bind(
                 item = item,
-                callback = instanceCallback,
-                activeId = authManagerProvider.activeAuthManager?.id ?: ""
+                instanceCallback = instanceCallback,
+                currentInstanceId = authManagerProvider.activeAuthManager?.id ?: ""
             )
         } else if (holder is InstanceTypeViewHolder) {
             holder.bind(
-                title = (items[position] as InstanceTypeItem).type,
-                lastUpdatedTime = (items[position] as InstanceTypeItem).lastUpdated,
+                instanceType = (items[position] as InstanceTypeItem).type,
+                lastUpdatedTimeStamp = (items[position] as InstanceTypeItem).lastUpdated,
                 instanceSwitcherCommands = instanceSwitcherCommands
             )
         } else if (holder is UnregisteredInstanceViewHolder) {
             holder.bind(
-                label = (items[position] as UnregisteredMdmInstanceItem).name,
+                name = (items[position] as UnregisteredMdmInstanceItem).name,
                 instanceIdDataModel = (items[position] as UnregisteredMdmInstanceItem).instanceIdDataModel,
                 instanceSwitcherCommands = instanceSwitcherCommands
             )

@@ -63,7 +63,7 @@ class InstanceSwitcherBottomSheetFragment(
     binding = InstanceSwitcherBinding.inflate(LayoutInflater.from(dialog.context), null, false)
     dialog.setContentView(binding.root)
 
-    val multiAuthManagerProvider = authSdk.getMultiAuthManagerProvider()
+    val multiAuthManagerProvider = authSdk.multiAuthManagerProvider
     // Scoped to this fragment, so the same view model is returned for as long as the fragment's
     // store is kept.
     viewModel = ViewModelProvider(

@@ -41,7 +41,7 @@ class InstanceSwitcherBottomSheetUnregisteredFragment(
     dialog.setContentView(binding.root)
 
     // Falls back to an empty id when there is no active auth manager or it has no id.
-    currentInstanceId = authSdk.getMultiAuthManagerProvider().getActiveAuthManager()?.getId() ?: ""
+    currentInstanceId = authSdk.multiAuthManagerProvider.activeAuthManager?.id ?: ""
 
     binding.instanceList.layoutManager = LinearLayoutManager(context)
     binding.viewModel = viewModel

@@ -138,7 +138,7 @@ class RegistrationSAMLFragment :
                             AuthErrorType.SpaceBridgeNotReachableError()
                         }
                         else -> AuthErrorType.ServerError(
-                                code = status.toIntOrNull() ?: Instrumentation.AppProperty.GENERIC_SERVER_ERROR_APP_PROPERTY.toInt()
+                                errorCode = status.toIntOrNull() ?: Instrumentation.AppProperty.GENERIC_SERVER_ERROR_APP_PROPERTY.toInt()
                         )
                     }
             )

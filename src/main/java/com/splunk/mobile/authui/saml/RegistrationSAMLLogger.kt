@@ -45,7 +45,7 @@ class RegistrationSAMLLogger(
     fun logSamlError(authErrorType: AuthErrorType, context: Context) {
         // Error code and title are added on top of the shared auth properties.
         val properties = getAuthProperties().apply {
-            put(Instrumentation.EventProperty.ERROR_CODE_EVENT_PROPERTY, authErrorType.errorCodeString)
+            put(Instrumentation.EventProperty.ERROR_CODE_EVENT_PROPERTY, authErrorType.getErrorCodeString())
             put(Instrumentation.EventProperty.ERROR_TITLE_EVENT_PROPERTY, authErrorType.getTitleString(context))
         }
         analytics?.log(Instrumentation.EventAction.REGISTRATION_SAML_LOGIN_ERROR_EVENT_ACTION, properties)
@@ -68,7 +68,7 @@ class RegistrationSAMLLogger(
         authSdk.activeAuthManager?.connectionProfile?.let {
             val clientSecretKeyAuthMethod =
                 analytics?.let { analytics ->
-                    authMethodMapToAnalytics(analytics, connectionProfile = it)
+                    analytics.authMethodMapToAnalytics(connectionProfile = it)
                 }
             if (!clientSecretKeyAuthMethod.isNullOrBlank()) {
                 properties[Instrumentation.EventProperty.AUTH_METHOD_EVENT_PROPERTY] =
@@ -76,7 +76,7 @@ class RegistrationSAMLLogger(
             }
             val registrationType =
                 analytics?.let { analytics ->
-                    registrationTypeMapToAnalytics(analytics, connectionProfile = it)
+                    analytics.registrationTypeMapToAnalytics(connectionProfile = it)
                 }
             if (!registrationType.isNullOrBlank()) {
                 properties[Instrumentation.EventProperty.REGISTRATION_TYPE_EVENT_PROPERTY] =
@@ -84,7 +84,7 @@ class RegistrationSAMLLogger(
             }
             val instanceType =
                 analytics?.let { analytics ->
-                    instanceTypeMapToAnalytics(analytics, connectionProfile = it)
+                    analytics.instanceTypeMapToAnalytics(connectionProfile = it)
                 }
             if (!instanceType.isNullOrBlank()) {
                 properties[Instrumentation.EventProperty.INSTANCE_TYPE_EVENT_PROPERTY] =

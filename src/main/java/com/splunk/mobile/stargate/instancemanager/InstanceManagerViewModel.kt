@@ -131,7 +131,7 @@ class InstanceManagerViewModel @Inject constructor(
         picsPublicEntities = mutableListOf<InstanceEntity>()
         availablePicsInstanceList.forEach { instance ->
             val entity = InstanceEntity(instance).apply {
-                setPicsPublicInstance(true)
+                isPicsPublicInstance = true
             }
             picsPublicEntities.add(entity)
         }
@@ -189,7 +189,7 @@ class InstanceManagerViewModel @Inject constructor(
                         list.add(
                             mdmRegisteredEntities.size + 1,
                             UnregisteredMdmInstanceItem(
-                                instanceName = item.entity.name,
+                                name = item.entity.name,
                                 instanceIdDataModel = removedMdmRegisteredEntity
                             )
                         )

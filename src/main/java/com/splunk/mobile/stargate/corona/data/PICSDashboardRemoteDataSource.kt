@@ -129,7 +129,7 @@ class PICSDashboardRemoteDataSource(
                             dashboardDescription.title,
                             dashboardDescription.appName,
                             dashboardDescription.appName,
-                            visualizationTitles(dashboardDescription).size,
+                            dashboardDescription.visualizationTitles().size,
                             false,
                             dashboardDescription,
                             dashboardDescription.appName,

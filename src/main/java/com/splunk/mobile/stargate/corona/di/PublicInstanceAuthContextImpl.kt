@@ -31,8 +31,9 @@ class PublicInstanceAuthContextImpl(
      */
     override val authId: String
         get() = UUID.randomUUID().toString()
-    override val username: String
+    override var username: String?
         get() = "DEMO MODE"
+        set(value) {}
     /**
      * Builds a new Connectivity on each access.
      */
@@ -44,7 +45,7 @@ class PublicInstanceAuthContextImpl(
      * Empty rather than null, as the type is non-null.
      */
     override val sessionIdentifier: ByteArray = byteArrayOf()
-    override val authToken: String?
+    val authToken: String?
         get() = null
     override val customEndpointData: CustomEndpointData?
         get() = null
@@ -62,38 +63,36 @@ class PublicInstanceAuthContextImpl(
     /**
      * Identifiers are empty strings and key fields are empty arrays, not null.
      */
-    override val credentialIdentifierForSigning: String?
+    override val credentialIdentifierForSigning: String
         get() = ""
-    override val credentialIdentifierForEncryption: String?
+    override val credentialIdentifierForEncryption: String
         get() = ""
-    override val selfIdentifier: ByteArray?
+    override val selfIdentifier: ByteArray
         get() = byteArrayOf()
     override val selfPublicKeyForSigning: ByteArray
         get() = byteArrayOf()
     override val selfPublicKeyForEncryption: ByteArray
         get() = byteArrayOf()
-    override val serverIdentifier: ByteArray?
+    override val serverIdentifier: ByteArray
         get() = byteArrayOf()
-    override val serverPublicKeyForSigning: ByteArray?
+    override val serverPublicKeyForSigning: ByteArray
         get() = byteArrayOf()
-    override val serverPublicKeyForEncryption: ByteArray?
+    override val serverPublicKeyForEncryption: ByteArray
         get() = byteArrayOf()
-    override val tokenInfo: TokenInfo?
+    override var tokenInfo: TokenInfo?
         get() = null
+        set(value) {}
     override val signingKeyInfo: SigningKeyInfo?
         get() = null
     /**
      * One DemoCoreAuthContext is created per instance and reused on every read.
      */
-    override val context: DemoCoreAuthContext? = DemoCoreAuthContext()
+    override val context: DemoCoreAuthContext = DemoCoreAuthContext()
 
     override fun doLogout() {
     }
 
     override fun tryLogout() {
-    }
-
-    override fun setUsername(username: String?) {
     }
 
     fun setCredentialIdentifierForSigning(value: String) {
@@ -121,17 +120,13 @@ class PublicInstanceAuthContextImpl(
         get() = ""
         set(value) {}
 
-    override fun setTokenInfo(value: TokenInfo?) {
+    override fun getAuthToken(context: Context): String {
+        return ""
     }
 
-    override fun getAuthToken(context: Context): String? {
-        return null
-    }
-
-    override fun getAuthManager(): AuthManager {
+    override val authManager: AuthManager
         // Throws NullPointerException when built with a null demoAuthManager.
-        return demoAuthManager!!
-    }
+        get() = demoAuthManager!!
 
     override var deploymentName: String? = null
 }
