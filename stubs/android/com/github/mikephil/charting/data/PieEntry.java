@@ -2,6 +2,8 @@
 package com.github.mikephil.charting.data;
 
 import android.graphics.drawable.Drawable;
+import android.os.Parcel;
+import android.os.Parcelable;
 
 public class PieEntry extends Entry {
     private String label;
@@ -41,4 +43,27 @@ public class PieEntry extends Entry {
     public PieEntry copy() {
         return new PieEntry(getY(), label, getData());
     }
+
+    protected PieEntry(Parcel in) {
+        super(in);
+        this.label = in.readString();
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        super.writeToParcel(dest, flags);
+        dest.writeString(label);
+    }
+
+    public static final Parcelable.Creator<PieEntry> CREATOR = new Parcelable.Creator<PieEntry>() {
+        @Override
+        public PieEntry createFromParcel(Parcel source) {
+            return new PieEntry(source);
+        }
+
+        @Override
+        public PieEntry[] newArray(int size) {
+            return new PieEntry[size];
+        }
+    };
 }
