@@ -66,20 +66,21 @@ class PanelConfig(
     }
 
     // searchConfig
-    fun getSearchConfig(): SearchConfig? {
-        return element.searchConfig
-    }
+    val searchConfig: SearchConfig?
+        get() {
+            return element.searchConfig
+        }
 
     // viewTitle
-    fun getViewTitle(): String? {
-        // A null or empty panel title falls back to the element's title, then to "". So this never
-        // returns null.
-        if (title.isNullOrEmpty()) {
-            return element.title ?: ""
-        } else {
-            return title
+    val viewTitle: String
+        get() {
+            // A null or empty panel title falls back to the element's title, then to "".
+            if (title.isNullOrEmpty()) {
+                return element.title ?: ""
+            } else {
+                return title
+            }
         }
-    }
 
     // unsupportedReason
     fun unsupportedReason(): UnsupportedReason {
