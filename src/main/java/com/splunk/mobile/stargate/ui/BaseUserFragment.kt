@@ -2,6 +2,7 @@ package com.splunk.mobile.stargate.ui
 
 import com.splunk.mobile.core.remoteconfig.RemoteConfigManager
 import com.splunk.mobile.dashboardcore.configs.DeviceConfig
+import com.splunk.mobile.stargate.R
 
 import javax.inject.Inject
 
@@ -22,4 +23,10 @@ open class BaseUserFragment(screenOrientation: ScreenOrientation = ScreenOrienta
         }
 
     }
+
+    /**
+     * Whether a screen with a split-screen container shows the details beside its list.
+     */
+    protected fun isTabletSplitModeEnable(): Boolean =
+        resources.getBoolean(R.bool.feature_tablet_split_mode)
 }
