@@ -22,10 +22,18 @@ public abstract class FragmentDateTimePickerBinding extends ViewDataBinding {
   @NonNull
   public final android.widget.TimePicker timePicker;
 
-  protected FragmentDateTimePickerBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.DatePicker datePicker, android.widget.TimePicker timePicker) {
+  @NonNull
+  public final com.google.android.material.button.MaterialButton applyButton;
+
+  @NonNull
+  public final android.widget.Button closeButton;
+
+  protected FragmentDateTimePickerBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.DatePicker datePicker, android.widget.TimePicker timePicker, com.google.android.material.button.MaterialButton applyButton, android.widget.Button closeButton) {
     super(_bindingComponent, _root, _localFieldCount);
     this.datePicker = datePicker;
     this.timePicker = timePicker;
+    this.applyButton = applyButton;
+    this.closeButton = closeButton;
   }
 
   @NonNull

@@ -18,17 +18,21 @@ public class FragmentDateTimePickerBindingImpl extends FragmentDateTimePickerBin
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.date_picker, 1);
         sViewsWithIds.put(R.id.time_picker, 2);
+        sViewsWithIds.put(R.id.apply_button, 3);
+        sViewsWithIds.put(R.id.close_button, 4);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public FragmentDateTimePickerBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private FragmentDateTimePickerBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.DatePicker) bindings[1]
             , (android.widget.TimePicker) bindings[2]
+            , (com.google.android.material.button.MaterialButton) bindings[3]
+            , (android.widget.Button) bindings[4]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

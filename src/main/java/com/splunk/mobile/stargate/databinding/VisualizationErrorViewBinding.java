@@ -22,16 +22,20 @@ public abstract class VisualizationErrorViewBinding extends ViewDataBinding {
   @NonNull
   public final android.widget.TextView errorTitle;
 
+  @NonNull
+  public final android.widget.Button learnMoreButton;
+
   @Bindable
   protected java.lang.Integer mIcon;
 
   @Bindable
   protected String mTitle;
 
-  protected VisualizationErrorViewBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView errorIcon, android.widget.TextView errorTitle) {
+  protected VisualizationErrorViewBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView errorIcon, android.widget.TextView errorTitle, android.widget.Button learnMoreButton) {
     super(_bindingComponent, _root, _localFieldCount);
     this.errorIcon = errorIcon;
     this.errorTitle = errorTitle;
+    this.learnMoreButton = learnMoreButton;
   }
 
   public abstract void setIcon(@Nullable java.lang.Integer icon);

@@ -18,17 +18,19 @@ public class VisualizationErrorViewBindingImpl extends VisualizationErrorViewBin
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.error_icon, 1);
         sViewsWithIds.put(R.id.error_title, 2);
+        sViewsWithIds.put(R.id.learn_more_button, 3);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public VisualizationErrorViewBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private VisualizationErrorViewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[1]
             , (android.widget.TextView) bindings[2]
+            , (android.widget.Button) bindings[3]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -101,7 +101,7 @@ class AlertsFragment @Inject constructor() : HomeFragment(),
         // Relies on viewModel having been assigned in onActivityCreated. If the menu were built
         // first, the lateinit access would throw. Each snooze schedule update redraws the snooze
         // icon.
-        viewModel.getSnoozeSchedules().observe(viewLifecycleOwner) { snoozeScheduleList ->
+        viewModel.snoozeSchedules.observe(viewLifecycleOwner) { snoozeScheduleList ->
             updateSnoozeIcon(snoozeScheduleList)
         }
     }
@@ -402,9 +402,9 @@ class AlertsFragment @Inject constructor() : HomeFragment(),
             // When no filter is toggled, every filter is listed. For example, with A, B and C all
             // untoggled the label reads "A, B, C", and with only B toggled it reads "B".
             severityText += if (severityFilters.isNullOrEmpty()) {
-                filters.joinToString { getString(it.severity.getStringId()) }
+                filters.joinToString { getString(it.severity.stringId) }
             } else {
-                severityFilters.joinToString { getString(it.severity.getStringId()) }
+                severityFilters.joinToString { getString(it.severity.stringId) }
             }
 
             filterLabel.text = getString(R.string.event_status)
@@ -454,7 +454,7 @@ class AlertsFragment @Inject constructor() : HomeFragment(),
     private fun updateSnoozeIcon(snoozeScheduleList: List<SnoozeSchedule>) {
         activityViewModel.updateAlertSnoozeState(snoozeScheduleList)
         val alertStatus =
-            authSdk.getActiveAuthManager()?.alertStatus ?: AlertStatus.NO_ALERTS
+            authSdk.activeAuthManager?.alertStatus ?: AlertStatus.NO_ALERTS
         setAlertIcon(alertStatus, snoozeMenuItem)
     }
 

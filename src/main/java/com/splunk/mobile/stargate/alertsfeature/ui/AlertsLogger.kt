@@ -17,7 +17,7 @@ class AlertsLogger(
     }
 
     fun logAlertsListInfo() {
-        val infoMap = HashMap<String, Int>()
+        val infoMap = HashMap<String, Any>()
         // The list is read when this is called. A null value logs 0 total results instead of
         // skipping the event.
         infoMap[EventProperty.TOTAL_RESULTS_EVENT_PROPERTY] = viewModel.items.value?.size ?: 0

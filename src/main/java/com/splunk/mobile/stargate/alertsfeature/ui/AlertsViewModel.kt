@@ -135,11 +135,11 @@ class AlertsViewModel @Inject constructor(
         var criticalAlertsLength = 0
         alertList.forEach {
             val alert = AlertInfoRowData(it)
-            if (previousHeader == null || alert.getHeaderCategory() != previousHeader?.headerCategory) {
+            if (previousHeader == null || alert.headerCategory != previousHeader?.headerCategory) {
                 // The finished header gets its critical count only once the next category starts.
                 previousHeader?.updateCriticalAlertsNumber(criticalAlertsLength)
                 criticalAlertsLength = 0
-                previousHeader = AlertHeaderRowData(alert.getHeaderCategory())
+                previousHeader = AlertHeaderRowData(alert.headerCategory)
                 items.add(previousHeader!!)
             }
             //update critical alerts per category's length

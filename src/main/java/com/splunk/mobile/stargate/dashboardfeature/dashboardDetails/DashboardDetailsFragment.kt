@@ -207,7 +207,7 @@ class DashboardDetailsFragment @Inject constructor():
         binding.title.text = getToolBarTitle()
 
         if (isInitialLoad) {
-            binding.subTitle.text = " "
+            binding.subTitle.setText(" ")
         }
     }
 
@@ -280,13 +280,13 @@ class DashboardDetailsFragment @Inject constructor():
         binding.dashboardDetailsRecyclerView.drawingCacheQuality = View.DRAWING_CACHE_QUALITY_HIGH
         binding.dashboardDetailsRecyclerView.layoutManager = verticalLayoutManager
         vizAdapter = VisualizationsAdapter(
-            longClickListener = this,
+            OnLongClickListener = this,
             dashboardCallback = this,
             DashboardsLogger(dashboardSdk.analytics),
             dashboardSdk,
             DeviceConfig.MobileDashboardDetails(getDefaultFontSize()),
-            addLifeCycleObserver = ::addPanelLifeCycleObserver,
-            removeLifeCycleObserver = ::removePanelLifeCycleObserver
+            addPanelLifeCycleObserver = ::addPanelLifeCycleObserver,
+            removePanelLifeCycleObserver = ::removePanelLifeCycleObserver
         )
         // Stable ids require the adapter to return a unique getItemId per item, so that payload
         // updates reach the matching panel view.
@@ -336,7 +336,7 @@ class DashboardDetailsFragment @Inject constructor():
             // The visualization count goes into the subtitle only once the loading shimmer is
             // hidden.
             if (!binding.shimmerViewContainer.getVisible()) {
-                binding.subTitle.text = resources.getString(R.string.dashboard_item_plural_visualizations, count)
+                binding.subTitle.setText(resources.getString(R.string.dashboard_item_plural_visualizations, count))
             }
         }
 
@@ -371,7 +371,7 @@ class DashboardDetailsFragment @Inject constructor():
                 DataState.LOADED -> {
                     EspressoIdlingResource.decrement()
                     logger.onFormTokenLoaded(
-                        viewModel.tokenViewModel.originalFormTokens,
+                        viewModel.tokenViewModel.getOriginalFormTokens(),
                         this.title.length,
                         vizAdapter.itemCount
                     )
@@ -422,7 +422,7 @@ class DashboardDetailsFragment @Inject constructor():
             viewModel.favoriteIconAction().observe(viewLifecycleOwner) { favorite ->
                 updateFavoriteIcon(menuItem, favorite)
             }
-            val appStoreItem = getAppDefaultsStoreItem()
+            val appStoreItem = appDefaultsStoreItem
             val isDroneModeEnabled = appStoreItem.bool("mobile_drone_mode_enabled")
 
             // Send to TV is hidden unless the flag is exactly true; a missing flag (null) hides it
@@ -483,8 +483,8 @@ class DashboardDetailsFragment @Inject constructor():
                 val deepLink = userManager.generateDashboardDeepLink(dashboardId)
                 savePanelImagesAndShare(
                     requireActivity(),
-                    panelImageBitmaps = emptyList(),
-                    deepLink = deepLink
+                    panelImagesList = emptyList(),
+                    appLinkUrl = deepLink
                 )
                 return true
             }
@@ -654,8 +654,8 @@ class DashboardDetailsFragment @Inject constructor():
 
     private fun setUpScrollListeners() {
         binding.dashboardDetailsRecyclerView.addOnScrollUpDownListener(
-            ScrollUpCallback(activityViewModel),
-            ScrollDownCallback(activityViewModel)
+            ScrollDownAction(activityViewModel),
+            ScrollUpAction(activityViewModel)
         )
     }
 
@@ -667,7 +667,7 @@ class DashboardDetailsFragment @Inject constructor():
         navigateToSingleVisualization(
             panelConfig = panelConfig,
             visualElementConfig = visualElementConfig,
-            currentInputTokens = viewModel.tokenViewModel.currentFormTokens
+            currentInputTokens = viewModel.tokenViewModel.getCurrentFormTokens()
         )
     }
 
@@ -742,7 +742,7 @@ class DashboardDetailsFragment @Inject constructor():
     }
 
     override fun onEventVizClicked(event: EventsElementEntity) {
-        val action = EventDetailsFragmentDirections.actionToEventDetailsDest(event = event)
+        val action = EventDetailsFragmentDirections.actionToEventDetailsDest(eventData = event)
         findNavController().navigate(action)
     }
 
@@ -795,7 +795,7 @@ class DashboardDetailsFragment @Inject constructor():
     override fun onDrillDown(drillDownType: DrillDownType) {
         handleDrillDown(
             drillDown = drillDownType,
-            formTokens = viewModel.tokenViewModel.currentFormTokens
+            formTokens = viewModel.tokenViewModel.getCurrentFormTokens()
         )
     }
 

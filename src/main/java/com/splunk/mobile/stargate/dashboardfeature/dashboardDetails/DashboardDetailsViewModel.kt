@@ -148,10 +148,10 @@ class DashboardDetailsViewModel @Inject constructor(
     private fun generatePublicInstanceDisclaimerIfNeeded() {
         if (userManager.isPublicInstance) {
             val formattedServerUrl =
-                (userManager as? CoronaUserManagerImpl)?.getServerPath().orEmpty()
+                (userManager as? CoronaUserManagerImpl)?.serverPath.orEmpty()
 
             loadPublicInstanceDisclaimerUseCase.execute(
-                callback = object : UseCaseCallback {
+                useCaseCallback = object : UseCaseCallback {
                     override fun operationCompleted(result: Any?) {
                         // A non-String result or an empty message leaves the list without a
                         // disclaimer.
@@ -166,7 +166,7 @@ class DashboardDetailsViewModel @Inject constructor(
                     override fun operationFailed(splunkException: SplunkException) {
                         snackBarText.postValue(UiErrorHandler.getErrorMessage(splunkException, context))
                     }
-                }, instanceUrl = formattedServerUrl
+                }, instanceId = formattedServerUrl
             )
         }
     }
@@ -193,7 +193,7 @@ class DashboardDetailsViewModel @Inject constructor(
         dashboardId: String
     ) {
         loadDynamicOptionsUseCase.execute(
-            callback = object : UseCaseCallback {
+            useCaseCallback = object : UseCaseCallback {
                 override fun operationCompleted(result: Any?) {
                     // Generic types are erased, so only the Triple itself is checked here. The
                     // third element is ignored.
@@ -206,7 +206,7 @@ class DashboardDetailsViewModel @Inject constructor(
                     snackBarText.postValue(UiErrorHandler.getErrorMessage(splunkException, context))
 
                 }
-            }, coroutineScope = viewModelScope, formToken = formToken, inputFormTokenMap = inputTokenMap,
+            }, scope = viewModelScope, token = formToken, inputTokens = inputTokenMap,
             dashboardId = dashboardId
         )
     }
@@ -217,7 +217,7 @@ class DashboardDetailsViewModel @Inject constructor(
         forceUpdate: Boolean = true
     ) {
         setDashboardFavoriteUseCase.execute(
-            callback = object : UseCaseCallback {
+            usecaseCallBack = object : UseCaseCallback {
                 override fun operationCompleted(result: Any?) {
                     // A result of the wrong type is only logged. No local update and no snackbar
                     // follow, and the optimistic icon state is left as posted.
@@ -244,7 +244,7 @@ class DashboardDetailsViewModel @Inject constructor(
                     favoriteIconAction.postValue(!shouldSetToFavorited)
                 }
             }, dashboardId = dashboardId,
-            isFavorite = shouldSetToFavorited, remote = forceUpdate
+            isFavorited = shouldSetToFavorited, forceUpdate = forceUpdate
         )
     }
 
@@ -255,18 +255,18 @@ class DashboardDetailsViewModel @Inject constructor(
             snackBarText.postValue(resources.getString(R.string.dashboards_details_failed_to_load))
         } else {
             getDashboardDescriptionUseCase.execute(
-                callback = object : UseCaseCallback {
+                useCaseCallback = object : UseCaseCallback {
                     override fun operationCompleted(result: Any?) {
                         if (result !is DashboardEntity) {
                             loggerSdk.logError("DashboardDetailsViewModel", "Getting entity failed")
                             return
                         } else {
-                            dashboardDescription.postValue(result.getDashboardDescription())
+                            dashboardDescription.postValue(result.dashboardDescription)
                             // Records the dashboard's visualization count and the current time in
                             // epoch milliseconds.
                             setDashboardInfoUseCase.execute(
                                 dashboardId,
-                                result.getVisualizationCount(),
+                                result.visualizationCount,
                                 System.currentTimeMillis(),
                                 isFromRecentSearch
                             )
@@ -362,7 +362,7 @@ class DashboardDetailsViewModel @Inject constructor(
                     panelUpdated.setValue(
                         PanelHeaderTokenInfo(
                             layoutPosition = MobileSimpleXmlLayoutPosition(indexOfPanelInList),
-                            panelId = panelId,
+                            visualizationId = panelId,
                             formToken = formToken
                         )
                     )
@@ -434,7 +434,7 @@ class DashboardDetailsViewModel @Inject constructor(
         // Data sources are built first because the factory receives dataSourceMap to wire front
         // ends to them.
         dataSourceMap.clear()
-        dashboardConfig.getDataSourceConfigCollection().getDataSourceConfigs().forEach {
+        dashboardConfig.dataSourceConfigCollection.dataSourceConfigs.forEach {
             dataSourceMap.put(it.id, createDataSourceSubscription(it))
         }
         // The map is cleared rather than replaced because each DataSourceBackendSubscription holds
@@ -459,13 +459,13 @@ class DashboardDetailsViewModel @Inject constructor(
     private fun createDataSourceSubscription(dataSourceConfig: DataSourceConfig): DataSourceSubscription =
         DataSourceBackendSubscription(
             dataSourceConfig = dataSourceConfig,
-            seedTokenViewModel = tokenViewModel,
-            coroutineScope = viewModelScope,
+            tokenViewModel = tokenViewModel,
+            scope = viewModelScope,
             resources = resources,
             loadDashboardVisualizationUseCase = loadDashboardVisualizationUseCase,
             unsubscribeSubscriptionUseCase = unsubscribeSubscriptionUseCase,
             subscriptionManager = subscriptionManager,
-            frontEndSubscriptions = frontEndSubscriptionMap,
+            frontEndSubscriptionMap = frontEndSubscriptionMap,
             subscriptionUpdateUseCase = subscriptionUpdateUseCase
         )
 
@@ -507,7 +507,7 @@ class DashboardDetailsViewModel @Inject constructor(
         panelImage?.let {
             // A null image or an image without a bitmap is not stored.
             if (panelImage.bitmap != null) {
-                dataSourceMap[panelId]?.setPanelImage(panelImage)
+                dataSourceMap[panelId]?.panelImage = panelImage
             }
         }
     }

@@ -15,7 +15,7 @@ interface DrillDownCallbacks {
     fun navigateToSingleVisualization(
         panelConfig: PanelConfig,
         visualElementConfig: VisualElementConfig,
-        currentInputTokens: List<FormTokenInfo>)
+        currentInputTokens: List<FormTokenInfo>?)
 
     /**
      * A value written as "$name$" is replaced by the current input token named "name". If no such
@@ -38,7 +38,7 @@ interface DrillDownCallbacks {
                         .path(url.path)
                     // If the URL has no parsable query, the link is opened with no query
                     // parameters.
-                    val queries = queryDictionary(url) ?: mutableMapOf()
+                    val queries = url.queryDictionary() ?: mutableMapOf()
                     queries.forEach { entry ->
                         val key = entry.key
                         val value = entry.value

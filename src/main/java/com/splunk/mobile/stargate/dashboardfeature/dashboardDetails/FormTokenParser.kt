@@ -46,7 +46,7 @@ class FormTokenParser {
             currentFormTokens?.map {
                 it.formToken
             }?.forEach {
-                tokensMap.putAll(it.getServerStringMapping())
+                tokensMap.putAll(it.serverStringMapping)
             }
 
             return tokensMap

@@ -110,7 +110,7 @@ open class PanelViewHolder(
             false
         } else {
             if (::panelView.isInitialized) {
-                panelView.getTimeStamp() < lastTimeSubscriptionUpdated
+                panelView.timeStamp < lastTimeSubscriptionUpdated
             } else false
         }
     }
@@ -119,7 +119,7 @@ open class PanelViewHolder(
      * Paging only applies to table visualizations. Other views ignore it.
      */
     fun updateTableInfo(payload: PanelTableInfo) {
-        (panelView.getVisualElementView() as? TableView)?.updateView(payload.tablePage)
+        (panelView.visualElementView as? TableView)?.updateView(payload.tablePage)
     }
 
     fun updatePanelToken(payload: PanelTokenUpdateInfo) {

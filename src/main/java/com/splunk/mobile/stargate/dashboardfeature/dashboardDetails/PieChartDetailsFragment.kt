@@ -164,12 +164,12 @@ class PieChartDetailsFragment : HomeFragment(), OnChartValueSelectedListener, Le
             R.style.PieChartDetailsLegendItemUnselected
         )
 
-        val config = DeviceConfig.MobileVisualizationDetails(defaultFontSize)
+        val config = DeviceConfig.MobileVisualizationDetails(getDefaultFontSize())
 
         legendView = LegendView(requireContext(), config, legendOptions).apply {
             setData(
-                data = data,
-                onItemSelected = ::highlightLegendAndChartView
+                dataSets = data,
+                highlightFunction = ::highlightLegendAndChartView
             )
         }
 
@@ -200,7 +200,7 @@ class PieChartDetailsFragment : HomeFragment(), OnChartValueSelectedListener, Le
             }
 
             val data = createEntry(pieEntry, realAtomicValue, totalValues)
-            legendItems.add(LegendItemData(data = data, alpha = 1f))
+            legendItems.add(LegendItemData(data = data, x = 1f))
             val key = PieChartKey(data.label, data.y)
 
             // The key is built only from label and value, so entries with the same label and value
@@ -220,7 +220,7 @@ class PieChartDetailsFragment : HomeFragment(), OnChartValueSelectedListener, Le
         pieEntry.label,
         EntryData(
             color = colorInt,
-            percentageOfTotal = pieEntry.value / totalValues
+            percentage = pieEntry.value / totalValues
         )
     )
 

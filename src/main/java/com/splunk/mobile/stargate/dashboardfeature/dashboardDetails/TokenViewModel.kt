@@ -35,17 +35,29 @@ class TokenViewModel(
     drillDownTokens: DrillDownTokens = DrillDownTokens(),
     private val isTv: Boolean = false
 ) {
-    var currentFormTokens: List<FormTokenInfo>? = null
+    private var currentFormTokens: List<FormTokenInfo>? = null
     private var activeForm: FormTokenUIManager? = null
-    var bottomSheetFormToken: FormToken? = null
-    lateinit var tokenMap: MutableMap<String, String>
-    val drillDownTokens = drillDownTokens
+    private var bottomSheetFormToken: FormToken? = null
+    private lateinit var tokenMap: MutableMap<String, String>
+    private val drillDownTokens = drillDownTokens
     private lateinit var dashboardDescription: Common.DashboardDescription
+
+    fun getCurrentFormTokens(): List<FormTokenInfo>? = currentFormTokens
+
+    fun setCurrentFormTokens(formTokens: List<FormTokenInfo>?) {
+        currentFormTokens = formTokens
+    }
+
+    fun getBottomSheetFormToken(): FormToken? = bottomSheetFormToken
+
+    fun getTokenMap(): MutableMap<String, String> = tokenMap
+
+    fun getDrillDownTokens(): DrillDownTokens = drillDownTokens
 
     fun setDrillDownTokens(drillDownTokens: DrillDownTokens) {
         // Merges into the existing instance rather than replacing it, so any holder of
         // drillDownTokens sees the combined tokens.
-        this.drillDownTokens.combine(other = drillDownTokens)
+        this.drillDownTokens.combine(drillDownTokens)
     }
 
     fun setDashboardDescription(dashboardDescription: Common.DashboardDescription) {
@@ -136,10 +148,10 @@ class TokenViewModel(
                 dateChangeCallbacks)
 
         activeForm = tokenManager
-        bottomSheetDialogFragment.setTokenManager(tokenManager)
+        bottomSheetDialogFragment.tokenManager = tokenManager
         bottomSheetDialogFragment.show(fragmentManager, fragmentTag)
         // A cancel, such as back or an outside tap, also clears the sheet token without reporting.
-        bottomSheetDialogFragment.setOnCancelCallback { nullifyBottomSheetFormToken() }
+        bottomSheetDialogFragment.onCancelCallback = { nullifyBottomSheetFormToken() }
     }
 
     private fun nullifyBottomSheetFormToken() {

@@ -238,13 +238,12 @@ class VisualizationDetailsFragment @Inject constructor() : HomeFragment(), Dashb
                 requireContext(),
                 this,
                 DashboardsLogger(dashboardSdk.analytics),
-                DeviceConfig.MobileVisualizationDetails(defaultFontSize),
+                DeviceConfig.MobileVisualizationDetails(getDefaultFontSize()),
                 PanelViewInitialData.from(
                     frontEndSubscription,
-                    dashboardSdk,
-                    isTv = false
+                    dashboardSdk
                 )
-            ).also { addPanelLifeCycleObserver(it.getLifeCycleObserver()) }
+            ).also { addPanelLifeCycleObserver(it.lifeCycleObserver) }
             binding.visualizationDetailsContainer.addView(panelView)
 
             // When the data source has a cached elapsed time, the header shows it straight away,
@@ -369,7 +368,7 @@ class VisualizationDetailsFragment @Inject constructor() : HomeFragment(), Dashb
     override fun navigateToSingleVisualization(
         panelConfig: PanelConfig,
         visualElementConfig: VisualElementConfig,
-        currentInputTokens: List<FormTokenInfo>
+        currentInputTokens: List<FormTokenInfo>?
     ) {
         // Do nothing
     }
@@ -503,7 +502,7 @@ class VisualizationDetailsFragment @Inject constructor() : HomeFragment(), Dashb
             }
 
             applyButton.setOnClickListener {
-                (panelView.getVisualElementView() as? TableView)?.run {
+                (panelView.visualElementView as? TableView)?.run {
                     updateView(bottomSheetBinding.pagePicker.value)
                 }
                 pagePickerBottomSheetFragment.dismiss()
@@ -516,7 +515,7 @@ class VisualizationDetailsFragment @Inject constructor() : HomeFragment(), Dashb
     override fun onDrillDown(drillDownType: DrillDownType) {
         // Drill-down carries the dashboard's current form tokens, so the target sees the same
         // inputs as this panel.
-        handleDrillDown(drillDownType, viewModel.tokenViewModel.currentFormTokens)
+        handleDrillDown(drillDownType, viewModel.tokenViewModel.getCurrentFormTokens())
     }
 
     override fun onPostSearchFilterUpdated(panelId: String, postSearchFilter: PostSearchFilter) {
@@ -552,7 +551,7 @@ class VisualizationDetailsFragment @Inject constructor() : HomeFragment(), Dashb
         // panelView is never created when no subscription existed, so it is checked before
         // removing the observer.
         if (::panelView.isInitialized) {
-            removePanelLifeCycleObserver(panelView.getLifeCycleObserver())
+            removePanelLifeCycleObserver(panelView.lifeCycleObserver)
         }
     }
 

@@ -83,7 +83,7 @@ class VisualizationsAdapter(
       holder.createPanelView(panel, dashboardCallback, logger, sdk, deviceConfig, addPanelLifeCycleObserver)
       // This records the user's choice, then reapplies the whole map so the panel reflects the
       // stored state.
-      holder.panelView.headerView.panelDataValueButton?.setOnUserChangedDataValueState { shouldShowDataValues ->
+      holder.panelView.headerView.panelDataValueButton?.onUserChangedDataValueState = { shouldShowDataValues ->
         userShowingDataValuesMap[panel.panelConfig.viewTitle] = shouldShowDataValues
         (holder as PanelViewHolder).panelView.setShowDataValuesOption(userShowingDataValuesMap, true)
       }

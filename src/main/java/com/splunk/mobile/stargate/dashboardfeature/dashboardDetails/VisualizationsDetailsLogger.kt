@@ -71,8 +71,8 @@ class VisualizationsDetailsLogger(private val analyticsSdk: AnalyticsSdk) : Life
 
 
         analyticsSdk.log(
-            eventAction = VISUALIZATIONS_DETAILS_FULL_SCREEN_EVENT_ACTION,
-            props = contextAction
+            eventName = VISUALIZATIONS_DETAILS_FULL_SCREEN_EVENT_ACTION,
+            properties = contextAction
         )
     }
 
@@ -96,7 +96,7 @@ class VisualizationsDetailsLogger(private val analyticsSdk: AnalyticsSdk) : Life
         formInputLogger.logFormFieldUse(formTokenType, VISUALIZATIONS_DETAILS_FULL_SCREEN_EVENT_ACTION)
     }
 
-    fun onFormTokenLoaded(originalFormTokens: List<FormTokenInfo?>?, titleLength: Int, numberOfPanels: Int) {
+    fun onFormTokenLoaded(originalFormTokens: List<FormTokenInfo>?, titleLength: Int, numberOfPanels: Int) {
         formInputLogger.onFormTokenLoaded(originalFormTokens, titleLength, numberOfPanels, VISUALIZATIONS_DETAILS_FULL_SCREEN_EVENT_ACTION)
     }
 

@@ -161,7 +161,7 @@ class DashboardsFragment @Inject constructor() : HomeFragment(), SplitScreenShar
     private fun refreshDashboardList() {
         // The downloading flag and the large-list request marker are cleared before the forced
         // fetch, so fetchDashboards(true) starts from a fresh state.
-        viewModel.setDashboardDownloading(false)
+        viewModel.isDashboardDownloading = false
         LargeDashboardListManager(userDefaultsStoreItem).resetLastRequest()
 
         if (viewModel.fetchDashboards(true)) {

@@ -172,7 +172,7 @@ class AlertDetailsAdapter(
             binding.icon = alertsSeverityDrawable(item.severity)
             binding.subtitle = item.description
             binding.appName = item.appName
-            binding.timestamp = item.createdAt.getRelativeDate()
+            binding.timestamp = getRelativeDate(item.createdAt)
         }
 
         /**

@@ -221,7 +221,7 @@ class AlertDetailsFragment @Inject constructor() :
     override fun onMultiWindowModeChanged(isInMultiWindowMode: Boolean) {
         super.onMultiWindowModeChanged(isInMultiWindowMode)
         // Views are refreshed only on leaving multi-window mode, not on entering it.
-        if (!isInMultiWindowMode) refreshFragmentViews(this@AlertDetailsFragment)
+        if (!isInMultiWindowMode) this@AlertDetailsFragment.refreshFragmentViews()
     }
 
     private fun setUpScrollListeners() {

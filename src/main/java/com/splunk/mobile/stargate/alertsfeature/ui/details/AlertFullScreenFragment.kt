@@ -104,7 +104,7 @@ class AlertFullScreenFragment @Inject constructor(): HomeFragment(), BaseDashboa
                     this,
                     logger,
                     DeviceConfig.MobileAlertVisualizationDetails(
-                        defaultFontSize),
+                        getDefaultFontSize()),
                     PanelViewInitialData.from(visualization, viewModel.dashboardSdk))
 
             binding.visualizationDetailsContainer.addView(panelView)

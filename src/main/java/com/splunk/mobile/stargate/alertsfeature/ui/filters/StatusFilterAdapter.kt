@@ -48,7 +48,7 @@ class StatusFilterAdapter(private val statusFilterViewModel: StatusFilterViewMod
     return StatusFilterViewHolder(parent)
   }
 
-  override fun getItemCount() = statusFilterViewModel.filterCount
+  override fun getItemCount() = statusFilterViewModel.getFilterCount()
 
   override fun onBindViewHolder(holder: ViewHolder, position: Int) {
     // Only StatusFilterViewHolder is created, and any other holder would be left unbound.

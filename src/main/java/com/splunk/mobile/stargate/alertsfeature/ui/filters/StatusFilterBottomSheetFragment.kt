@@ -65,7 +65,7 @@ class StatusFilterBottomSheetFragment : BaseBottomSheetDialogFragment() {
     private fun onApplyButtonClicked() {
         // With nothing toggled, the sheet stays open and shows an error instead of applying.
         if (viewModel.getToggledFilterCount() == 0) showNoFiltersSelectedDialog() else {
-            viewModel.filters?.value?.let {
+            viewModel.getFilters()?.value?.let {
                 // An empty list never reaches the callback, but the sheet is still dismissed.
                 if (it.isNotEmpty()) statusFilterCallback?.onApplyStatusFilters(it)
             }
