@@ -667,7 +667,7 @@ class DashboardDetailsFragment @Inject constructor():
         navigateToSingleVisualization(
             panelConfig = panelConfig,
             visualElementConfig = visualElementConfig,
-            currentInputTokens = viewModel.tokenViewModel.getCurrentFormTokens()
+            currentInputTokens = viewModel.tokenViewModel.currentFormTokens
         )
     }
 
@@ -795,7 +795,7 @@ class DashboardDetailsFragment @Inject constructor():
     override fun onDrillDown(drillDownType: DrillDownType) {
         handleDrillDown(
             drillDown = drillDownType,
-            formTokens = viewModel.tokenViewModel.getCurrentFormTokens()
+            formTokens = viewModel.tokenViewModel.currentFormTokens
         )
     }
 

@@ -181,7 +181,7 @@ class DashboardDetailsViewModel @Inject constructor(
     ) {
         tokenViewModel.apply {
             setDashboardDescription(dashboardDescription)
-            setCurrentFormTokens(FormTokenParser.getInputTokens(dashboardDescription))
+            currentFormTokens = FormTokenParser.getInputTokens(dashboardDescription)
             setDrillDownTokens(drillDownTokens)
         }
         globalFormTokens.postValue(tokenViewModel.getGlobalFormTokens())
@@ -288,7 +288,7 @@ class DashboardDetailsViewModel @Inject constructor(
 
     fun didUpdateToken(dashboardDescription: Common.DashboardDescription, formToken: FormToken) {
         // update selection for submitted token
-        val allFormTokensCopy = tokenViewModel.getCurrentFormTokens()?.map { currentFormTokenInfo ->
+        val allFormTokensCopy = tokenViewModel.currentFormTokens?.map { currentFormTokenInfo ->
             if (currentFormTokenInfo.formToken.tokenName == formToken.tokenName) {
                 return@map FormTokenInfo(formToken, currentFormTokenInfo.formTokenType)
             }
@@ -301,7 +301,7 @@ class DashboardDetailsViewModel @Inject constructor(
             tokenViewModel.getOriginalFormTokens(), allFormTokensCopy)
 
         // Must happen before getGlobalFormTokens below, which reads the updated current tokens.
-        tokenViewModel.setCurrentFormTokens(originalFilteredTokens)
+        tokenViewModel.currentFormTokens = originalFilteredTokens
 
         globalFormTokens.postValue(tokenViewModel.getGlobalFormTokens())
         tokenViewModel.getTokensMapForSearchConfig(resources)
@@ -346,7 +346,7 @@ class DashboardDetailsViewModel @Inject constructor(
             if (token.dynamicOptions != null) {
                 loadDynamicOptions(
                     token,
-                    FormTokenParser.getCurrentInputTokenMap(tokenViewModel.getCurrentFormTokens()),
+                    FormTokenParser.getCurrentInputTokenMap(tokenViewModel.currentFormTokens),
                     dashboardDescription.getDashboardId()
                 )
             }
@@ -404,9 +404,9 @@ class DashboardDetailsViewModel @Inject constructor(
             fragmentManager.findFragmentByTag("FORM_INPUT_BOTTOM_SHEET_DIALOG") as FormTokenBottomSheetFragment?
         // We really want to track if BottomSheet is loaded, but its proxies is if the fragment is
         // re-created and previously clicked form input token exists
-        if (tokenViewModel.getBottomSheetFormToken() != null && formTokenBottomSheetDialogFragment == null && dashboardDescription != null) {
+        if (tokenViewModel.bottomSheetFormToken != null && formTokenBottomSheetDialogFragment == null && dashboardDescription != null) {
             tokenViewModel.buildBottomSheetFormToken(
-                tokenViewModel.getBottomSheetFormToken()!!,
+                tokenViewModel.bottomSheetFormToken!!,
                 dynamicTokenChoices,
                 context,
                 fragmentManager,

@@ -35,24 +35,12 @@ class TokenViewModel(
     drillDownTokens: DrillDownTokens = DrillDownTokens(),
     private val isTv: Boolean = false
 ) {
-    private var currentFormTokens: List<FormTokenInfo>? = null
+    var currentFormTokens: List<FormTokenInfo>? = null
     private var activeForm: FormTokenUIManager? = null
-    private var bottomSheetFormToken: FormToken? = null
-    private lateinit var tokenMap: MutableMap<String, String>
-    private val drillDownTokens = drillDownTokens
+    var bottomSheetFormToken: FormToken? = null
+    lateinit var tokenMap: MutableMap<String, String>
+    val drillDownTokens = drillDownTokens
     private lateinit var dashboardDescription: Common.DashboardDescription
-
-    fun getCurrentFormTokens(): List<FormTokenInfo>? = currentFormTokens
-
-    fun setCurrentFormTokens(formTokens: List<FormTokenInfo>?) {
-        currentFormTokens = formTokens
-    }
-
-    fun getBottomSheetFormToken(): FormToken? = bottomSheetFormToken
-
-    fun getTokenMap(): MutableMap<String, String> = tokenMap
-
-    fun getDrillDownTokens(): DrillDownTokens = drillDownTokens
 
     fun setDrillDownTokens(drillDownTokens: DrillDownTokens) {
         // Merges into the existing instance rather than replacing it, so any holder of

@@ -515,7 +515,7 @@ class VisualizationDetailsFragment @Inject constructor() : HomeFragment(), Dashb
     override fun onDrillDown(drillDownType: DrillDownType) {
         // Drill-down carries the dashboard's current form tokens, so the target sees the same
         // inputs as this panel.
-        handleDrillDown(drillDownType, viewModel.tokenViewModel.getCurrentFormTokens())
+        handleDrillDown(drillDownType, viewModel.tokenViewModel.currentFormTokens)
     }
 
     override fun onPostSearchFilterUpdated(panelId: String, postSearchFilter: PostSearchFilter) {
