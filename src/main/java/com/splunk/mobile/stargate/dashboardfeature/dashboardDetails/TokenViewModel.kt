@@ -45,7 +45,7 @@ class TokenViewModel(
     fun setDrillDownTokens(drillDownTokens: DrillDownTokens) {
         // Merges into the existing instance rather than replacing it, so any holder of
         // drillDownTokens sees the combined tokens.
-        this.drillDownTokens.combine(other = drillDownTokens)
+        this.drillDownTokens.combine(drillDownTokens)
     }
 
     fun setDashboardDescription(dashboardDescription: Common.DashboardDescription) {
@@ -136,10 +136,10 @@ class TokenViewModel(
                 dateChangeCallbacks)
 
         activeForm = tokenManager
-        bottomSheetDialogFragment.setTokenManager(tokenManager)
+        bottomSheetDialogFragment.tokenManager = tokenManager
         bottomSheetDialogFragment.show(fragmentManager, fragmentTag)
         // A cancel, such as back or an outside tap, also clears the sheet token without reporting.
-        bottomSheetDialogFragment.setOnCancelCallback { nullifyBottomSheetFormToken() }
+        bottomSheetDialogFragment.onCancelCallback = { nullifyBottomSheetFormToken() }
     }
 
     private fun nullifyBottomSheetFormToken() {
