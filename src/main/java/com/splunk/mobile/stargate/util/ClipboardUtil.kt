@@ -39,3 +39,9 @@ fun itemizeLabels(
     }
     return newString
 }
+
+fun Map<String, String>.itemizeLabels(): String = itemizeLabels(this)
+
+fun List<String>.itemizeLabels(): String = itemizeLabels(this)
+
+fun String.copyTextAndShowToast(activity: Activity) = copyTextAndShowToast(this, activity)
