@@ -20,6 +20,9 @@ public abstract class LayoutRemoteConfigSettingHeaderBinding extends ViewDataBin
   public final android.widget.TextView headerStatusText;
 
   @NonNull
+  public final android.view.View overrideStatusBubble;
+
+  @NonNull
   public final android.widget.TextView settingTitleText;
 
   @Bindable
@@ -31,9 +34,10 @@ public abstract class LayoutRemoteConfigSettingHeaderBinding extends ViewDataBin
   @Bindable
   protected String mSettingTitle;
 
-  protected LayoutRemoteConfigSettingHeaderBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView headerStatusText, android.widget.TextView settingTitleText) {
+  protected LayoutRemoteConfigSettingHeaderBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView headerStatusText, android.view.View overrideStatusBubble, android.widget.TextView settingTitleText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.headerStatusText = headerStatusText;
+    this.overrideStatusBubble = overrideStatusBubble;
     this.settingTitleText = settingTitleText;
   }
 

@@ -18,16 +18,18 @@ public class LayoutRemoteConfigSettingHeaderBindingImpl extends LayoutRemoteConf
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.header_status_text, 1);
         sViewsWithIds.put(R.id.setting_title_text, 2);
+        sViewsWithIds.put(R.id.override_status_bubble, 3);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
     public LayoutRemoteConfigSettingHeaderBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private LayoutRemoteConfigSettingHeaderBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[1]
+            , (android.view.View) bindings[3]
             , (android.widget.TextView) bindings[2]
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];

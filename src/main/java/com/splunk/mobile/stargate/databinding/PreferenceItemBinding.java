@@ -6,32 +6,31 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.splunk.mobile.stargate.R;
 
 /**
- * Binding for the preference_item layout.
+ * Binding for the preference_item layout: a clickable row (the root) with its label and a red dot.
  */
 public abstract class PreferenceItemBinding extends ViewDataBinding {
   @NonNull
-  public final android.widget.TextView title;
+  public final androidx.constraintlayout.widget.ConstraintLayout containerView;
 
-  @Bindable
-  protected String mLabelText;
+  @NonNull
+  public final android.widget.TextView labelText;
 
-  protected PreferenceItemBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView title) {
+  @NonNull
+  public final android.widget.ImageView spotlightDot;
+
+  protected PreferenceItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      androidx.constraintlayout.widget.ConstraintLayout containerView, android.widget.TextView labelText,
+      android.widget.ImageView spotlightDot) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.title = title;
-  }
-
-  public abstract void setLabelText(@Nullable String labelText);
-
-  @Nullable
-  public String getLabelText() {
-    return mLabelText;
+    this.containerView = containerView;
+    this.labelText = labelText;
+    this.spotlightDot = spotlightDot;
   }
 
   @NonNull

@@ -20,12 +20,12 @@ public abstract class TvMultiInstanceFragmentBinding extends ViewDataBinding {
   public final com.google.android.material.button.MaterialButton buttonAddInstance;
 
   @NonNull
-  public final androidx.leanback.widget.VerticalGridView instancesRv;
+  public final androidx.leanback.widget.HorizontalGridView instancesRv;
 
   @Bindable
   protected java.util.List<com.splunk.mobile.authcore.crypto.InstanceEntity> mInstanceItems;
 
-  protected TvMultiInstanceFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount, com.google.android.material.button.MaterialButton buttonAddInstance, androidx.leanback.widget.VerticalGridView instancesRv) {
+  protected TvMultiInstanceFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount, com.google.android.material.button.MaterialButton buttonAddInstance, androidx.leanback.widget.HorizontalGridView instancesRv) {
     super(_bindingComponent, _root, _localFieldCount);
     this.buttonAddInstance = buttonAddInstance;
     this.instancesRv = instancesRv;

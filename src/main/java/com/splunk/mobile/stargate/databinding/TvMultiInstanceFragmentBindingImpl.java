@@ -28,7 +28,7 @@ public class TvMultiInstanceFragmentBindingImpl extends TvMultiInstanceFragmentB
     private TvMultiInstanceFragmentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.google.android.material.button.MaterialButton) bindings[1]
-            , (androidx.leanback.widget.VerticalGridView) bindings[2]
+            , (androidx.leanback.widget.HorizontalGridView) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -22,10 +22,14 @@ public abstract class TvSectionItemBinding extends ViewDataBinding {
   @NonNull
   public final android.widget.TextView sectionBody;
 
-  protected TvSectionItemBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView sectionTitle, android.widget.TextView sectionBody) {
+  @NonNull
+  public final android.widget.TextView sectionBodyUrl;
+
+  protected TvSectionItemBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView sectionTitle, android.widget.TextView sectionBody, android.widget.TextView sectionBodyUrl) {
     super(_bindingComponent, _root, _localFieldCount);
     this.sectionTitle = sectionTitle;
     this.sectionBody = sectionBody;
+    this.sectionBodyUrl = sectionBodyUrl;
   }
 
   @NonNull

@@ -38,7 +38,7 @@ public abstract class TvSettingsFragmentBinding extends ViewDataBinding {
   public final com.splunk.mobile.stargate.ui.settings.TvSettingsSwitch settingsTelemetrySwitch;
 
   @Bindable
-  protected java.util.List<com.splunk.mobile.stargate.ui.settings.SettingCardData> mSettingsItems;
+  protected java.util.List<com.splunk.mobile.stargate.data.SettingCardData> mSettingsItems;
 
   protected TvSettingsFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount, com.splunk.mobile.stargate.ui.settings.TvSettingsSwitch settingsDroneModeSwitch, android.widget.TextView settingsDroneModeTitle, com.splunk.mobile.stargate.ui.settings.TvSettingsFontSizeChooser settingsFontSizeChooser, androidx.leanback.widget.VerticalGridView settingsOptions, com.splunk.mobile.stargate.ui.settings.TvSettingsScrollDelayChooser settingsScrollDelayChooser, com.splunk.mobile.stargate.ui.settings.TvSettingsSlideSpeedChooser settingsSlideSpeedChooser, com.splunk.mobile.stargate.ui.settings.TvSettingsSwitch settingsTelemetrySwitch) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -51,10 +51,10 @@ public abstract class TvSettingsFragmentBinding extends ViewDataBinding {
     this.settingsTelemetrySwitch = settingsTelemetrySwitch;
   }
 
-  public abstract void setSettingsItems(@Nullable java.util.List<com.splunk.mobile.stargate.ui.settings.SettingCardData> settingsItems);
+  public abstract void setSettingsItems(@Nullable java.util.List<com.splunk.mobile.stargate.data.SettingCardData> settingsItems);
 
   @Nullable
-  public java.util.List<com.splunk.mobile.stargate.ui.settings.SettingCardData> getSettingsItems() {
+  public java.util.List<com.splunk.mobile.stargate.data.SettingCardData> getSettingsItems() {
     return mSettingsItems;
   }
 

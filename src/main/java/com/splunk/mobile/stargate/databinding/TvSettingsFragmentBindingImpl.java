@@ -68,7 +68,7 @@ public class TvSettingsFragmentBindingImpl extends TvSettingsFragmentBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (61 == variableId) {
-            setSettingsItems((java.util.List<com.splunk.mobile.stargate.ui.settings.SettingCardData>) variable);
+            setSettingsItems((java.util.List<com.splunk.mobile.stargate.data.SettingCardData>) variable);
         }
         else {
             variableSet = false;
@@ -76,7 +76,7 @@ public class TvSettingsFragmentBindingImpl extends TvSettingsFragmentBinding  {
             return variableSet;
     }
 
-    public void setSettingsItems(@Nullable java.util.List<com.splunk.mobile.stargate.ui.settings.SettingCardData> SettingsItems) {
+    public void setSettingsItems(@Nullable java.util.List<com.splunk.mobile.stargate.data.SettingCardData> SettingsItems) {
         this.mSettingsItems = SettingsItems;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -97,7 +97,7 @@ public class TvSettingsFragmentBindingImpl extends TvSettingsFragmentBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.util.List<com.splunk.mobile.stargate.ui.settings.SettingCardData> settingsItems = mSettingsItems;
+        java.util.List<com.splunk.mobile.stargate.data.SettingCardData> settingsItems = mSettingsItems;
         if ((dirtyFlags & 0x3L) != 0) {
             com.splunk.mobile.stargate.ui.settings.TvSettingsGridAdapterKtKt.bindItems(this.settingsOptions, settingsItems);
         }

@@ -20,7 +20,7 @@ import javax.inject.Inject
  * its title and value and shows a toast.
  */
 class AuthInfoFragment @Inject constructor() :
-    BaseFragment(orientation = ScreenOrientation.PORTRAIT) {
+    BaseFragment(screenOrientation = ScreenOrientation.PORTRAIT) {
 
     /**
      * Must be injected before onCreateView runs, because reading an unset lateinit property

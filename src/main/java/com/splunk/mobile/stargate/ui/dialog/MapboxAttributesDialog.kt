@@ -14,7 +14,7 @@ class MapboxAttributesDialog(
 ) : BaseCustomDialog(
     context,
     R.layout.mapbox_attributes_dialog,
-    defaultWidth = isDefaultWidth
+    isDefaultWidth = isDefaultWidth
 ) {
 
     init {

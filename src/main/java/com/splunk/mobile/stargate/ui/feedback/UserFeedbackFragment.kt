@@ -125,7 +125,7 @@ class UserFeedbackFragment : BaseBottomSheetDialogFragment() {
                                 // Visibility follows the follow-up state when the fade ends, not
                                 // the toggle that started it. A quick flip in the middle of a fade
                                 // still leaves the field matching the latest choice.
-                                if (!viewModel.followUpState) {
+                                if (!viewModel.getFollowUpState()) {
                                     binding.feedbackEmailAddressEditText.visibility = View.GONE
                                 } else {
                                     binding.feedbackEmailAddressEditText.visibility = View.VISIBLE

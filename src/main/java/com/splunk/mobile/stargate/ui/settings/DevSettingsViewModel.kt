@@ -62,7 +62,7 @@ class DevSettingsViewModel @Inject constructor(
         // The Crashlytics user id is set only when enabling. Turning traffic off leaves any
         // earlier id in place.
         if (isChecked) {
-            FirebaseCrashlytics.getInstance().setUserId(analyticsSdk.getUserId())
+            FirebaseCrashlytics.getInstance().setUserId(analyticsSdk.userId)
         }
 
         loggerSdk.setInternalTraffic(isChecked)

@@ -319,7 +319,7 @@ open class SettingsFragment @Inject constructor() : BaseUserFragment(ScreenOrien
       sharedItemsFrequent.spotlightFeature.containerView.visibility = View.GONE
     }
 
-    sharedItemsFrequent.spotlightFeature.spotlightDot.setVisible(mainViewModel.isSpotlightEnabled())
+    sharedItemsFrequent.spotlightFeature.spotlightDot.setVisible(mainViewModel.isSpotlightEnabled)
   }
 
   private fun setupBugFairySetting() {

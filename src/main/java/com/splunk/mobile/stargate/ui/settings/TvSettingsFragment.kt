@@ -87,7 +87,7 @@ class TvSettingsFragment : TvFragment() {
         setUpScrollDelayChooser()
         setUpFontSizeChooser()
 
-        settingsAdapter.onSettingItemClickListener = { card ->
+        settingsAdapter.setOnSettingItemClickListener { card ->
             when (card.id) {
                 "PRIVACY_ID" -> {
                     logger.logPrivacyPolicyClick()
@@ -113,7 +113,7 @@ class TvSettingsFragment : TvFragment() {
         if (remoteConfigManager.isDevSettingsEnabled()) {
             // The long-press listener is only assigned when dev settings are enabled in remote
             // config.
-            settingsAdapter.onSettingLongItemClickListener = { card ->
+            settingsAdapter.setOnSettingLongItemClickListener { card ->
                 if (card.id == "ABOUT_ID") {
                     NavHostFragment.findNavController(this).navigate(R.id.dev_settings_dest)
                 }
@@ -142,7 +142,7 @@ class TvSettingsFragment : TvFragment() {
                     R.id.settings_telemetry_switch, R.id.settings_drone_mode_switch,
                     R.id.settings_telemetry_switch, R.id.settings_drone_mode_switch)
                 binding.settingsDroneModeSwitch.setSwitchSelected(isDroneModeEnabled)
-                binding.settingsDroneModeSwitch.setOnSwitchChanged {
+                binding.settingsDroneModeSwitch.onSwitchChanged = {
                     // The value is saved before monitoring starts or stops, so it matches what the
                     // view model is doing.
                     userDefaultsStoreItem.set("is_drone_mode_enabled", it)
@@ -168,7 +168,7 @@ class TvSettingsFragment : TvFragment() {
             R.id.thirty_seconds,
             if (droneOnBottom) R.id.settings_drone_mode_switch else R.id.settings_telemetry_switch)
         binding.settingsTelemetrySwitch.setSwitchSelected(isTelemetryEnabled)
-        binding.settingsTelemetrySwitch.setOnSwitchChanged {
+        binding.settingsTelemetrySwitch.onSwitchChanged = {
             logger.logTelemetryChange(it)
             appDefaultsStoreItem.set("is_analytics_enabled", it)
             isTelemetryEnabled = it
@@ -177,7 +177,7 @@ class TvSettingsFragment : TvFragment() {
 
     private fun setUpSlideSpeedChooser() {
         binding.settingsSlideSpeedChooser.setSelected(slideshowSpeed)
-        binding.settingsSlideSpeedChooser.setOnSecondsChangeListener {
+        binding.settingsSlideSpeedChooser.onSecondsChangeListener = {
             logger.logSlideSpeedChange(it)
             appDefaultsStoreItem.set("group_slideshow_speed", it)
             slideshowSpeed = it
@@ -189,7 +189,7 @@ class TvSettingsFragment : TvFragment() {
 
     private fun setUpScrollDelayChooser() {
         binding.settingsScrollDelayChooser.setSelected(dashboardScrollSpeed)
-        binding.settingsScrollDelayChooser.setOnSecondsChangeListener {
+        binding.settingsScrollDelayChooser.onSecondsChangeListener = {
             logger.logScrollDelayChange(it)
             appDefaultsStoreItem.set("dashboard_scroll_speed", it)
             dashboardScrollSpeed = it
@@ -199,7 +199,7 @@ class TvSettingsFragment : TvFragment() {
 
     private fun setUpFontSizeChooser() {
         binding.settingsFontSizeChooser.setFontSelected(fontSizeRegular)
-        binding.settingsFontSizeChooser.setOnSizeChangeListener {
+        binding.settingsFontSizeChooser.onSizeChangeListener = {
             logger.logFontSizeChange(it)
             appDefaultsStoreItem.set("FONT_SIZE_PREF", it)
             fontSizeRegular = it

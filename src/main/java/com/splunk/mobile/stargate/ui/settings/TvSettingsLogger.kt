@@ -52,7 +52,7 @@ class TvSettingsLogger(private val analytics: AnalyticsSdk) {
     fun logSlideSpeedChange(speed: Int) {
         // Analytics properties are string-only, so the speed in seconds is sent as its decimal
         // text, e.g. 30 becomes "30".
-        val eventProperties = mutableMapOf<String, String>().apply {
+        val eventProperties = hashMapOf<String, Any>().apply {
             put(TV_SPEED_SECONDS_EVENT_PROPERTY, speed.toString())
         }
         analytics.log(EventAction.TV_SETTINGS_CHANGE_SPEED_EVENT_ACTION, eventProperties)
@@ -64,7 +64,7 @@ class TvSettingsLogger(private val analytics: AnalyticsSdk) {
     fun logScrollDelayChange(speed: Int) {
         // Scroll delay uses the same seconds property as slide speed; only the event action tells
         // them apart.
-        val eventProperties = mutableMapOf<String, String>().apply {
+        val eventProperties = hashMapOf<String, Any>().apply {
             put(TV_SPEED_SECONDS_EVENT_PROPERTY, speed.toString())
         }
         analytics.log(EventAction.TV_SETTINGS_CHANGE_SCROLL_SPEED_EVENT_ACTION, eventProperties)
@@ -74,7 +74,7 @@ class TvSettingsLogger(private val analytics: AnalyticsSdk) {
      * Call when the user has changed font size
      */
     fun logFontSizeChange(isRegular: Boolean) {
-        val eventProperties = mutableMapOf<String, String>().apply {
+        val eventProperties = hashMapOf<String, Any>().apply {
             // Font size goes under the group-size property as "regular" or "large", not as a
             // boolean.
             put(TV_GROUP_SIZE_EVENT_PROPERTY, if (isRegular) "regular" else "large")
@@ -86,7 +86,7 @@ class TvSettingsLogger(private val analytics: AnalyticsSdk) {
      * Call when the user has changed the telemetry opt-in/opt-out
      */
     fun logTelemetryChange(toggled: Boolean) {
-        val eventProperties = mutableMapOf<String, String>().apply {
+        val eventProperties = hashMapOf<String, Any>().apply {
             // The flag is sent as "true" or "false"; drone mode uses the same property key, so the
             // event action is the only distinction.
             put(TV_SETTINGS_ENABLED_EVENT_PROPERTY, toggled.toString())
@@ -98,7 +98,7 @@ class TvSettingsLogger(private val analytics: AnalyticsSdk) {
      * Call when the user has changed the drone opt-in/opt-out
      */
     fun logDroneModeChange(toggled: Boolean) {
-        val eventProperties = mutableMapOf<String, String>().apply {
+        val eventProperties = hashMapOf<String, Any>().apply {
             put(TV_SETTINGS_ENABLED_EVENT_PROPERTY, toggled.toString())
         }
         analytics.log(EventAction.TV_SETTINGS_CHANGE_DRONE_MODE_EVENT_ACTION, eventProperties)

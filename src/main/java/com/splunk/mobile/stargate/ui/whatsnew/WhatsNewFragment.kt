@@ -97,7 +97,7 @@ class WhatsNewFragment : BaseFragment(ScreenOrientation.PORTRAIT) {
         val total = adapter.count
         val contentName = adapter.getInstrumentationName(position)
 
-        val params = hashMapOf(
+        val params = hashMapOf<String, Any>(
             Instrumentation.EventProperty.POSITION_EVENT_PROPERTY to actualPosition,
             Instrumentation.EventProperty.TOTAL_EVENT_PROPERTY to total,
             Instrumentation.EventProperty.WHAT_IS_NEW_PAGE_ITEM_EVENT_PROPERTY to contentName

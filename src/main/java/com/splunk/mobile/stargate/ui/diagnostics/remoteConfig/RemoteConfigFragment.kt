@@ -64,7 +64,7 @@ class RemoteConfigFragment : BaseFragment() {
             binding.remoteConfigViewPager.currentItem = RemoteConfigAdapter.RemoteConfigFragmentList.FCM_TOKEN.ordinal
         }
 
-        enableTVFocusIndicatorBorder(binding.fcmTokenTextView)
+        binding.fcmTokenTextView.enableTVFocusIndicatorBorder()
 
         binding.settingsTextView.visibility = View.GONE
 

@@ -17,7 +17,7 @@ class InAppLanguageSelectorAnalytics(private val analyticsSdk: AnalyticsSdk) : L
 
     fun onLanguageClick(locale: Locale) {
         // Only the language code is sent; country and variant are dropped.
-        val eventData = hashMapOf(
+        val eventData = hashMapOf<String, Any>(
             Pair(Instrumentation.EventProperty.LANGUAGE_EVENT_PROPERTY, locale.language)
         )
 

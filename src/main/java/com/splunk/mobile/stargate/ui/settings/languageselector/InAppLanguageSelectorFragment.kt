@@ -43,7 +43,7 @@ class InAppLanguageSelectorFragment : BaseFragment() {
 
     private fun setUpView(inflater: LayoutInflater, container: ViewGroup?) {
         binding = SettingsLanguageSelectorBinding.inflate(inflater, container, false)
-        adapter = InAppLanguageSelectorAdapter(viewModel, getAppDefaultsStoreItem())
+        adapter = InAppLanguageSelectorAdapter(viewModel, appDefaultsStoreItem)
         binding.languageSelectorRv.layoutManager = LinearLayoutManager(context)
         binding.languageSelectorRv.adapter = adapter
 

@@ -62,7 +62,7 @@ class RemoteConfigSettingsFragment: BaseFragment(ScreenOrientation.PORTRAIT) {
         viewModel = ViewModelProvider(this, viewModelFactory).get(RemoteConfigSettingsViewModel::class.java)
         // Observes with viewLifecycleOwner so the picker is not opened after the view is
         // destroyed.
-        viewModel.getDateTimePickerEvent().observe(viewLifecycleOwner, Observer<UpdateTimePickerDialogCallbacks> {
+        viewModel.dateTimePickerEvent.observe(viewLifecycleOwner, Observer<UpdateTimePickerDialogCallbacks> {
             showDateTimePicker(it)
         })
         val adapter = RemoteConfigSettingsAdapter(viewModel)

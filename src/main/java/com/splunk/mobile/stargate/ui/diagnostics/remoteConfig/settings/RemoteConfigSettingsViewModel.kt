@@ -28,11 +28,9 @@ class RemoteConfigSettingsViewModel @Inject constructor() : ViewModel() {
     val dateTimePickerEvent = Event<UpdateTimePickerDialogCallbacks>()
 
     /**
-     * Java callers see the getter as isOverrideEnabled(); only loadRemoteConfigSettings assigns
-     * it.
+     * Only loadRemoteConfigSettings assigns it.
      */
-    @get:JvmName("isOverrideEnabled")
-    var overrideEnabled = false
+    var isOverrideEnabled = false
         private set
 
     init {
@@ -46,7 +44,7 @@ class RemoteConfigSettingsViewModel @Inject constructor() : ViewModel() {
     }
 
     fun toggleOverride(isEnabled: Boolean) {
-        // overrideEnabled is not updated here.
+        // isOverrideEnabled is not updated here.
         remoteConfigManager.setOverrideState(isEnabled)
     }
 
@@ -58,7 +56,7 @@ class RemoteConfigSettingsViewModel @Inject constructor() : ViewModel() {
         val map = java.util.HashMap<String, OverrideConfigParam>()
         remoteConfigManager.setOverrideState(false)
 
-        remoteConfigManager.allConfigurableParams.forEach { param ->
+        remoteConfigManager.getAllConfigurableParams().forEach { param ->
             val key = param.key
             val type = param.type
             val value = param.getValue(remoteConfigManager)
@@ -66,16 +64,16 @@ class RemoteConfigSettingsViewModel @Inject constructor() : ViewModel() {
         }
 
         remoteConfigManager.overrideLocalSettings(map)
-        // Override always ends enabled here, whatever its earlier state; overrideEnabled is only
-        // re-read by loadRemoteConfigSettings.
+        // Override always ends enabled here, whatever its earlier state; isOverrideEnabled is
+        // only re-read by loadRemoteConfigSettings.
         remoteConfigManager.setOverrideState(true)
     }
 
     fun loadRemoteConfigSettings() {
-        overrideEnabled = remoteConfigManager.isOverrideEnabled()
+        isOverrideEnabled = remoteConfigManager.isOverrideEnabled()
         val items = ArrayList<RemoteConfigSettingRowData>()
 
-        remoteConfigManager.allConfigurableParams.forEach { param ->
+        remoteConfigManager.getAllConfigurableParams().forEach { param ->
             when(param.type){
             RemoteConfigType.RC_SETTING_BOOLEAN -> {
                 val settingName = param.key
@@ -126,7 +124,7 @@ class RemoteConfigSettingsViewModel @Inject constructor() : ViewModel() {
         }
     }
 
-    fun getModifiedFieldsCount() = modifiedItemMap.size
+    val modifiedFieldsCount get() = modifiedItemMap.size
 
     fun pushModifiedOverrideSettings() {
         // The map is kept after pushing, so each push resends every change made since this view
