@@ -157,8 +157,8 @@ class CoronaMainActivity : MainActivity() {
     }
 
     private fun wasOnCoronaActivity(): Boolean {
-        return authSdk.getActiveAuthManager()?.isPublicInstance == true &&
-                authSdk.getActiveAuthManager()?.serverPath != serverPath
+        return authSdk.activeAuthManager?.isPublicInstance == true &&
+                authSdk.activeAuthManager?.serverPath != serverPath
     }
 
     private fun setUpSaveInstanceListener() {
@@ -299,7 +299,7 @@ class CoronaMainActivity : MainActivity() {
         if (serverPath.isEmpty()) {
             finish()
         }
-        val coronaUserManager = (application as AppCore).coronaComponent.demoUserManager as CoronaUserManagerImpl
+        val coronaUserManager = (application as AppCore).coronaComponent.getDemoUserManager() as CoronaUserManagerImpl
         userManager = coronaUserManager
         // The path must be on the manager before the session is created.
         coronaUserManager.serverPath = serverPath

@@ -63,31 +63,31 @@ class DevSettingsFragment : BaseFragment() {
         logger = DevSettingsLogger(analyticsSdk)
         viewModel = ViewModelProvider(this, viewModelFactory).get(DevSettingsViewModel::class.java)
 
-        binding.appInfo.labelText = getString(R.string.app_info)
+        binding.appInfo.labelText.setText(R.string.app_info)
         binding.appInfo.root.setOnClickListener {
             logger.onAppInfoClicked()
             findNavController().navigate(R.id.action_dev_settings_dest_to_app_info_dest)
         }
-        binding.authInfo.labelText = getString(R.string.auth_info)
+        binding.authInfo.labelText.setText(R.string.auth_info)
         binding.authInfo.root.setOnClickListener {
             findNavController().navigate(R.id.action_dev_settings_dest_to_auth_info_dest)
         }
-        binding.remoteConfig.labelText = getString(R.string.remote_config)
+        binding.remoteConfig.labelText.setText(R.string.remote_config)
         binding.remoteConfig.root.setOnClickListener {
             findNavController().navigate(R.id.action_dev_settings_dest_to_remote_config_dest)
         }
-        binding.debugPanel.labelText = getString(R.string.debug_panel)
+        binding.debugPanel.labelText.setText(R.string.debug_panel)
         binding.debugPanel.root.setOnClickListener {
             logger.onDebugLogsClicked()
             findNavController().navigate(R.id.action_dev_settings_to_debugpanel_dest)
         }
-        binding.feedbackSettings.labelText = getString(R.string.feedback_settings)
+        binding.feedbackSettings.labelText.setText(R.string.feedback_settings)
         binding.feedbackSettings.root.setOnClickListener {
             FeedbackDevDialogFragment(userFeedbackManager, requireContext(), R.layout.feedback_dev_dialog).show()
         }
-        binding.loadConfig.labelText = getString(R.string.load_config)
+        binding.loadConfig.labelText.setText(R.string.load_config)
         binding.loadConfig.root.setOnClickListener { openDocument(OPEN_FILE_REQUEST_CODE) }
-        binding.loadCertificate.labelText = getString(R.string.load_certificate)
+        binding.loadCertificate.labelText.setText(R.string.load_certificate)
         binding.loadCertificate.root.setOnClickListener { openDocument(OPEN_SPLUNK_CERT_REQUEST_CODE) }
 
         binding.bugFairyToggle.toggleLabel.setText(R.string.bug_fairy)
