@@ -144,6 +144,13 @@ open class MainActivity : BaseUserActivity() {
         destinationId == R.id.dashboard_details_dest || destinationId == R.id.visualization_details_dest ||
                 destinationId == R.id.pie_chart_details_dest || destinationId == R.id.event_details_dest
 
+    fun isDashboardDetailsOrFullScreenDestination(destinationId: Int?): Boolean =
+        isDashboardDetailsDestination(destinationId) || destinationId == R.id.trellis_single_item_dest
+
+    fun navigateToAlerts() {
+        navController.navigate(R.id.alerts_dest)
+    }
+
     fun setActivityToolbarVisibility(visible: Boolean) {
         binding.appBar.setVisible(visible)
     }
