@@ -99,7 +99,7 @@ public class TvSettingsFragmentBindingImpl extends TvSettingsFragmentBinding  {
         }
         java.util.List<com.splunk.mobile.stargate.data.SettingCardData> settingsItems = mSettingsItems;
         if ((dirtyFlags & 0x3L) != 0) {
-            com.splunk.mobile.stargate.ui.settings.TvSettingsGridAdapterKtKt.bindItems(this.settingsOptions, settingsItems);
+            com.splunk.mobile.stargate.ui.settings.TvSettingsGridAdapterKt.bindItems(this.settingsOptions, settingsItems);
         }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;
