@@ -1,3 +1,5 @@
+@file:JvmName("TvGroupGridAdapterKt")
+
 package com.splunk.mobile.stargate.ui.groups
 
 import androidx.databinding.BindingAdapter
