@@ -1,3 +1,6 @@
+@file:JvmName("TvGroupGridAdapterKt")
+@file:JvmMultifileClass
+
 package com.splunk.mobile.stargate.ui.groups
 
 import android.view.LayoutInflater

@@ -1,4 +1,5 @@
 @file:JvmName("TvGroupGridAdapterKt")
+@file:JvmMultifileClass
 
 package com.splunk.mobile.stargate.ui.groups
 
