@@ -1,15 +1,15 @@
 package com.splunk.mobile.core
 
 import androidx.lifecycle.LifecycleOwner
-import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.Observer
 import java.util.concurrent.atomic.AtomicBoolean
 
 /**
- * A [MutableLiveData] for one-shot events (navigation, snackbars): each value set is delivered to
+ * A [MediatorLiveData] for one-shot events (navigation, snackbars): each value set is delivered to
  * one observer once, and not again after a configuration change.
  */
-open class Event<T> : MutableLiveData<T>() {
+open class Event<T> : MediatorLiveData<T>() {
 
     private val pending = AtomicBoolean(false)
 
