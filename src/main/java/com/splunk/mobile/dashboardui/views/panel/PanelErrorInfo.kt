@@ -6,7 +6,7 @@ import com.splunk.mobile.dashboardcore.configs.LayoutPosition
 /**
  * Panel update that reports a failure for one visualization at a layout position.
  */
-internal class PanelErrorInfo(
+class PanelErrorInfo(
     override val layoutPosition: LayoutPosition,
     override val visualizationId: String,
     val splunkException: SplunkException

@@ -6,7 +6,7 @@ import com.splunk.mobile.dashboardcore.formTokens.FormToken
 /**
  * Panel update that carries one changed form token for the panel header.
  */
-internal class PanelHeaderTokenInfo(
+class PanelHeaderTokenInfo(
     override val layoutPosition: LayoutPosition,
     override val visualizationId: String,
     val formToken: FormToken

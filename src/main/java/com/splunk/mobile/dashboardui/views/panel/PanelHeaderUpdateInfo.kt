@@ -6,7 +6,7 @@ import com.splunk.mobile.dashboardcore.data.VisualElementData
 /**
  * Header refresh with the elapsed time in seconds as a Float; the data list may be null.
  */
-internal class PanelHeaderUpdateInfo(
+class PanelHeaderUpdateInfo(
     override val layoutPosition: LayoutPosition,
     override val visualizationId: String,
     val elapsedSeconds: Float,

@@ -539,7 +539,7 @@ class PanelView(
         }
     }
 
-    fun updatePanelViewHeader(elapsedSeconds: Float, visualElementData: VisualElementData) {
+    fun updatePanelViewHeader(elapsedSeconds: Float, visualElementData: VisualElementData?) {
         headerView.update(elapsedSeconds)
     }
 
