@@ -15,7 +15,7 @@ interface DrillDownCallbacks {
     fun navigateToSingleVisualization(
         panelConfig: PanelConfig,
         visualElementConfig: VisualElementConfig,
-        currentInputTokens: List<FormTokenInfo>)
+        currentInputTokens: List<FormTokenInfo>?)
 
     /**
      * A value written as "$name$" is replaced by the current input token named "name". If no such

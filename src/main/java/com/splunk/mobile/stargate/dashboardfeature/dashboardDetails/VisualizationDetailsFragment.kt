@@ -369,7 +369,7 @@ class VisualizationDetailsFragment @Inject constructor() : HomeFragment(), Dashb
     override fun navigateToSingleVisualization(
         panelConfig: PanelConfig,
         visualElementConfig: VisualElementConfig,
-        currentInputTokens: List<FormTokenInfo>
+        currentInputTokens: List<FormTokenInfo>?
     ) {
         // Do nothing
     }
