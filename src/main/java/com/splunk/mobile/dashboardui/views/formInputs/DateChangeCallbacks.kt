@@ -9,10 +9,10 @@ interface DateChangeCallbacks {
     /**
      * Called when the end date for a time picker changes
      */
-    fun onEndDateChange(updateDialogCallbacks: UpdateTimePickerDialogCallbacks?)
+    fun onEndDateChange(updateDialogCallbacks: UpdateTimePickerDialogCallbacks)
 
     /**
      * Called when the start date for a time picker changes
      */
-    fun onStartDateChange(updateDialogCallbacks: UpdateTimePickerDialogCallbacks?)
+    fun onStartDateChange(updateDialogCallbacks: UpdateTimePickerDialogCallbacks)
 }
