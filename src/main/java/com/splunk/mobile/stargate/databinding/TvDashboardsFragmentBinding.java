@@ -26,7 +26,7 @@ public abstract class TvDashboardsFragmentBinding extends ViewDataBinding {
   public final com.google.android.material.tabs.TabLayout tabLayout;
 
   @Bindable
-  protected java.util.List<com.splunk.mobile.stargate.ui.dashboards.DashboardCardData> mItems;
+  protected java.util.List<com.splunk.mobile.stargate.data.DashboardCardData> mItems;
 
   protected TvDashboardsFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.leanback.widget.HorizontalGridView dashboardsRv, com.splunk.mobile.stargate.databinding.DashboardDownloadLayoutBinding downloadStatusLayout, com.google.android.material.tabs.TabLayout tabLayout) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -35,10 +35,10 @@ public abstract class TvDashboardsFragmentBinding extends ViewDataBinding {
     this.tabLayout = tabLayout;
   }
 
-  public abstract void setItems(@Nullable java.util.List<com.splunk.mobile.stargate.ui.dashboards.DashboardCardData> items);
+  public abstract void setItems(@Nullable java.util.List<com.splunk.mobile.stargate.data.DashboardCardData> items);
 
   @Nullable
-  public java.util.List<com.splunk.mobile.stargate.ui.dashboards.DashboardCardData> getItems() {
+  public java.util.List<com.splunk.mobile.stargate.data.DashboardCardData> getItems() {
     return mItems;
   }
 

@@ -65,7 +65,7 @@ public class TvDashboardsFragmentBindingImpl extends TvDashboardsFragmentBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (43 == variableId) {
-            setItems((java.util.List<com.splunk.mobile.stargate.ui.dashboards.DashboardCardData>) variable);
+            setItems((java.util.List<com.splunk.mobile.stargate.data.DashboardCardData>) variable);
         }
         else {
             variableSet = false;
@@ -73,7 +73,7 @@ public class TvDashboardsFragmentBindingImpl extends TvDashboardsFragmentBinding
             return variableSet;
     }
 
-    public void setItems(@Nullable java.util.List<com.splunk.mobile.stargate.ui.dashboards.DashboardCardData> Items) {
+    public void setItems(@Nullable java.util.List<com.splunk.mobile.stargate.data.DashboardCardData> Items) {
         this.mItems = Items;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -100,7 +100,7 @@ public class TvDashboardsFragmentBindingImpl extends TvDashboardsFragmentBinding
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.util.List<com.splunk.mobile.stargate.ui.dashboards.DashboardCardData> items = mItems;
+        java.util.List<com.splunk.mobile.stargate.data.DashboardCardData> items = mItems;
         if ((dirtyFlags & 0x3L) != 0) {
             com.splunk.mobile.stargate.ui.dashboards.TvDashboardGridAdapterKt.bindItems(this.dashboardsRv, items);
         }

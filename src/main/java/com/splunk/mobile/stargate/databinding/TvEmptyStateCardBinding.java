@@ -17,6 +17,9 @@ import com.splunk.mobile.stargate.R;
  */
 public abstract class TvEmptyStateCardBinding extends ViewDataBinding {
   @NonNull
+  public final android.widget.FrameLayout emptyCard;
+
+  @NonNull
   public final android.widget.TextView emptyHeaderText;
 
   @NonNull
@@ -25,8 +28,9 @@ public abstract class TvEmptyStateCardBinding extends ViewDataBinding {
   @NonNull
   public final android.widget.TextView emptySubheaderText;
 
-  protected TvEmptyStateCardBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView emptyHeaderText, android.widget.ImageView emptyImage, android.widget.TextView emptySubheaderText) {
+  protected TvEmptyStateCardBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.FrameLayout emptyCard, android.widget.TextView emptyHeaderText, android.widget.ImageView emptyImage, android.widget.TextView emptySubheaderText) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.emptyCard = emptyCard;
     this.emptyHeaderText = emptyHeaderText;
     this.emptyImage = emptyImage;
     this.emptySubheaderText = emptySubheaderText;

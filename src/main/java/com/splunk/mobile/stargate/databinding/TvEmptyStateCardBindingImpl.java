@@ -16,21 +16,23 @@ public class TvEmptyStateCardBindingImpl extends TvEmptyStateCardBinding  {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.empty_header_text, 1);
-        sViewsWithIds.put(R.id.empty_image, 2);
-        sViewsWithIds.put(R.id.empty_subheader_text, 3);
+        sViewsWithIds.put(R.id.empty_card, 1);
+        sViewsWithIds.put(R.id.empty_header_text, 2);
+        sViewsWithIds.put(R.id.empty_image, 3);
+        sViewsWithIds.put(R.id.empty_subheader_text, 4);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public TvEmptyStateCardBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private TvEmptyStateCardBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.TextView) bindings[1]
-            , (android.widget.ImageView) bindings[2]
-            , (android.widget.TextView) bindings[3]
+            , (android.widget.FrameLayout) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.ImageView) bindings[3]
+            , (android.widget.TextView) bindings[4]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -26,7 +26,7 @@ public abstract class TvSearchFragmentBinding extends ViewDataBinding {
   public final androidx.leanback.widget.HorizontalGridView searchRv;
 
   @Bindable
-  protected java.util.List<com.splunk.mobile.stargate.ui.dashboards.DashboardCardData> mItems;
+  protected java.util.List<com.splunk.mobile.stargate.data.DashboardCardData> mItems;
 
   protected TvSearchFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView resultHeader, android.widget.EditText searchBox, androidx.leanback.widget.HorizontalGridView searchRv) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -35,10 +35,10 @@ public abstract class TvSearchFragmentBinding extends ViewDataBinding {
     this.searchRv = searchRv;
   }
 
-  public abstract void setItems(@Nullable java.util.List<com.splunk.mobile.stargate.ui.dashboards.DashboardCardData> items);
+  public abstract void setItems(@Nullable java.util.List<com.splunk.mobile.stargate.data.DashboardCardData> items);
 
   @Nullable
-  public java.util.List<com.splunk.mobile.stargate.ui.dashboards.DashboardCardData> getItems() {
+  public java.util.List<com.splunk.mobile.stargate.data.DashboardCardData> getItems() {
     return mItems;
   }
 

@@ -60,7 +60,7 @@ public class TvSearchFragmentBindingImpl extends TvSearchFragmentBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (43 == variableId) {
-            setItems((java.util.List<com.splunk.mobile.stargate.ui.dashboards.DashboardCardData>) variable);
+            setItems((java.util.List<com.splunk.mobile.stargate.data.DashboardCardData>) variable);
         }
         else {
             variableSet = false;
@@ -68,7 +68,7 @@ public class TvSearchFragmentBindingImpl extends TvSearchFragmentBinding  {
             return variableSet;
     }
 
-    public void setItems(@Nullable java.util.List<com.splunk.mobile.stargate.ui.dashboards.DashboardCardData> Items) {
+    public void setItems(@Nullable java.util.List<com.splunk.mobile.stargate.data.DashboardCardData> Items) {
         this.mItems = Items;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -89,7 +89,7 @@ public class TvSearchFragmentBindingImpl extends TvSearchFragmentBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.util.List<com.splunk.mobile.stargate.ui.dashboards.DashboardCardData> items = mItems;
+        java.util.List<com.splunk.mobile.stargate.data.DashboardCardData> items = mItems;
         if ((dirtyFlags & 0x3L) != 0) {
             com.splunk.mobile.stargate.ui.dashboards.TvDashboardGridAdapterKt.bindItems(this.searchRv, items);
         }

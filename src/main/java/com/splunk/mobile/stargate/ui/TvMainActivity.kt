@@ -6,6 +6,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.NavHostFragment
+import com.splunk.mobile.authcore.crypto.AuthContext
 import com.splunk.mobile.core.data.DatabaseController
 import com.splunk.mobile.core.di.ViewModelFactory
 import com.splunk.mobile.spacebridge.requestresponse.ApplicationRequestManager
@@ -54,6 +55,8 @@ class TvMainActivity : BaseTvUserActivity() {
         viewModel.navController = host.navController
         requestManager.scheduleTokenRefresh(lifecycleScope)
     }
+
+    override fun loggedIn(authContext: AuthContext) {}
 
     override fun onBackPressed() {
         if (!viewModel.overrideBackPressed()) {

@@ -79,7 +79,7 @@ class TvMainFragment :
             mapOfIdsToFragments[5] = TvMultiInstanceFragment()
 
             navRailFragment = TvNavRailFragment()
-            navRailFragment.setListener(this)
+            navRailFragment.listener = this
             // Posted so the transaction runs after the view is attached. Executing pending
             // transactions first gives the nav rail its views before the starting tab is set up.
             view?.post {

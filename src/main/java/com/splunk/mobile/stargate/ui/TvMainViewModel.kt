@@ -448,7 +448,7 @@ class TvMainViewModel @Inject constructor(
         forceUpdate: Boolean = true
     ) {
         setDashboardFavoriteUseCase.execute(object : UseCaseCallback {
-            override fun operationCompleted(resultList: Any) {
+            override fun operationCompleted(resultList: Any?) {
                 // A wrong result type is only logged; the favorite message is still shown.
                 if (resultList !is DashboardSetResponseEntity) {
                     Logger.e("setDashBoard", "Result list incorrect type (DashboardSetResponseEntity expected)")

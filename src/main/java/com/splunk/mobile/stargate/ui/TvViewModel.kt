@@ -275,7 +275,7 @@ class TvViewModel @Inject constructor(application: Application,
         val notificationChannelData =
             NotificationChannelData(
                 authContext.deploymentName!!,
-                toBase64EncodedString(authContext.selfIdentifier).trim(),
+                authContext.selfIdentifier.toBase64EncodedString().trim(),
                 authContext.authId,
             )
         when(logoutStatus) {

@@ -58,11 +58,11 @@ abstract class BaseTvUserActivity : BaseTvActivity(), LoggedInListener, UseCaseC
 
         // Logouts reported by the auth SDK are passed to the user manager with the auth id and
         // reason.
-        userManager.authSdk.setLoggedOutListener(object : LoggedOutListener {
+        userManager.authSdk.loggedOutListener = object : LoggedOutListener {
             override fun onLogout(authId: String, invalidationReason: InvalidationReason) {
                 userManager.onServerInvalidate(authId, invalidationReason)
             }
-        })
+        }
 
         UserInjection.inject(this, userManager as HasAndroidInjector)
 

@@ -58,7 +58,7 @@ class RowView(
                         isFocusable = true
                         onFocusChangeListener = this@RowView
                         setOnClickListener {
-                            callback.tvDashboardCallback?.onPanelClicked(panelView)
+                            callback.getTvDashboardCallback()?.onPanelClicked(panelView)
                         }
                     }
                 }
@@ -113,7 +113,7 @@ class RowView(
     }
 
     override fun onFocusChange(v: View, hasFocus: Boolean) {
-        callback.tvDashboardCallback?.onFocusChange(v, hasFocus)
+        callback.getTvDashboardCallback()?.onFocusChange(v, hasFocus)
     }
 
     fun updateVisualization(panelUpdateInfo: PanelDataUpdateInfo) {
@@ -144,6 +144,6 @@ class RowView(
         val panelView = panelViews[panelId]
         // Zero means never updated, so the result is false. With a panel timestamp of 1000, an
         // update time of 1500 gives true and 1000 gives false.
-        return lastTimeSubscriptionUpdated != 0L && panelView != null && panelView.getTimeStamp() < lastTimeSubscriptionUpdated
+        return lastTimeSubscriptionUpdated != 0L && panelView != null && panelView.timeStamp < lastTimeSubscriptionUpdated
     }
 }

@@ -74,7 +74,7 @@ class TvDashboardDetailsFragment @Inject constructor() : TvFragment(),
     @Inject
     lateinit var dashboardSdk: DashboardSdk
 
-    private lateinit var title: String
+    internal lateinit var title: String
     private var isShownFrom: TvDashboardDetailsSource = TvDashboardDetailsSource.FROM_SINGLE
     private lateinit var viewModel: TvDashboardDetailsViewModel
     private lateinit var activityViewModel: TvMainViewModel
@@ -86,7 +86,7 @@ class TvDashboardDetailsFragment @Inject constructor() : TvFragment(),
     private var scrollDelayInMilliSecs: Long = 15000
     private var numRows: Int? = 1
 
-    private lateinit var binding: TvDashboardDetailsFragmentBinding
+    internal lateinit var binding: TvDashboardDetailsFragmentBinding
     val autoScroll: Boolean = true
     private var isFirstTimeInitialized = true
     private lateinit var dashboardId: String
@@ -177,7 +177,7 @@ class TvDashboardDetailsFragment @Inject constructor() : TvFragment(),
         super.onActivityCreated(savedInstanceState)
 
         // The stored speed is in seconds, so the default of 15 gives 15000 ms.
-        scrollDelayInMilliSecs = getAppDefaultsStoreItem().int_("dashboard_scroll_speed", 15) * 1000L
+        scrollDelayInMilliSecs = appDefaultsStoreItem.int("dashboard_scroll_speed", 15) * 1000L
         // Group dashboards share an activity-scoped view model keyed by dashboardViewModelId.
         // Single dashboards use one scoped to the fullscreen nav graph, keyed by dashboardId. Both
         // keys still hold the argument value here.
@@ -242,7 +242,7 @@ class TvDashboardDetailsFragment @Inject constructor() : TvFragment(),
                 // Passing false keeps the current icon instead of showing play/pause icons.
                 toggleFocus(false, false)
                 DroneModeUtils.registerDroneModeExitDialogObserver(this, activityViewModel)
-                viewModel.setSubscriptionReceiverOrForwarder(activityViewModel.getSubscriptionDataReceiverOrForwarder())
+                viewModel.setSubscriptionReceiverOrForwarder(activityViewModel.subscriptionDataReceiverOrForwarder)
                 tvHeaderAction.visibility = View.GONE
             }
             TvDashboardDetailsSource.FROM_GROUP_DRONE -> {
@@ -433,7 +433,7 @@ class TvDashboardDetailsFragment @Inject constructor() : TvFragment(),
             if (data == DataState.LOADED) {
                 EspressoIdlingResource.decrement()
                 logger.onFormTokenLoaded(
-                    viewModel.tokenViewModel.originalFormTokens,
+                    viewModel.tokenViewModel.getOriginalFormTokens(),
                     title.length,
                     viewModel.getPanelCount()
                 )
@@ -681,7 +681,7 @@ class TvDashboardDetailsFragment @Inject constructor() : TvFragment(),
 
     override fun isTv(): Boolean {
         // Delegates to the base class isTV.
-        return isTV()
+        return isTV
     }
 
     private fun addPanelLifeCycleObserver(panelLifeCycleObserver: PanelView.PanelLifeCycleObserver) {

@@ -104,6 +104,8 @@ class TvDashboardDetailsViewModel
     private var showList = MutableLiveData<DataState>()
     private var snackBarText = Event<String>()
 
+    fun showList(): LiveData<DataState> = showList
+
     /**
      * SnackbarText LiveData Event
      */
@@ -153,8 +155,8 @@ class TvDashboardDetailsViewModel
     private val dynamicTokenChoices = mutableMapOf<String, List<TokenChoice>>()
 
     val tokenViewModel = TokenViewModel(
-        onTokenUpdate = ::didUpdateToken,
-        isLandscapeMode = true
+        didUpdateToken = ::didUpdateToken,
+        isTv = true
     )
     // This stays a no-op until a token change defers a reload.
     var reloadPanelViews: () -> Unit = {}
@@ -247,7 +249,7 @@ class TvDashboardDetailsViewModel
     fun initializeTokenViewModel(dashboardDescription: Common.DashboardDescription) {
         tokenViewModel.setDashboardDescription(dashboardDescription)
         val tokens = FormTokenParser.getInputTokens(dashboardDescription)
-        tokenViewModel.setCurrentFormTokens(tokens)
+        tokenViewModel.currentFormTokens = tokens
         var currentFilteredTokens = tokenViewModel.getCurrentFilteredFormTokens()
         // Drone Mode overrides are applied only on the first call that sees a non-empty map, and
         // they are then cleared. An empty map is neither applied nor cleared, so it stays pending
@@ -255,14 +257,14 @@ class TvDashboardDetailsViewModel
         overridingFormTokens?.let { override ->
             if (override.inputChoicesMap.isNotEmpty()) {
                 loggerSdk?.logVerbose("TvDashboardDetailsViewModel", "Overriding initial form tokens with Drone Mode inputs")
-                val mappedTokens = DroneModeUtils.updateFormTokensWithMap(override, tokenViewModel.getCurrentFormTokens())
+                val mappedTokens = DroneModeUtils.updateFormTokensWithMap(override, tokenViewModel.currentFormTokens)
                 mapFormTokenToFormTokenInfo(mappedTokens)?.let {
                     // The mapped list only gates this step. When the current tokens exist, the
                     // filtered set is recomputed from the original tokens against the earlier
                     // filtered list.
                     currentFilteredTokens = tokenViewModel.filterTokensByVisibilityConditions(tokenViewModel.getOriginalFormTokens(), currentFilteredTokens)
                 }
-                tokenViewModel.setCurrentFormTokens(currentFilteredTokens)
+                tokenViewModel.currentFormTokens = currentFilteredTokens
                 overridingFormTokens = null
             }
         }
@@ -426,7 +428,7 @@ class TvDashboardDetailsViewModel
         dashboardDescription: Common.DashboardDescription,
         tokens: List<FormTokenInfo>
     ) {
-        tokenViewModel.setCurrentFormTokens(tokens)
+        tokenViewModel.currentFormTokens = tokens
         globalFormTokens.postValue(tokenViewModel.getGlobalFormTokens())
 
         // When the token change needs an immediate reload, panels are resubscribed at once and the
@@ -467,7 +469,7 @@ class TvDashboardDetailsViewModel
         // rebuilt from the current tokens for each request.
         tokenViewModel.getCurrentFilteredFormTokens().map { it.formToken }.forEach { token ->
             if (token.dynamicOptions != null) {
-                val inputFormTokenMap = FormTokenParser.getCurrentInputTokenMap(tokenViewModel.getCurrentFormTokens())
+                val inputFormTokenMap = FormTokenParser.getCurrentInputTokenMap(tokenViewModel.currentFormTokens)
                 loadDynamicOptions(token, inputFormTokenMap, dashboardDescription.dashboardId)
             }
         }
@@ -497,11 +499,11 @@ class TvDashboardDetailsViewModel
         // A sheet is rebuilt only when a token is pending, no sheet with this tag is already
         // attached, and a description is present. This avoids stacking a second sheet when the
         // view is recreated.
-        if (tokenViewModel.getBottomSheetFormToken() != null &&
+        if (tokenViewModel.bottomSheetFormToken != null &&
             fragmentManager.findFragmentByTag("FORM_INPUT_BOTTOM_SHEET_DIALOG") as TvFormTokenBottomSheetFragment? == null &&
             dashboardDescription != null
         ) {
-            tokenViewModel.buildBottomSheetFormToken(tokenViewModel.getBottomSheetFormToken()!!, dynamicTokenChoices, context, fragmentManager, dateChangeCallbacks)
+            tokenViewModel.buildBottomSheetFormToken(tokenViewModel.bottomSheetFormToken!!, dynamicTokenChoices, context, fragmentManager, dateChangeCallbacks)
         }
     }
 
@@ -583,7 +585,7 @@ class TvDashboardDetailsViewModel
                 unsubscribeSubscriptionUseCase,
                 subscriptionManager,
                 it,
-                frontEndSubscriptionManager.getFrontEndSubscriptionMap(),
+                frontEndSubscriptionManager.frontEndSubscriptionMap,
                 subscriptionUpdateUseCase
             )
         } ?: subscriptionDataForwarder?.let {
@@ -596,7 +598,7 @@ class TvDashboardDetailsViewModel
                 unsubscribeSubscriptionUseCase,
                 subscriptionManager,
                 it,
-                frontEndSubscriptionManager.getFrontEndSubscriptionMap(),
+                frontEndSubscriptionManager.frontEndSubscriptionMap,
                 subscriptionUpdateUseCase
             )
         } ?: DataSourceBackendSubscription(
@@ -607,7 +609,7 @@ class TvDashboardDetailsViewModel
             loadDashboardVisualizationUseCase,
             unsubscribeSubscriptionUseCase,
             subscriptionManager,
-            frontEndSubscriptionManager.getFrontEndSubscriptionMap(),
+            frontEndSubscriptionManager.frontEndSubscriptionMap,
             subscriptionUpdateUseCase
         )
     }
@@ -634,14 +636,14 @@ class TvDashboardDetailsViewModel
      * Gets a list of the FrontEnd Subscriptions in the order of the subscription map.
      */
     fun getOrderedVisualElementSubscriptions(): List<VisualElementFrontEndSubscription> {
-        return frontEndSubscriptionManager.getFrontEndSubscriptionMap().values.toList()
+        return frontEndSubscriptionManager.frontEndSubscriptionMap.values.toList()
     }
 
     /**
      * Gets the number of FrontEnd Subscriptions.
      */
     fun getPanelCount(): Int {
-        return frontEndSubscriptionManager.getFrontEndSubscriptionMap().size
+        return frontEndSubscriptionManager.frontEndSubscriptionMap.size
     }
 
     /**
@@ -669,7 +671,7 @@ class TvDashboardDetailsViewModel
     // matches an update takes the updated token and keeps its type. For example, current [a, b]
     // with updates [b', c] gives [a, b'], and c is dropped.
     private fun mapFormTokenToFormTokenInfo(formToken: List<FormToken>): List<FormTokenInfo>? {
-        return tokenViewModel.getCurrentFormTokens()?.map { formTokenInfo ->
+        return tokenViewModel.currentFormTokens?.map { formTokenInfo ->
             val token = formToken.find { it.tokenName == formTokenInfo.formToken.tokenName }
 
             if (token != null) {
@@ -687,7 +689,7 @@ class TvDashboardDetailsViewModel
         // An update that matches no tokens returns early without reloading. The !! requires a
         // description to have been delivered already, and since postValue is asynchronous the
         // value can lag behind the request.
-        val updatedTokens = DroneModeUtils.updateFormTokensWithMap(updates, tokenViewModel.getCurrentFormTokens()).takeIf { it.isNotEmpty() } ?: return
+        val updatedTokens = DroneModeUtils.updateFormTokensWithMap(updates, tokenViewModel.currentFormTokens).takeIf { it.isNotEmpty() } ?: return
         didUpdateTokens(dashboardDescription.value!!, updatedTokens)
     }
 }

@@ -106,7 +106,7 @@ class TvSinglePanelFragment : TvFragment(),
         // lateinit here throws.
         viewModel = ViewModelProvider(viewModelStoreOwner, viewModelFactory).get(dashboardId, TvDashboardDetailsViewModel::class.java)
         // Without a loaded dashboard config there is nothing to show, so the screen backs out.
-        if (!viewModel.isDashboardConfigInitialized) {
+        if (!viewModel.isDashboardConfigInitialized()) {
             findNavController().navigateUp()
         }
 
@@ -121,7 +121,7 @@ class TvSinglePanelFragment : TvFragment(),
         // A limit this high keeps every page attached, so each panel stays live and keeps
         // receiving updates while off screen.
         panelsViewPager.offscreenPageLimit = 99
-        panelsViewPager.setScope(viewModel.viewModelScope)
+        panelsViewPager.scope = viewModel.viewModelScope
 
         // The stored value is in seconds. The default 30 gives 30 * 1000 = 30000 ms.
         scrollDelayInMilliSecs = appDefaultsStoreItem.int("group_slideshow_speed", 30) * 1000L
@@ -133,7 +133,7 @@ class TvSinglePanelFragment : TvFragment(),
             tvHeaderName.text = dashboardDescription.title
         }
 
-        if (!isShownFrom.isDroneMode) {
+        if (!isShownFrom.isDroneMode()) {
             tvHeaderAction.setOnClickListener {
                 if (currentlyScrolling) {
                     stopSlideshow()
@@ -313,10 +313,10 @@ class TvSinglePanelFragment : TvFragment(),
 
             panelView = PanelView(
                 context = requireContext(),
-                panelCallback = this,
+                callback = this,
                 logger = DashboardsLogger(dashboardSdk.analytics),
-                deviceConfig = DeviceConfig.TvVisualizationDetails(defaultFontSize),
-                initialData = PanelViewInitialData.from(panelSubscription, dashboardSdk)
+                deviceConfig = DeviceConfig.TvVisualizationDetails(getDefaultFontSize()),
+                panelViewInitialData = PanelViewInitialData.from(panelSubscription, dashboardSdk)
             )
             panelViews.add(panelView)
 
@@ -330,7 +330,7 @@ class TvSinglePanelFragment : TvFragment(),
         }
     }
 
-    override fun isTv(): Boolean = isTV()
+    override fun isTv(): Boolean = isTV
 
     /**
      * There is no phone callback on TV. Panels reach this fragment through getTvDashboardCallback

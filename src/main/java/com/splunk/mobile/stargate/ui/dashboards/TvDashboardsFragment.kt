@@ -93,7 +93,7 @@ class TvDashboardsFragment : TvFragment() {
         }
 
         // R.id.item_3 is also the nextFocusLeftId of the "ALL" tab, so both must change together.
-        adapter = TvDashboardGridAdapter(numRows = 4, focusViewId = R.id.item_3)
+        adapter = TvDashboardGridAdapter(numRows = 4, nextFocusLeft = R.id.item_3)
         adapter.setOnClickListener { data, _, _ ->
             logger.logDashboardsDashboardClick()
             viewModel.clickDashboardDetails(data.entity)

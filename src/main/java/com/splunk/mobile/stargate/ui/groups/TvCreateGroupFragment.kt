@@ -110,7 +110,7 @@ class TvCreateGroupFragment : TvFragment() {
                 // number is its position, the last index of the list.
                 val view = mAdapter.getViewFromDashboardId(dashboard.entity.dashboardId)
                 view?.let {
-                    setSelected(it, selectedList.lastIndex)
+                    it.setSelected(selectedList.lastIndex)
                 }
             } else {
                 // Removing shifts every later selection down by one. For example, with [A, B, C]
@@ -123,7 +123,7 @@ class TvCreateGroupFragment : TvFragment() {
                     if (i >= index) {
                         val v = mAdapter.getViewFromDashboardId(it.dashboardId)
                         v?.let { view ->
-                            setSelected(view, i)
+                            view.setSelected(i)
                         }
                     }
                     i++
@@ -131,7 +131,7 @@ class TvCreateGroupFragment : TvFragment() {
                 // Passing -1 clears the number on the card that was just deselected.
                 val view = mAdapter.getViewFromDashboardId(dashboard.entity.dashboardId)
                 view?.let {
-                    setSelected(it, -1)
+                    it.setSelected(-1)
                 }
             }
 

@@ -11,7 +11,7 @@ import com.splunk.mobile.stargate.R
 private const val ALL_TAG = "ALL"
 
 // shows the selection order of the view and marks it as selected
-private fun View.setSelected(position: Int) {
+internal fun View.setSelected(position: Int) {
     val orderText = findViewById<TextView>(R.id.selected_order)
     // if position is a non-negative number it means we want to show the view
     orderText.visibility = if (position >= 0) View.VISIBLE else View.GONE

@@ -25,7 +25,7 @@ class TvGroupLogger(
    * "3". Zero and negative values are passed through unchecked.
    */
   fun logGroupView(size: Int) {
-    val properties = HashMap<String, String>().apply {
+    val properties = HashMap<String, Any>().apply {
       put(EventProperty.TV_GROUP_SIZE_EVENT_PROPERTY, size.toString())
     }
     analytics.log(EventAction.TV_GROUP_VIEWED_EVENT_ACTION, properties)
@@ -44,7 +44,7 @@ class TvGroupLogger(
   }
 
   fun logGroupSwipe(direction: SwipeDirection) {
-    val properties = HashMap<String, String>().apply {
+    val properties = HashMap<String, Any>().apply {
       put(EventProperty.TV_SWIPE_DIRECTION_EVENT_PROPERTY, when (direction) {
         SwipeDirection.LEFT -> EventValue.TV_SWIPE_DIRECTION_LEFT_EVENT_VALUE
         SwipeDirection.RIGHT -> EventValue.TV_SWIPE_DIRECTION_RIGHT_EVENT_VALUE
@@ -94,7 +94,7 @@ class TvGroupLogger(
    * the two swipes apart.
    */
   fun logViewGroupReorderSwipe(direction: SwipeDirection) {
-    val properties = HashMap<String, String>().apply {
+    val properties = HashMap<String, Any>().apply {
       put(EventProperty.TV_SWIPE_DIRECTION_EVENT_PROPERTY, when (direction) {
         SwipeDirection.LEFT -> EventValue.TV_SWIPE_DIRECTION_LEFT_EVENT_VALUE
         SwipeDirection.RIGHT -> EventValue.TV_SWIPE_DIRECTION_RIGHT_EVENT_VALUE
@@ -116,7 +116,7 @@ class TvGroupLogger(
   }
 
   fun logCreateGroupCreateClick(size: Int) {
-    val properties = HashMap<String, String>().apply {
+    val properties = HashMap<String, Any>().apply {
       put(EventProperty.TV_GROUP_SIZE_EVENT_PROPERTY, size.toString())
     }
     analytics.log(EventAction.TV_CREATE_GROUP_CREATE_CLICKED_EVENT_ACTION, properties)
@@ -135,7 +135,7 @@ class TvGroupLogger(
   }
 
   fun logCreateGroupBackPressed(location: BackPressLocation) {
-    val properties = HashMap<String, String>().apply {
+    val properties = HashMap<String, Any>().apply {
       // Every BackPressLocation must map to a value here, or this `when` will not compile; it
       // records which step of group creation the back press came from.
       put(EventProperty.TV_CREATE_GROUP_BACK_STEP_EVENT_PROPERTY, when (location) {

@@ -102,7 +102,7 @@ class TvGroupViewPagerFragment : TvFragment() {
         // The stored speed is in seconds and defaults to 30, giving 30 * 1000L = 30000 ms; the
         // Long literal keeps the product in Long.
         scrollDelayInMilliSecs =
-            getAppDefaultsStoreItem().int("group_slideshow_speed", 30) * 1000L
+            appDefaultsStoreItem.int("group_slideshow_speed", 30) * 1000L
 
         viewModel.dashboardPlayPauseChangedFromDetails().observe(viewLifecycleOwner, object : Observer<Boolean?> {
             override fun onChanged(togglePlayPause: Boolean?) {
@@ -181,14 +181,14 @@ class TvGroupViewPagerFragment : TvFragment() {
                     when (keyCode) {
                         KeyEvent.KEYCODE_DPAD_LEFT -> {
                             logger.logGroupSwipe(TvGroupLogger.SwipeDirection.LEFT)
-                            previous(viewPager)
+                            viewPager.previous()
                             // Restarts the timer, so a manually chosen page is shown for the full
                             // delay.
                             autoScroll()
                         }
                         KeyEvent.KEYCODE_DPAD_RIGHT -> {
                             logger.logGroupSwipe(TvGroupLogger.SwipeDirection.RIGHT)
-                            next(viewPager)
+                            viewPager.next()
                             autoScroll()
                         }
                     }
@@ -246,7 +246,7 @@ class TvGroupViewPagerFragment : TvFragment() {
             currentProgressBarAnimation = animator
 
             delay(scrollDelayInMilliSecs)
-            next(viewPager)
+            viewPager.next()
             // The recursive call cancels this job, but it has no suspension point left. The next
             // job is launched in scope rather than as a child of this one, so it keeps running.
             autoScroll()

@@ -55,7 +55,7 @@ class TvReviewGroupFragment : TvFragment() {
 
         binding.headerContent = headerData
 
-        mAdapter = TvDashboardGridAdapter(singleSelectState = true)
+        mAdapter = TvDashboardGridAdapter(selectAll = true)
         mAdapter.setLongPressListener { data, _ ->
             if (checkedList.size > 2) {
                 // The reorder selection is dropped before opening the removal screen, so later
@@ -76,7 +76,7 @@ class TvReviewGroupFragment : TvFragment() {
             // clears.
             binding.headerViewNextBtn.isEnabled = (selectedCard == null)
             mAdapter.reorderingId = selectedCard?.entity?.dashboardId
-            mAdapter.setCardsFocusable(selectedCard == null)
+            mAdapter.cardsFocusable = selectedCard == null
 
             mAdapter.getViewFromDashboardId(data.entity.dashboardId)?.requestFocus()
 
@@ -96,7 +96,7 @@ class TvReviewGroupFragment : TvFragment() {
             // refreshed because the cards after a removed one change position.
             checkedList.clear()
             checkedList.addAll(viewModel.newGroupEntity!!.dashboards.toDashboardCardData())
-            binding.headerContent = binding.headerContent?.copy(itemCount = checkedList.size)
+            binding.headerContent = binding.headerContent?.copy(counter = checkedList.size)
             binding.items = checkedList
             updateOrderLabels(0, checkedList.lastIndex)
         })
@@ -167,7 +167,7 @@ class TvReviewGroupFragment : TvFragment() {
         if (oldIndex <= newIndex) {
             for (i in oldIndex..newIndex) {
                 mAdapter.getViewFromDashboardId(checkedList[i].entity.dashboardId)?.let {
-                    updateOrderText(it, i)
+                    it.updateOrderText(i)
                 }
             }
         }

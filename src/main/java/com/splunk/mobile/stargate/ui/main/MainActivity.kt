@@ -11,6 +11,7 @@ import androidx.navigation.fragment.NavHostFragment
 import androidx.navigation.ui.setupWithNavController
 import com.google.android.material.snackbar.Snackbar
 import com.splunk.mobile.android_bugfairy_ui.dataModels.BugFairyConfig
+import com.splunk.mobile.authcore.crypto.AuthContext
 import com.splunk.mobile.authsdk.AuthSdk
 import com.splunk.mobile.authui.utils.setVisible
 import com.splunk.mobile.core.data.DatabaseController
@@ -96,6 +97,8 @@ open class MainActivity : BaseUserActivity() {
         super.onNewIntent(intent)
         handleDeepLinkIntent(intent)
     }
+
+    override fun loggedIn(authContext: AuthContext) {}
 
     override fun onSupportNavigateUp(): Boolean = navController.navigateUp() || super.onSupportNavigateUp()
 

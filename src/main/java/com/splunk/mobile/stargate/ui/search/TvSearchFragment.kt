@@ -69,7 +69,7 @@ class TvSearchFragment: TvFragment() {
             resources.getDimension(R.dimen.search_header_height)
         )
 
-        mAdapter = TvDashboardGridAdapter(numRows = numRows, nextFocusLeftId=R.id.search_box, nextFocusUpId=R.id.item_1).apply {
+        mAdapter = TvDashboardGridAdapter(numRows = numRows, nextFocusLeft = R.id.search_box, nextFocusUp = R.id.item_1).apply {
             setOnClickListener { dashboardCardData, _, _ ->
                 if (fromNav) {
                     if (inRecentSearchMode) logger.logRecentDashboardClick()

@@ -266,7 +266,7 @@ class TrampolineViewModel @Inject constructor(
 
             val decodedReferrer = response?.installReferrer
 
-            val eventData = hashMapOf<String, Any?>()
+            val eventData = hashMapOf<String, Any>()
             var matchedUTMParams = ""
 
             var isMatchedUTMCampaignParams = false

@@ -24,13 +24,13 @@ class DeleteGroupsUseCase @Inject constructor(
         // An exception thrown in ioAction is reported to useCaseCallback on the UI thread as a
         // generic error.
         coroutinesManager.launchOnIOTryCatch(
-            ioAction = {
+            block = {
                 groupsRepository.deleteGroups(
                     { error -> useCaseCallback.operationFailed(error) },
                     { result -> useCaseCallback.operationCompleted(result) },
                     groupIds.toList())
             },
-            catchAction = { exception ->
+            catchBlock = { exception ->
                 val message = exception.message
                 coroutinesManager.launchOnUI {
                     // If the exception has no message, useCaseCallback is never called.

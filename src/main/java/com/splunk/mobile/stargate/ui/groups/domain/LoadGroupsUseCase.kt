@@ -79,7 +79,7 @@ class LoadGroupsUseCase @Inject constructor(
                     it.add(
                         GroupAndDashboards(
                             group = byId,
-                            dahboards = ress
+                            dashboards = ress
                         )
                     )
                 }

@@ -21,11 +21,11 @@ class LoadSearchedDashboardEntitiesUseCase @Inject constructor(
      */
     fun execute(useCaseCallback: UseCaseCallback) {
         coroutinesManager.launchOnIOTryCatch(
-            job = {
+            block = {
                 val queryResults = dashboardsRepository.getSearchedDashboardEntities().map { DashboardEntity(it) }
                 useCaseCallback.operationCompleted(queryResults)
             },
-            onError = { exception ->
+            catchBlock = { exception ->
                 coroutinesManager.launchOnUI {
                     // Failures are posted through launchOnUI, and a null exception message becomes
                     // an empty string inside a generic response error.
