@@ -19,7 +19,8 @@ open class BaseCustomDialog(context: Context,
                             private val isDefaultWidth: Boolean = false,
                             private val widthRatio: Float = 0.9f,
                             title: String = "",
-                            private val onDismiss: (() -> Unit)? = null) {
+                            private val onDismiss: (() -> Unit)? = null,
+                            private val hasCustomHeight: Boolean = false) {
     private val dialog: AlertDialog
 
     /**
@@ -49,7 +50,10 @@ open class BaseCustomDialog(context: Context,
         // Set width to the given ratio of the screen width
         if (!isDefaultWidth) {
             // Done after show() so the window exists; for example, 1080 px × 0.9 gives 972 px.
-            dialog.window?.setLayout((screenWidth * widthRatio).toInt(), ViewGroup.LayoutParams.WRAP_CONTENT)
+            // A custom height keeps the height the window already has instead of wrapping the content.
+            val height = if (hasCustomHeight) dialog.window?.attributes?.height ?: ViewGroup.LayoutParams.WRAP_CONTENT
+            else ViewGroup.LayoutParams.WRAP_CONTENT
+            dialog.window?.setLayout((screenWidth * widthRatio).toInt(), height)
         }
 
         // Set on each show, replacing the previous listener, so onDismiss runs once per dismissal.
