@@ -42,7 +42,7 @@ class DialogsDisplayedInOrderManager(
             context,
             splappUpgradeTitle,
             splappUpgradeDescription,
-            okButtonAction = okButtonAction,
+            onDismiss = okButtonAction,
         )
         addDialogToQueue(StargateDialog(dialog, DialogPriority.NORMAL))
     }

@@ -111,7 +111,7 @@ class MainViewModel @Inject constructor(
 
     val snackBarTextEvent = Event<String>()
 
-    val snoozeSchedules: LiveData<List<SnoozeSchedule>> = snoozeAlertsRepository.allSnoozeSchedule
+    val snoozeSchedules: LiveData<List<SnoozeSchedule>> = snoozeAlertsRepository.getAllSnoozeSchedule()
 
     private val splappUpgradeStatus = Event<UpgradeType>()
 

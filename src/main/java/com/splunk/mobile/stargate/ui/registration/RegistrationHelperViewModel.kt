@@ -45,7 +45,7 @@ class RegistrationHelperViewModel @Inject constructor(
     private val updateAppIfAbleAction = Event<Int>()
     private var publicInstanceDashboard = Event<Pair<String, String>>()
     val unRegistrationCompleted = SingleLiveEvent<String>()
-    val snoozeSchedules: LiveData<List<SnoozeSchedule>> = snoozeAlertsRepository.allSnoozeSchedule
+    val snoozeSchedules: LiveData<List<SnoozeSchedule>> = snoozeAlertsRepository.getAllSnoozeSchedule()
     val snackBarTextEvent = Event<String>()
     private val openInstanceSwitcher = Event<InstanceEntitiesDataSource>()
     private val showForceAppUpdateWarningToMdm = Event<Boolean>()
@@ -63,7 +63,7 @@ class RegistrationHelperViewModel @Inject constructor(
     // Posts 1 for a forced upgrade and 0 for a soft upgrade.
     fun updateAppIfAble(isDeviceManagedProfile: Boolean = false) {
         // A killSwitch value not listed here, including "default", posts nothing.
-        when (remoteConfigManager.killSwitch) {
+        when (remoteConfigManager.getKillSwitch()) {
             "default" -> {
             }
 

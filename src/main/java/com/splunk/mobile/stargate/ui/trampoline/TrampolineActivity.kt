@@ -87,7 +87,7 @@ class TrampolineActivity :
 
         // Read once here and passed to the view model on the deep link path; redirectNavigation
         // reads it again for itself.
-        val isUnderMDMProfile = (application as AppCore).isDeviceUnderManagedProfile
+        val isUnderMDMProfile = (application as AppCore).isDeviceUnderManagedProfile()
 
         AuthViewInitializer.init(authSdk)
 
@@ -363,7 +363,7 @@ class TrampolineActivity :
     }
 
     private fun redirectNavigation() {
-        val isUnderMDMProfile = (application as AppCore).isDeviceUnderManagedProfile
+        val isUnderMDMProfile = (application as AppCore).isDeviceUnderManagedProfile()
         viewModel.setInternalUserIdToFirebase()
         viewModel.updateRemoteConfigAndRedirect(isUnderMDMProfile)
     }
@@ -390,7 +390,8 @@ class TrampolineActivity :
         }
     }
 
-    override fun getActivityView(): View = binding.root
+    override val activityView: View
+        get() = binding.root
 
     override fun onDestroy() {
         // Unregistering before super.onDestroy() detaches the split install listener while the

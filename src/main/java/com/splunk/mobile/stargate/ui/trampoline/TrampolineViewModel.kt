@@ -161,7 +161,7 @@ class TrampolineViewModel @Inject constructor(
       return
     }
     if (userManager.hasActiveRegistration) {
-      if (userManager.isActiveAuthManagerPublicInstance) {
+      if (userManager.isActiveAuthManagerPublicInstance()) {
         val activeAuthManager = authManagerProvider.activeAuthManager
         // When the active manager or its server path is null, no event is emitted and the screen
         // is not redirected.
@@ -419,7 +419,7 @@ class TrampolineViewModel @Inject constructor(
         }
         // Runs even when the result is not a map, in which case the available public instances
         // become an empty list.
-        authSdk.multiAuthManagerProvider.setAvailablePublicInstances(list)
+        authSdk.multiAuthManagerProvider.availablePublicInstances = list
       }
 
       override fun operationFailed(splunkException: SplunkException) {

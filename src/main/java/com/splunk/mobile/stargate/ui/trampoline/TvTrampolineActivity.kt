@@ -49,8 +49,7 @@ class TvTrampolineActivity : BaseTvActivity(), LoggedInListener {
 
     private lateinit var host: NavHostFragment
 
-    override val activityView: View
-        get() = binding.root
+    override fun getActivityView(): View = binding.root
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
