@@ -19,6 +19,7 @@ import com.splunk.mobile.core.di.ViewModelFactory
 import com.splunk.mobile.spacebridge.requestresponse.ApplicationRequestManager
 import com.splunk.mobile.stargate.BaseUserActivity
 import com.splunk.mobile.stargate.R
+import com.splunk.mobile.stargate.ui.BottomNavigationAction
 import com.splunk.mobile.stargate.databinding.ActivityMainBinding
 import com.splunk.mobile.stargate.ui.feedback.UserFeedbackManager
 import javax.inject.Inject
@@ -74,6 +75,9 @@ open class MainActivity : BaseUserActivity() {
         val host = supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
         navController = host.navController
         binding.bottomNavigation.setupWithNavController(navController)
+        binding.bottomNavigation.setOnNavigationItemReselectedListener {
+            (host.childFragmentManager.primaryNavigationFragment as? BottomNavigationAction)?.scrollToTop()
+        }
         val destinationChangedListener = DestinationChangedListener(this)
         navController.addOnDestinationChangedListener { _, destination, arguments ->
             destinationChangedListener(arguments, destination)
