@@ -54,11 +54,11 @@ class InstanceSwitcherAdapterImpl(
                     instanceManagerAnalytics = instanceManagerAnalytics
                 )
             }
-            // Unregistered MDM rows always animate, whatever startAnimation was passed in.
+            // Unregistered MDM rows show their add icon.
             InstanceSwitcherType.MDM_UNREGISTERED -> {
                 UnregisteredInstanceViewHolderImpl(
                     parent = parent,
-                    startAnimation = true,
+                    isMdmUnregistered = true,
                     instanceManagerAnalytics = instanceManagerAnalytics
                 )
             }
