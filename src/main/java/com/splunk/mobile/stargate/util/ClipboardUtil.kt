@@ -40,8 +40,11 @@ fun itemizeLabels(
     return newString
 }
 
+@JvmName("itemizeMapLabels")
 fun Map<String, String>.itemizeLabels(): String = itemizeLabels(this)
 
+@JvmName("itemizeListLabels")
 fun List<String>.itemizeLabels(): String = itemizeLabels(this)
 
+@JvmName("copyThisTextAndShowToast")
 fun String.copyTextAndShowToast(activity: Activity) = copyTextAndShowToast(this, activity)

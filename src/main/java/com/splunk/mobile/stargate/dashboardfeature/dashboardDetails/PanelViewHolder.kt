@@ -33,6 +33,7 @@ open class PanelViewHolder(
      * Set only by createPanelView; every method that reads it, except isUpdateNeeded, throws if
      * called before a bind.
      */
+    @get:JvmName("panelView")
     lateinit var panelView: PanelView
 
     fun createPanelView(
