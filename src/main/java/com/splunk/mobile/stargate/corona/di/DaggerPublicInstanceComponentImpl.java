@@ -338,7 +338,7 @@ public final class DaggerPublicInstanceComponentImpl implements PublicInstanceCo
     // the class-keyed map. Keys are matched by exact class. Injecting an instance whose class has
     // no entry, such as a subclass of a listed fragment, is rejected by the dispatching injector.
     // Each call builds a new map and a new injector rather than reusing one.
-    return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.<String, Provider<AndroidInjector.Factory<?>>>of());
+    return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.<Class<?>, Provider<AndroidInjector.Factory<?>>>of());
   }
 
   // Sets up the subcomponent factory providers and the scoped provider graph.
@@ -2176,7 +2176,7 @@ public final class DaggerPublicInstanceComponentImpl implements PublicInstanceCo
       // Every ViewModel that ViewModelFactory can build must have an entry here. The size 7 is
       // only a capacity hint matching the seven puts below. Putting the same class twice makes
       // build() throw IllegalArgumentException.
-      return ImmutableMap.<Class<? extends ViewModel>, Provider<ViewModel>>builderWithExpectedSize(7).put(TrampolineViewModel.class, (Provider) trampolineViewModelProvider).put(FirebaseInfoViewModel.class, (Provider) firebaseInfoViewModelProvider).put(RegistrationHelperViewModel.class, (Provider) registrationHelperViewModelProvider).put(DevSettingsViewModel.class, (Provider) devSettingsViewModelProvider).put(SnoozeAlertsViewModel.class, (Provider) snoozeAlertsViewModelProvider).put(InAppLanguageSelectorViewModel.class, (Provider) inAppLanguageSelectorViewModelProvider).put(RemoteConfigSettingsViewModel.class, (Provider) remoteConfigSettingsViewModelProvider).build();
+      return ImmutableMap.<Class<? extends ViewModel>, Provider<ViewModel>>builderWithExpectedSize(7).put(TrampolineViewModel.class, trampolineViewModelProvider).put(FirebaseInfoViewModel.class, firebaseInfoViewModelProvider).put(RegistrationHelperViewModel.class, registrationHelperViewModelProvider).put(DevSettingsViewModel.class, devSettingsViewModelProvider).put(SnoozeAlertsViewModel.class, snoozeAlertsViewModelProvider).put(InAppLanguageSelectorViewModel.class, inAppLanguageSelectorViewModelProvider).put(RemoteConfigSettingsViewModel.class, remoteConfigSettingsViewModelProvider).build();
     }
 
     private ViewModelFactory getViewModelFactory() {
@@ -2285,7 +2285,7 @@ public final class DaggerPublicInstanceComponentImpl implements PublicInstanceCo
         ) {
       // Must list the same seven ViewModel classes as the language selector subcomponent's map if
       // both screens are to resolve the same ViewModels. A duplicate key makes build() throw.
-      return ImmutableMap.<Class<? extends ViewModel>, Provider<ViewModel>>builderWithExpectedSize(7).put(TrampolineViewModel.class, (Provider) trampolineViewModelProvider).put(FirebaseInfoViewModel.class, (Provider) firebaseInfoViewModelProvider).put(RegistrationHelperViewModel.class, (Provider) registrationHelperViewModelProvider).put(DevSettingsViewModel.class, (Provider) devSettingsViewModelProvider).put(SnoozeAlertsViewModel.class, (Provider) snoozeAlertsViewModelProvider).put(InAppLanguageSelectorViewModel.class, (Provider) inAppLanguageSelectorViewModelProvider).put(RemoteConfigSettingsViewModel.class, (Provider) remoteConfigSettingsViewModelProvider).build();
+      return ImmutableMap.<Class<? extends ViewModel>, Provider<ViewModel>>builderWithExpectedSize(7).put(TrampolineViewModel.class, trampolineViewModelProvider).put(FirebaseInfoViewModel.class, firebaseInfoViewModelProvider).put(RegistrationHelperViewModel.class, registrationHelperViewModelProvider).put(DevSettingsViewModel.class, devSettingsViewModelProvider).put(SnoozeAlertsViewModel.class, snoozeAlertsViewModelProvider).put(InAppLanguageSelectorViewModel.class, inAppLanguageSelectorViewModelProvider).put(RemoteConfigSettingsViewModel.class, remoteConfigSettingsViewModelProvider).build();
     }
 
     /**

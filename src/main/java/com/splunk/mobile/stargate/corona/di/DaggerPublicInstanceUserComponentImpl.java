@@ -492,7 +492,7 @@ public final class DaggerPublicInstanceUserComponentImpl implements PublicInstan
     // The second, string-keyed map is empty, so only the seven classes above can be injected.
     // Asking to inject any other class makes the dispatching injector fail instead of doing
     // nothing.
-    return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.<String, Provider<AndroidInjector.Factory<?>>>of());
+    return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.<Class<?>, Provider<AndroidInjector.Factory<?>>>of());
   }
 
   /**
