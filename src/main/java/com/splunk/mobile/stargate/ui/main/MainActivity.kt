@@ -11,6 +11,7 @@ import androidx.navigation.fragment.NavHostFragment
 import androidx.navigation.ui.setupWithNavController
 import com.google.android.material.snackbar.Snackbar
 import com.splunk.mobile.android_bugfairy_ui.dataModels.BugFairyConfig
+import com.splunk.mobile.authcore.crypto.AuthContext
 import com.splunk.mobile.authsdk.AuthSdk
 import com.splunk.mobile.authui.utils.setVisible
 import com.splunk.mobile.core.data.DatabaseController
@@ -18,6 +19,7 @@ import com.splunk.mobile.core.di.ViewModelFactory
 import com.splunk.mobile.spacebridge.requestresponse.ApplicationRequestManager
 import com.splunk.mobile.stargate.BaseUserActivity
 import com.splunk.mobile.stargate.R
+import com.splunk.mobile.stargate.ui.BottomNavigationAction
 import com.splunk.mobile.stargate.databinding.ActivityMainBinding
 import com.splunk.mobile.stargate.ui.feedback.UserFeedbackManager
 import javax.inject.Inject
@@ -73,6 +75,9 @@ open class MainActivity : BaseUserActivity() {
         val host = supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
         navController = host.navController
         binding.bottomNavigation.setupWithNavController(navController)
+        binding.bottomNavigation.setOnNavigationItemReselectedListener {
+            (host.childFragmentManager.primaryNavigationFragment as? BottomNavigationAction)?.scrollToTop()
+        }
         val destinationChangedListener = DestinationChangedListener(this)
         navController.addOnDestinationChangedListener { _, destination, arguments ->
             destinationChangedListener(arguments, destination)
@@ -96,6 +101,8 @@ open class MainActivity : BaseUserActivity() {
         super.onNewIntent(intent)
         handleDeepLinkIntent(intent)
     }
+
+    override fun loggedIn(authContext: AuthContext) {}
 
     override fun onSupportNavigateUp(): Boolean = navController.navigateUp() || super.onSupportNavigateUp()
 
@@ -143,6 +150,13 @@ open class MainActivity : BaseUserActivity() {
     fun isDashboardDetailsDestination(destinationId: Int?): Boolean =
         destinationId == R.id.dashboard_details_dest || destinationId == R.id.visualization_details_dest ||
                 destinationId == R.id.pie_chart_details_dest || destinationId == R.id.event_details_dest
+
+    fun isDashboardDetailsOrFullScreenDestination(destinationId: Int?): Boolean =
+        isDashboardDetailsDestination(destinationId) || destinationId == R.id.trellis_single_item_dest
+
+    fun navigateToAlerts() {
+        navController.navigate(R.id.alerts_dest)
+    }
 
     fun setActivityToolbarVisibility(visible: Boolean) {
         binding.appBar.setVisible(visible)
