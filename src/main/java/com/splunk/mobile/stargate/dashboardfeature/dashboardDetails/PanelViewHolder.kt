@@ -85,10 +85,6 @@ open class PanelViewHolder(
         panelView.onBind()
     }
 
-    fun getPanelView(): PanelView {
-        return panelView
-    }
-
     fun updatePanelViewHeader(payload: PanelHeaderUpdateInfo) {
         panelView.updatePanelViewHeader(payload.elapsedSeconds, payload.visualElementDataList?.first())
     }
