@@ -1,0 +1,75 @@
+package com.splunk.mobile.stargate.alertsfeature.ui
+
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.splunk.mobile.stargate.R
+import com.splunk.mobile.stargate.alertsfeature.ui.filters.STATUS_FILTER_BOTTOM_SHEET_DIALOG
+import com.splunk.mobile.stargate.alertsfeature.ui.filters.StatusFilterBottomSheetFragment
+import com.splunk.mobile.stargate.ui.main.DemoMainActivity
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class AlertsFragmentTest {
+
+    @Test
+    fun statusFilterKeepsOnlyTheAlertsOfTheChosenSeverity() {
+        val activity = Robolectric.buildActivity(DemoMainActivity::class.java).setup().get()
+        activity.findViewById<BottomNavigationView>(R.id.bottom_navigation).selectedItemId = R.id.alerts_dest
+        val fragment = await { alertsFragment(activity)?.takeIf { shownTitles(it).size == 3 } }
+
+        // The demo alerts are critical, high and info; the sheet lists them in that order, all on.
+        fragment.requireView().findViewById<View>(R.id.chip_layout).performClick()
+        idle()
+        val sheet = fragment.childFragmentManager
+            .findFragmentByTag(STATUS_FILTER_BOTTOM_SHEET_DIALOG) as StatusFilterBottomSheetFragment
+        val rows = sheet.requireDialog().findViewById<RecyclerView>(R.id.instance_list)
+        laidOut(rows).let { list ->
+            list.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+            list.findViewHolderForAdapterPosition(2)!!.itemView.performClick()
+        }
+        sheet.requireDialog().findViewById<View>(R.id.apply_button).performClick()
+
+        val shown = await { shownTitles(fragment).takeIf { it.size == 1 } }
+        assertEquals(listOf("High CPU on db-01"), shown)
+    }
+
+    private fun alertsFragment(activity: DemoMainActivity): AlertsFragment? =
+        activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)
+            ?.childFragmentManager?.primaryNavigationFragment as? AlertsFragment
+
+    private fun shownTitles(fragment: AlertsFragment): List<String> {
+        val list = laidOut(fragment.requireView().findViewById(R.id.alerts_recycler_view))
+        return (0 until list.childCount).mapNotNull {
+            list.getChildAt(it).findViewById<TextView>(R.id.list_item_title)?.text?.toString()
+        }
+    }
+
+    private fun laidOut(list: RecyclerView): RecyclerView {
+        list.measure(
+            View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY)
+        )
+        list.layout(0, 0, 1080, 1920)
+        return list
+    }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    // The demo alerts are read on an IO thread and reach the screen through LiveData.
+    private fun <T> await(value: () -> T?): T {
+        repeat(200) {
+            idle()
+            value()?.let { return it }
+            Thread.sleep(50)
+        }
+        return value() ?: throw AssertionError("the screen never reached the expected state")
+    }
+}
