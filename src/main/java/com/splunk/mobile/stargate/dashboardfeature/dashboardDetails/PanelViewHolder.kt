@@ -86,6 +86,10 @@ open class PanelViewHolder(
         panelView.onBind()
     }
 
+    fun getPanelView(): PanelView {
+        return panelView
+    }
+
     fun updatePanelViewHeader(payload: PanelHeaderUpdateInfo) {
         panelView.updatePanelViewHeader(payload.elapsedSeconds, payload.visualElementDataList?.first())
     }
