@@ -33,6 +33,7 @@ open class PanelViewHolder(
      * Set only by createPanelView; every method that reads it, except isUpdateNeeded, throws if
      * called before a bind.
      */
+    @get:JvmName("panelView")
     lateinit var panelView: PanelView
 
     fun createPanelView(
@@ -110,7 +111,7 @@ open class PanelViewHolder(
             false
         } else {
             if (::panelView.isInitialized) {
-                panelView.getTimeStamp() < lastTimeSubscriptionUpdated
+                panelView.timeStamp < lastTimeSubscriptionUpdated
             } else false
         }
     }
@@ -119,7 +120,7 @@ open class PanelViewHolder(
      * Paging only applies to table visualizations. Other views ignore it.
      */
     fun updateTableInfo(payload: PanelTableInfo) {
-        (panelView.getVisualElementView() as? TableView)?.updateView(payload.tablePage)
+        (panelView.visualElementView as? TableView)?.updateView(payload.tablePage)
     }
 
     fun updatePanelToken(payload: PanelTokenUpdateInfo) {
