@@ -17,6 +17,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -55,11 +56,17 @@ public class StartScreen {
         return null;
     }
 
+    /** The TV feature is set before the application is created (AppCore picks its graph by it). */
     @BeforeClass
-    public static void device() {
+    public static void feature() {
         if (tv()) {
             new ShadowPackageManager().setSystemFeature(PackageManager.FEATURE_LEANBACK, true);
         }
+    }
+
+    /** The screen needs the display, which exists only once the test's environment is set up. */
+    @Before
+    public void device() {
         RuntimeEnvironment.setQualifiers(tv() ? "w960dp-h540dp-land-television-xhdpi" : "w411dp-h891dp-port-xxhdpi");
     }
 
