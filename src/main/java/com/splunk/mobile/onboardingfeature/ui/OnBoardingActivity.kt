@@ -7,6 +7,7 @@ import android.widget.Button
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
+import com.splunk.mobile.core.di.CoreComponentProvider
 import com.splunk.mobile.stargate.R
 
 /**
@@ -50,6 +51,8 @@ class OnBoardingActivity : AppCompatActivity() {
             page++
             showPage()
         } else {
+            // Seen once is enough: the trampoline's next check goes on to registration.
+            (application as CoreComponentProvider).providesCoreComponent().userManager.showOnBoarding = false
             setResult(Activity.RESULT_OK)
             finish()
         }
