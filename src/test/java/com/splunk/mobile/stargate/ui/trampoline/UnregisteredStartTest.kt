@@ -1,0 +1,106 @@
+package com.splunk.mobile.stargate.ui.trampoline
+
+import android.app.Activity
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.os.Looper
+import android.widget.Button
+import androidx.fragment.app.FragmentActivity
+import androidx.navigation.fragment.NavHostFragment
+import androidx.test.core.app.ApplicationProvider
+import com.google.android.gms.common.util.DeviceProperties
+import com.splunk.mobile.authui.RegistrationFragment
+import com.splunk.mobile.onboardingfeature.ui.OnBoardingActivity
+import com.splunk.mobile.stargate.R
+import com.splunk.mobile.stargate.ui.multiInstance.TvRegistrationFragment
+import com.splunk.mobile.stargate.ui.registration.RegistrationHelperActivity
+import com.splunk.mobile.stargate.ui.registration.TvRegistrationHelperActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowPackageManager
+
+/**
+ * The start of an unregistered phone, from the launcher as the start command runs it: through
+ * onboarding to the auth-code registration screen.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp-port-xxhdpi")
+class UnregisteredPhoneStartTest {
+
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun phone() = device(tv = false)
+    }
+
+    @Test
+    fun reachesRegistrationAfterOnboarding() {
+        val trampoline = launch(TrampolineActivity::class.java)
+        val onboardingIntent = nextStarted(trampoline)
+        assertEquals(OnBoardingActivity::class.java.name, onboardingIntent.component?.className)
+
+        val onboarding = launch(OnBoardingActivity::class.java, onboardingIntent)
+        repeat(3) { onboarding.findViewById<Button>(R.id.continue_button).performClick() }
+        assertEquals(Activity.RESULT_OK, shadowOf(onboarding).resultCode)
+        shadowOf(trampoline).receiveResult(onboardingIntent, Activity.RESULT_OK, null)
+
+        val registrationIntent = nextStarted(trampoline)
+        assertEquals(RegistrationHelperActivity::class.java.name, registrationIntent.component?.className)
+        val registration = launch(RegistrationHelperActivity::class.java, registrationIntent)
+        val host = registration.supportFragmentManager.findFragmentById(R.id.registration_nav_host_fragment) as NavHostFragment
+        assertTrue(host.childFragmentManager.primaryNavigationFragment is RegistrationFragment)
+    }
+}
+
+/**
+ * The start of an unregistered TV, from the leanback launcher: straight to its registration screen.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w960dp-h540dp-land-television-xhdpi")
+class UnregisteredTvStartTest {
+
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun tv() = device(tv = true)
+    }
+
+    @Test
+    fun reachesItsRegistrationScreen() {
+        val trampoline = launch(TvTrampolineActivity::class.java)
+        val registrationIntent = nextStarted(trampoline)
+        assertEquals(TvRegistrationHelperActivity::class.java.name, registrationIntent.component?.className)
+        val registration = launch(TvRegistrationHelperActivity::class.java, registrationIntent)
+        assertTrue(registration.supportFragmentManager.findFragmentById(R.id.tv_registration_fragment) is TvRegistrationFragment)
+    }
+}
+
+/**
+ * The app asks once whether it runs on a TV (the leanback feature) and keeps the answer; each class
+ * sets the feature before its application starts and clears the kept answer.
+ */
+private fun device(tv: Boolean) {
+    ShadowPackageManager().setSystemFeature(PackageManager.FEATURE_LEANBACK, tv)
+    DeviceProperties::class.java.getDeclaredField("zzh").apply { isAccessible = true }.set(null, null)
+}
+
+private fun <T : FragmentActivity> launch(type: Class<T>, intent: Intent = Intent(Intent.ACTION_MAIN)): T =
+    Robolectric.buildActivity(type, intent.setClass(ApplicationProvider.getApplicationContext(), type)).setup().get()
+
+/** Lets the main thread and the app's background work run until the activity starts another. */
+private fun nextStarted(activity: Activity): Intent {
+    val end = System.currentTimeMillis() + 10_000
+    while (System.currentTimeMillis() < end) {
+        shadowOf(Looper.getMainLooper()).idle()
+        shadowOf(activity).nextStartedActivity?.let { return it }
+        Thread.sleep(50)
+    }
+    throw AssertionError("${activity.javaClass.simpleName} started no activity")
+}
