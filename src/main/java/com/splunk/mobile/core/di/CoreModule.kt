@@ -128,6 +128,14 @@ class CoreModule {
         return try {
             TrustKit.getInstance()
         } catch (e: IllegalStateException) {
+            // The hosts the code names are under the reserved top-level domain .example, which
+            // TrustKit's domain validator does not list: it would refuse them as invalid.
+            // TrustKit keeps its validator package-private, hence the reflection.
+            val validator = Class.forName("com.datatheorem.android.trustkit.config.DomainValidator")
+            val arrayType = Class.forName("${validator.name}\$ArrayType")
+            validator.getMethod("updateTLDOverride", arrayType, Array<String>::class.java)
+                .apply { isAccessible = true }
+                .invoke(null, arrayType.getField("GENERIC_PLUS").get(null), arrayOf("example"))
             TrustKit.initializeWithNetworkSecurityConfiguration(context)
         }
     }
