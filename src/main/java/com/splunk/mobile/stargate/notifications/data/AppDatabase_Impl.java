@@ -14,8 +14,8 @@ import java.util.HashSet;
 import java.util.Set;
 
 /**
- * Room database at schema version 2. It holds only the snoozeSchedule table and hands out a single
- * SnoozeAlertsDao.
+ * Room database at schema version 2. It holds the snoozeSchedule table that SnoozeAlertsDao_Impl
+ * queries and hands out a single SnoozeAlertsDao.
  */
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class AppDatabase_Impl extends AppDatabase {
@@ -28,7 +28,7 @@ public final class AppDatabase_Impl extends AppDatabase {
       public void createAllTables(SupportSQLiteDatabase _db) {
         _db.execSQL("CREATE TABLE IF NOT EXISTS `snoozeSchedule` (`instanceId` TEXT NOT NULL, `duration` INTEGER NOT NULL, PRIMARY KEY(`instanceId`))");
         _db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
-        _db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'd4a81f6c2e9b07351c8e4a2f6b0d9e13')");
+        _db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '5d0a7e3c9b1f4e62a8c3d7f1b0e9a524')");
       }
 
       @Override
@@ -86,7 +86,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         }
         return new RoomOpenHelper.ValidationResult(true, null);
       }
-    }, "d4a81f6c2e9b07351c8e4a2f6b0d9e13", "2f7b9d1e5c3a08e64b2d7f1a9c5e3b80");
+    }, "5d0a7e3c9b1f4e62a8c3d7f1b0e9a524", "8e2b4f6a1c3d5e7f9a0b2c4d6e8f1a3b");
     final SupportSQLiteOpenHelper.Configuration _sqliteConfig = SupportSQLiteOpenHelper.Configuration.builder(configuration.context)
         .name(configuration.name)
         .callback(_openCallback)
