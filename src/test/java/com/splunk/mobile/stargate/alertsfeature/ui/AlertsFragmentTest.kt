@@ -31,10 +31,8 @@ class AlertsFragmentTest {
         val sheet = fragment.childFragmentManager
             .findFragmentByTag(STATUS_FILTER_BOTTOM_SHEET_DIALOG) as StatusFilterBottomSheetFragment
         val rows = sheet.requireDialog().findViewById<RecyclerView>(R.id.instance_list)
-        laidOut(rows).let { list ->
-            list.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
-            list.findViewHolderForAdapterPosition(2)!!.itemView.performClick()
-        }
+        laidOut(rows).getChildAt(1).performClick()
+        laidOut(rows).getChildAt(2).performClick()
         sheet.requireDialog().findViewById<View>(R.id.apply_button).performClick()
 
         val shown = await { shownTitles(fragment).takeIf { it.size == 1 } }
@@ -48,7 +46,7 @@ class AlertsFragmentTest {
     private fun shownTitles(fragment: AlertsFragment): List<String> {
         val list = laidOut(fragment.requireView().findViewById(R.id.alerts_recycler_view))
         return (0 until list.childCount).mapNotNull {
-            list.getChildAt(it).findViewById<TextView>(R.id.list_item_title)?.text?.toString()
+            list.getChildAt(it).findViewById<TextView>(R.id.list_item_title)?.text?.toString()?.takeIf { t -> t.isNotEmpty() }
         }
     }
 

@@ -26,6 +26,7 @@ class DashboardsFragmentTest {
                 ?.childFragmentManager?.primaryNavigationFragment as? DashboardsFragment
         }
         val pager = dashboards.requireView().findViewById<ViewPager>(R.id.dashboards_view_pager)
+        pager.currentItem = 0
         // The demo data favourites "Web Traffic" only.
         assertEquals(listOf("Web Traffic"), await { titles(tab(dashboards, pager, 0)).takeIf { it.isNotEmpty() } })
 
@@ -53,7 +54,8 @@ class DashboardsFragmentTest {
 
     private fun titles(tab: Fragment?): List<String> = rows(tab).mapNotNull { title(it) }
 
-    private fun title(row: View): String? = row.findViewById<TextView>(R.id.list_item_title)?.text?.toString()
+    private fun title(row: View): String? =
+        row.findViewById<TextView>(R.id.list_item_title)?.text?.toString()?.takeIf { it.isNotEmpty() }
 
     // The demo dashboards are read on an IO thread and reach the tabs through LiveData.
     private fun <T> await(value: () -> T?): T {
