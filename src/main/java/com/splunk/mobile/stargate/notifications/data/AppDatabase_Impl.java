@@ -2,6 +2,7 @@ package com.splunk.mobile.stargate.notifications.data;
 
 import androidx.room.DatabaseConfiguration;
 import androidx.room.InvalidationTracker;
+import androidx.room.RoomDatabase;
 import androidx.room.RoomOpenHelper;
 import androidx.room.util.DBUtil;
 import androidx.room.util.TableInfo;
@@ -13,8 +14,10 @@ import java.util.HashSet;
 import java.util.Set;
 
 /**
- * Room database for the snooze schedules, one row per instance.
+ * Room database at schema version 2. It holds the snoozeSchedule table that SnoozeAlertsDao_Impl
+ * queries and hands out a single SnoozeAlertsDao.
  */
+@SuppressWarnings({"unchecked", "deprecation"})
 public final class AppDatabase_Impl extends AppDatabase {
   private volatile SnoozeAlertsDao _snoozeAlertsDao;
 
@@ -25,7 +28,7 @@ public final class AppDatabase_Impl extends AppDatabase {
       public void createAllTables(SupportSQLiteDatabase _db) {
         _db.execSQL("CREATE TABLE IF NOT EXISTS `snoozeSchedule` (`instanceId` TEXT NOT NULL, `duration` INTEGER NOT NULL, PRIMARY KEY(`instanceId`))");
         _db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
-        _db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '9c3e1a7b5d2f4e6a8b0c1d3e5f7a9b2c')");
+        _db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '5d0a7e3c9b1f4e62a8c3d7f1b0e9a524')");
       }
 
       @Override
@@ -76,14 +79,14 @@ public final class AppDatabase_Impl extends AppDatabase {
         final HashSet<TableInfo.Index> _indicesSnoozeSchedule = new HashSet<TableInfo.Index>(0);
         final TableInfo _infoSnoozeSchedule = new TableInfo("snoozeSchedule", _columnsSnoozeSchedule, _foreignKeysSnoozeSchedule, _indicesSnoozeSchedule);
         final TableInfo _existingSnoozeSchedule = TableInfo.read(_db, "snoozeSchedule");
-        if (!_infoSnoozeSchedule.equals(_existingSnoozeSchedule)) {
+        if (! _infoSnoozeSchedule.equals(_existingSnoozeSchedule)) {
           return new RoomOpenHelper.ValidationResult(false, "snoozeSchedule(com.splunk.mobile.stargate.notifications.data.SnoozeSchedule).\n"
                   + " Expected:\n" + _infoSnoozeSchedule + "\n"
                   + " Found:\n" + _existingSnoozeSchedule);
         }
         return new RoomOpenHelper.ValidationResult(true, null);
       }
-    }, "9c3e1a7b5d2f4e6a8b0c1d3e5f7a9b2c", "c2b9a7f5e3d1c0b8a6e4f2d5b7a1e3c9");
+    }, "5d0a7e3c9b1f4e62a8c3d7f1b0e9a524", "8e2b4f6a1c3d5e7f9a0b2c4d6e8f1a3b");
     final SupportSQLiteOpenHelper.Configuration _sqliteConfig = SupportSQLiteOpenHelper.Configuration.builder(configuration.context)
         .name(configuration.name)
         .callback(_openCallback)
