@@ -8,6 +8,7 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.NavHostFragment
+import androidx.navigation.ui.NavigationUI
 import androidx.navigation.ui.setupWithNavController
 import com.google.android.material.snackbar.Snackbar
 import com.splunk.mobile.android_bugfairy_ui.dataModels.BugFairyConfig
@@ -75,6 +76,15 @@ open class MainActivity : BaseUserActivity() {
         val host = supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
         navController = host.navController
         binding.bottomNavigation.setupWithNavController(navController)
+        // The settings tab opens this mode's own settings screen.
+        binding.bottomNavigation.setOnNavigationItemSelectedListener { item ->
+            if (item.itemId == R.id.settings_dest) {
+                goToSettings()
+                true
+            } else {
+                NavigationUI.onNavDestinationSelected(item, navController)
+            }
+        }
         binding.bottomNavigation.setOnNavigationItemReselectedListener {
             (host.childFragmentManager.primaryNavigationFragment as? BottomNavigationAction)?.scrollToTop()
         }
