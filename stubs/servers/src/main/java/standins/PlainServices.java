@@ -12,6 +12,7 @@ import com.google.gson.JsonSyntaxException;
 import com.sun.net.httpserver.HttpExchange;
 
 import java.io.IOException;
+import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Base64;
@@ -29,7 +30,10 @@ final class PlainServices {
         synchronized (received) { received.add(what); }
     }
 
-    /** POST /bug: a JSON issue ({"fields": {...}}) or a multipart upload of attachments. */
+    /**
+     * POST /bug: a JSON issue ({"fields": {...}}, answered with its "id" and ticket "key") or a multipart
+     * upload of attachments; an issue without a summary gets "errorMessages" and "errors", no id.
+     */
     void bug(HttpExchange ex) throws IOException {
         String type = String.valueOf(ex.getRequestHeaders().getFirst("Content-Type"));
         byte[] body = ex.getRequestBody().readAllBytes();
@@ -38,8 +42,13 @@ final class PlainServices {
             keep("bug attachments: " + body.length + " bytes");
         } else {
             JsonElement issue = parse(body);
-            if (issue == null || !issue.isJsonObject() || !issue.getAsJsonObject().has("fields")) {
-                reply.addProperty("hasErrors", true);
+            JsonElement fields = issue != null && issue.isJsonObject() ? issue.getAsJsonObject().get("fields") : null;
+            if (fields == null || !fields.isJsonObject() || !fields.getAsJsonObject().has("summary")
+                    || fields.getAsJsonObject().get("summary").getAsString().isBlank()) {
+                reply.add("errorMessages", new JsonArray());
+                JsonObject errors = new JsonObject();
+                errors.addProperty("summary", "You must specify a summary of the issue.");
+                reply.add("errors", errors);
                 Http.json(ex, 400, reply.toString());
                 return;
             }
@@ -47,8 +56,7 @@ final class PlainServices {
         }
         int n = tickets.incrementAndGet();
         reply.addProperty("id", String.valueOf(n));
-        reply.addProperty("ticketNum", "BUG-" + n);
-        reply.addProperty("hasErrors", false);
+        reply.addProperty("key", "BUG-" + n);
         Http.json(ex, 200, reply.toString());
     }
 
@@ -101,9 +109,21 @@ final class PlainServices {
         }
     }
 
-    /** POST /track: Mixpanel answers 1 for an event batch it reads, 0 otherwise. */
+    /**
+     * POST /track: the events in a "data=" parameter (JSON, or base64 of it, URL-encoded or not); Mixpanel
+     * answers 1 for events it reads, 0 otherwise.
+     */
     void mixpanel(HttpExchange ex) throws IOException {
-        JsonElement events = parse(ex.getRequestBody().readAllBytes());
+        String data = new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+        if (data.startsWith("data=")) data = data.substring(5);
+        JsonElement events = parse(data.getBytes(StandardCharsets.UTF_8));
+        if (events == null || !(events.isJsonArray() || events.isJsonObject())) {
+            try {
+                events = parse(Base64.getDecoder().decode(URLDecoder.decode(data, StandardCharsets.UTF_8).trim()));
+            } catch (IllegalArgumentException e) {
+                events = null;
+            }
+        }
         boolean ok = events != null && (events.isJsonArray() || events.isJsonObject());
         if (ok) keep("mixpanel: " + events);
         ex.getResponseHeaders().set("Content-Type", "text/plain");
