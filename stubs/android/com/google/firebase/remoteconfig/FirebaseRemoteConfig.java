@@ -1,5 +1,7 @@
 // Plain stand-in for Firebase Remote Config (not served): there is no config server here, so it
-// keeps the in-app defaults set on it, and a fetch activates nothing new.
+// keeps the in-app defaults set on it, and a fetch activates nothing new. Values published from the
+// console stand as system properties remoteconfig.<key> (e.g. -Dremoteconfig.androidPublicInstanceEndpointUrl=...),
+// taken as activated by an earlier fetch; they come before the defaults.
 package com.google.firebase.remoteconfig;
 
 import com.google.android.gms.tasks.Task;
@@ -40,7 +42,8 @@ public class FirebaseRemoteConfig {
     }
 
     private synchronized String value(String key) {
-        return defaults.get(key);
+        String published = System.getProperty("remoteconfig." + key);
+        return published != null ? published : defaults.get(key);
     }
 
     public boolean getBoolean(String key) {
