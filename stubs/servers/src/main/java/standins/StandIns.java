@@ -69,7 +69,7 @@ public final class StandIns {
         if (tlsPort >= 0) {
             TlsFront.makeCertificate(stateDir, HOSTS);
             Files.writeString(new File(stateDir, "hosts").toPath(),
-                    HOSTS.stream().map(h -> "127.0.0.1 " + h + "\n").reduce("", String::concat));
+                    HOSTS.stream().map(h -> "127.0.0.1 " + h + "\n").reduce("127.0.0.1 localhost\n", String::concat));
             this.tlsPort = TlsFront.start(stateDir, tlsPort, http.getAddress().getPort(), grpc.getPort());
             if (tlsPort == 443) {
                 for (int port : MORE_TLS_PORTS) TlsFront.start(stateDir, port, http.getAddress().getPort(), grpc.getPort());

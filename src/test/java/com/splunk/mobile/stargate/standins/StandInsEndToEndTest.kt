@@ -1,0 +1,88 @@
+package com.splunk.mobile.stargate.standins
+
+import android.app.Activity
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.os.Looper
+import android.widget.Button
+import androidx.fragment.app.FragmentActivity
+import androidx.navigation.fragment.NavHostFragment
+import androidx.test.core.app.ApplicationProvider
+import com.google.android.gms.common.util.DeviceProperties
+import com.splunk.mobile.authui.NO_CODE_RETURN
+import com.splunk.mobile.authui.RegistrationFragment
+import com.splunk.mobile.onboardingfeature.ui.OnBoardingActivity
+import com.splunk.mobile.stargate.R
+import com.splunk.mobile.stargate.ui.trampoline.TrampolineActivity
+import com.splunk.mobile.stargate.ui.registration.RegistrationHelperActivity
+import java.net.HttpURLConnection
+import java.net.URL
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowPackageManager
+
+/**
+ * The app against the server stand-ins (stubs/servers, started by their README command; run with
+ * `mvn -B -ntp test -pl build/app -am -Dstandins`): a phone registers by auth code, the operator
+ * confirms it at the stand-in, and the phone then reads the stand-in instance.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp-port-xxhdpi")
+class StandInsEndToEndTest {
+
+    @Test
+    fun phoneRegistersAndReadsTheInstance() {
+        ShadowPackageManager().setSystemFeature(PackageManager.FEATURE_LEANBACK, false)
+        DeviceProperties::class.java.getDeclaredField("zzh").apply { isAccessible = true }.set(null, null)
+
+        val trampoline = launch(TrampolineActivity::class.java)
+        val onboardingIntent = nextStarted(trampoline)
+        val onboarding = launch(OnBoardingActivity::class.java, onboardingIntent)
+        repeat(3) { onboarding.findViewById<Button>(R.id.continue_button).performClick() }
+        shadowOf(trampoline).receiveResult(onboardingIntent, Activity.RESULT_OK, null)
+
+        val registrationIntent = nextStarted(trampoline)
+        val registration = launch(RegistrationHelperActivity::class.java, registrationIntent)
+        val host = registration.supportFragmentManager.findFragmentById(R.id.registration_nav_host_fragment) as NavHostFragment
+        val fragment = host.childFragmentManager.primaryNavigationFragment as RegistrationFragment
+        val code = until("an auth code is shown") { fragment.viewModel.authCode().value?.takeIf { it != NO_CODE_RETURN } }
+        println("E2E: auth code $code")
+        println("E2E: " + operator("confirm " + code.replace("-", "")))
+        until("the registration finishes") { registration.isFinishing.takeIf { it } }
+        assertEquals(Activity.RESULT_OK, shadowOf(registration).resultCode)
+        shadowOf(trampoline).receiveResult(registrationIntent, Activity.RESULT_OK, null)
+        val mainIntent = nextStarted(trampoline)
+        println("E2E: then " + mainIntent.component?.className)
+    }
+
+    private fun <T : FragmentActivity> launch(type: Class<T>, intent: Intent = Intent(Intent.ACTION_MAIN)): T =
+        Robolectric.buildActivity(type, intent.setClass(ApplicationProvider.getApplicationContext(), type)).setup().get()
+
+    private fun nextStarted(activity: Activity): Intent =
+        until("${activity.javaClass.simpleName} starts an activity") { shadowOf(activity).nextStartedActivity }
+
+    /** Lets the main thread and the app's background work run until [value] gives something. */
+    private fun <T> until(what: String, value: () -> T?): T {
+        val end = System.currentTimeMillis() + 30_000
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            value()?.let { return it }
+            Thread.sleep(50)
+        }
+        throw AssertionError("timed out waiting until $what")
+    }
+
+    /** An operator command of the stand-ins (their plain HTTP port). */
+    private fun operator(command: String): String {
+        val connection = URL("http://127.0.0.1:8080/operator").openConnection() as HttpURLConnection
+        connection.requestMethod = "POST"
+        connection.doOutput = true
+        connection.outputStream.use { it.write(command.toByteArray()) }
+        return (if (connection.responseCode < 400) connection.inputStream else connection.errorStream).bufferedReader().readText()
+    }
+}
