@@ -1,19 +1,23 @@
 package com.splunk.mobile.onboardingfeature.ui
 
 import android.app.Activity
+import android.content.Intent
 import android.os.Bundle
+import android.view.View
 import android.view.Gravity
 import android.widget.Button
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import com.splunk.mobile.core.di.CoreComponentProvider
+import com.splunk.mobile.instrumentation.stargate.Instrumentation
 import com.splunk.mobile.stargate.R
+import com.splunk.mobile.stargate.ui.main.DemoMainActivity
 
 /**
  * First-run onboarding, started by name from the trampoline: a few pages introducing the app. Getting
  * through them answers RESULT_OK (the trampoline then sets up notifications); leaving with back
- * answers RESULT_CANCELED.
+ * answers RESULT_CANCELED. Where remote config enables demo mode, each page also offers the demo.
  */
 class OnBoardingActivity : AppCompatActivity() {
 
@@ -22,6 +26,7 @@ class OnBoardingActivity : AppCompatActivity() {
 
     private lateinit var pageText: TextView
     private lateinit var nextButton: Button
+    private lateinit var demoButton: Button
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -31,11 +36,22 @@ class OnBoardingActivity : AppCompatActivity() {
             id = R.id.continue_button
             setOnClickListener { next() }
         }
+        val coreComponent = (application as CoreComponentProvider).providesCoreComponent()
+        demoButton = Button(this).apply {
+            id = R.id.onboarding_demo_button
+            setText(R.string.onboarding_try_demo)
+            visibility = if (coreComponent.remoteConfigManager().isAndroidDemoModeEnabled()) View.VISIBLE else View.GONE
+            setOnClickListener {
+                coreComponent.analyticsSdk().log(Instrumentation.EventAction.ONBOARDING_PAGE_DEMO_TAP_EVENT_ACTION)
+                startActivity(Intent(this@OnBoardingActivity, DemoMainActivity::class.java))
+            }
+        }
         setContentView(LinearLayout(this).apply {
             orientation = LinearLayout.VERTICAL
             gravity = Gravity.CENTER
             addView(pageText)
             addView(nextButton)
+            addView(demoButton)
         })
         showPage()
         setResult(Activity.RESULT_CANCELED)

@@ -4,19 +4,27 @@ import android.app.Activity
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.os.Looper
+import android.view.View
 import android.widget.Button
+import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager.widget.ViewPager
 import androidx.test.core.app.ApplicationProvider
 import com.google.android.gms.common.util.DeviceProperties
+import com.splunk.mobile.authui.NO_CODE_RETURN
 import com.splunk.mobile.authui.RegistrationFragment
 import com.splunk.mobile.onboardingfeature.ui.OnBoardingActivity
 import com.splunk.mobile.stargate.R
+import com.splunk.mobile.stargate.dashboardfeature.dashboards.DashboardsFragment
+import com.splunk.mobile.stargate.ui.main.DemoMainActivity
 import com.splunk.mobile.stargate.ui.multiInstance.TvRegistrationFragment
 import com.splunk.mobile.stargate.ui.registration.RegistrationHelperActivity
 import com.splunk.mobile.stargate.ui.registration.TvRegistrationHelperActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.AfterClass
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -28,7 +36,8 @@ import org.robolectric.shadows.ShadowPackageManager
 
 /**
  * The start of an unregistered phone, from the launcher as the start command runs it: through
- * onboarding to the auth-code registration screen.
+ * onboarding to the auth-code registration screen, which shows the code the relay gave, or, when the
+ * relay can't be reached (no relay runs here unless -Dstandins), its fallback text in the code's place.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp-port-xxhdpi")
@@ -55,7 +64,69 @@ class UnregisteredPhoneStartTest {
         assertEquals(RegistrationHelperActivity::class.java.name, registrationIntent.component?.className)
         val registration = launch(RegistrationHelperActivity::class.java, registrationIntent)
         val host = registration.supportFragmentManager.findFragmentById(R.id.registration_nav_host_fragment) as NavHostFragment
-        assertTrue(host.childFragmentManager.primaryNavigationFragment is RegistrationFragment)
+        val screen = host.childFragmentManager.primaryNavigationFragment as RegistrationFragment
+
+        val code = until {
+            (screen.binding.authenticationCodeId.currentView as TextView).text.toString()
+                .takeIf { it != NO_CODE_RETURN || screen.viewModel.serverMessage().value != null }
+        }
+        if (screen.viewModel.serverMessage().value == null) {
+            assertTrue(code, code.matches(Regex("\\w{4}-\\w{2}-\\w+")))
+        } else {
+            assertEquals(NO_CODE_RETURN, code)
+        }
+    }
+}
+
+/**
+ * Demo mode from the first run: the onboarding offers the demo (where remote config enables it) and
+ * the demo's main screen lists the dashboards of the bundled demo file.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp-port-xxhdpi")
+class DemoFromOnboardingTest {
+
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun phone() {
+            device(tv = false)
+            System.setProperty("remoteconfig.androidDemoMode", "true")
+        }
+
+        @JvmStatic
+        @AfterClass
+        fun reset() {
+            System.clearProperty("remoteconfig.androidDemoMode")
+        }
+    }
+
+    @Test
+    fun onboardingOpensTheDemoDashboards() {
+        val trampoline = launch(TrampolineActivity::class.java)
+        val onboarding = launch(OnBoardingActivity::class.java, nextStarted(trampoline))
+        onboarding.findViewById<Button>(R.id.onboarding_demo_button).performClick()
+
+        val demoIntent = nextStarted(onboarding)
+        assertEquals(DemoMainActivity::class.java.name, demoIntent.component?.className)
+        val demo = launch(DemoMainActivity::class.java, demoIntent)
+        val titles = until {
+            val dashboards = demo.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)
+                ?.childFragmentManager?.primaryNavigationFragment as? DashboardsFragment ?: return@until null
+            val pager = dashboards.view?.findViewById<ViewPager>(R.id.dashboards_view_pager) ?: return@until null
+            val tab = dashboards.childFragmentManager.findFragmentByTag("android:switcher:${pager.id}:${pager.currentItem}")
+            val list = tab?.view?.findViewById<RecyclerView>(R.id.dashboards_recycler_view) ?: return@until null
+            list.measure(
+                View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY)
+            )
+            list.layout(0, 0, 1080, 1920)
+            (0 until list.childCount)
+                .mapNotNull { list.getChildAt(it).findViewById<TextView>(R.id.list_item_title)?.text?.toString() }
+                .filter { it.isNotEmpty() }.sorted().takeIf { it.size == 3 }
+        }
+        // The demo file's dashboards, all of them on the ALL tab the list opens at.
+        assertEquals(listOf("Orders", "Server Status", "Web Traffic"), titles)
     }
 }
 
@@ -93,6 +164,17 @@ private fun device(tv: Boolean) {
 
 private fun <T : FragmentActivity> launch(type: Class<T>, intent: Intent = Intent(Intent.ACTION_MAIN)): T =
     Robolectric.buildActivity(type, intent.setClass(ApplicationProvider.getApplicationContext(), type)).setup().get()
+
+/** Lets the main thread and the app's background work run until [value] gives something. */
+private fun <T> until(value: () -> T?): T {
+    val end = System.currentTimeMillis() + 10_000
+    while (System.currentTimeMillis() < end) {
+        shadowOf(Looper.getMainLooper()).idle()
+        value()?.let { return it }
+        Thread.sleep(50)
+    }
+    return value() ?: throw AssertionError("the screen never reached the expected state")
+}
 
 /** Lets the main thread and the app's background work run until the activity starts another. */
 private fun nextStarted(activity: Activity): Intent {
