@@ -1,6 +1,8 @@
 package com.splunk.mobile.stargate.ui.registration
 
 import android.os.Bundle
+import android.view.Menu
+import android.view.MenuItem
 import android.view.View
 import androidx.core.os.bundleOf
 import androidx.databinding.DataBindingUtil
@@ -58,6 +60,8 @@ class RegistrationHelperActivity : BaseActivity(), RegistrationCallback, Registr
 
     private lateinit var viewModel: RegistrationHelperViewModel
 
+    private lateinit var logger: RegistrationHelperLogger
+
     override val activityView: View
         get() = binding.root
 
@@ -69,11 +73,26 @@ class RegistrationHelperActivity : BaseActivity(), RegistrationCallback, Registr
         val host = supportFragmentManager.findFragmentById(R.id.registration_nav_host_fragment) as NavHostFragment
         navController = host.navController
         viewModel = ViewModelProvider(this, viewModelFactory).get(RegistrationHelperViewModel::class.java)
+        logger = RegistrationHelperLogger(analyticsSdk, loggerSdk)
         viewModel.snackBarTextEvent().observe(this, Observer { text ->
             if (!text.isNullOrEmpty()) {
                 Snackbar.make(binding.root, text, Snackbar.LENGTH_LONG).show()
             }
         })
+    }
+
+    override fun onCreateOptionsMenu(menu: Menu): Boolean {
+        menuInflater.inflate(R.menu.registration_helper_menu, menu)
+        return true
+    }
+
+    override fun onOptionsItemSelected(item: MenuItem): Boolean {
+        if (item.itemId == R.id.menu_item_settings) {
+            logger.logSettingsClickEvent()
+            navController.navigate(R.id.settings_unregistered_dest)
+            return true
+        }
+        return super.onOptionsItemSelected(item)
     }
 
     override fun onSupportNavigateUp(): Boolean = navController.navigateUp() || super.onSupportNavigateUp()
