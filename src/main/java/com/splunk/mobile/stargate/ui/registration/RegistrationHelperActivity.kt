@@ -10,6 +10,7 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.NavHostFragment
 import com.google.android.material.snackbar.Snackbar
+import com.google.android.play.core.install.model.AppUpdateType
 import com.splunk.mobile.android_bugfairy_ui.dataModels.BugFairyConfig
 import com.splunk.mobile.authcore.mdm.data.InstanceIdDataModel
 import com.splunk.mobile.authsdk.AuthSdk
@@ -19,9 +20,14 @@ import com.splunk.mobile.authui.mdm.RegistrationMdmConfigCallback
 import com.splunk.mobile.camerasdk.CameraSdk
 import com.splunk.mobile.core.UserManager
 import com.splunk.mobile.core.di.ViewModelFactory
+import com.splunk.mobile.stargate.APP_UPDATE_FLEXIBLE_REQUEST_CODE
+import com.splunk.mobile.stargate.APP_UPDATE_IMMEDIATE_REQUEST_CODE
+import com.splunk.mobile.stargate.AppCore
 import com.splunk.mobile.stargate.BaseActivity
 import com.splunk.mobile.stargate.R
+import com.splunk.mobile.stargate.appupdate.InAppUpdateManager
 import com.splunk.mobile.stargate.databinding.ActivityRegistrationPageBinding
+import com.splunk.mobile.stargate.ui.dialog.MdmAppUpdateWarningDialog
 import com.splunk.mobile.stargate.ui.feedback.UserFeedbackManager
 import javax.inject.Inject
 
@@ -33,8 +39,9 @@ const val EMPTY_TITLE = ""
 
 /**
  * Hosts the registration graph for an unregistered phone: the auth-code screen, QR scanner, single
- * sign-on and the managed (MDM) sign-in. The registration screen ends it with RESULT_OK once
- * registered, and the trampoline that started it opens the main screen.
+ * sign-on and the managed (MDM) sign-in, with the unregistered settings behind its toolbar. The
+ * registration screen ends it with RESULT_OK once registered, and the trampoline that started it
+ * opens the main screen.
  */
 class RegistrationHelperActivity : BaseActivity(), RegistrationCallback, RegistrationMdmConfigCallback {
 
@@ -79,6 +86,12 @@ class RegistrationHelperActivity : BaseActivity(), RegistrationCallback, Registr
                 Snackbar.make(binding.root, text, Snackbar.LENGTH_LONG).show()
             }
         })
+        viewModel.updateAppIfAbleAction().observe(this, Observer { updateType ->
+            val requestCode = if (updateType == AppUpdateType.IMMEDIATE) APP_UPDATE_IMMEDIATE_REQUEST_CODE else APP_UPDATE_FLEXIBLE_REQUEST_CODE
+            InAppUpdateManager(this, appDefaultsStoreItem, analyticsSdk).updateAppIfAble(updateType, requestCode)
+        })
+        viewModel.showForceAppUpdateWarningToMdm().observe(this, Observer { MdmAppUpdateWarningDialog.showDialog(this) })
+        viewModel.updateAppIfAble((application as AppCore).isDeviceUnderManagedProfile())
     }
 
     override fun onCreateOptionsMenu(menu: Menu): Boolean {
