@@ -123,7 +123,7 @@ class RegistrationHelperActivity : BaseActivity(), RegistrationCallback, Registr
     }
 
     override fun onSingleSignOnLaunch(instanceUrl: String) {
-        navController.navigate(R.id.registration_saml_dest, bundleOf("url" to instanceUrl))
+        navController.navigate(R.id.registration_saml_dest, bundleOf(ARGUMENT_SSO_URL to instanceUrl))
     }
 
     override fun onNavigateToRegistrationCode(isInstanceIdError: Boolean, instanceId: InstanceIdDataModel?) {
