@@ -1,10 +1,15 @@
-package com.splunk.mobile.stargate.standins
+package com.splunk.mobile.stargate
 
 import android.app.Activity
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.os.Looper
+import android.view.View
 import android.widget.Button
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager.widget.ViewPager
 import androidx.fragment.app.FragmentActivity
 import androidx.navigation.fragment.NavHostFragment
 import androidx.test.core.app.ApplicationProvider
@@ -12,12 +17,14 @@ import com.google.android.gms.common.util.DeviceProperties
 import com.splunk.mobile.authui.NO_CODE_RETURN
 import com.splunk.mobile.authui.RegistrationFragment
 import com.splunk.mobile.onboardingfeature.ui.OnBoardingActivity
-import com.splunk.mobile.stargate.R
+import com.splunk.mobile.stargate.dashboardfeature.dashboards.DashboardsFragment
+import com.splunk.mobile.stargate.ui.main.MainActivity
 import com.splunk.mobile.stargate.ui.trampoline.TrampolineActivity
 import com.splunk.mobile.stargate.ui.registration.RegistrationHelperActivity
 import java.net.HttpURLConnection
 import java.net.URL
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -56,9 +63,35 @@ class StandInsEndToEndTest {
         until("the registration finishes") { registration.isFinishing.takeIf { it } }
         assertEquals(Activity.RESULT_OK, shadowOf(registration).resultCode)
         shadowOf(trampoline).receiveResult(registrationIntent, Activity.RESULT_OK, null)
-        val mainIntent = nextStarted(trampoline)
-        println("E2E: then " + mainIntent.component?.className)
+        val main = launch(MainActivity::class.java, nextStarted(trampoline))
+
+        val dashboards = until("the dashboards screen shows") {
+            main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)
+                ?.childFragmentManager?.primaryNavigationFragment as? DashboardsFragment
+        }
+        val pager = dashboards.requireView().findViewById<ViewPager>(R.id.dashboards_view_pager)
+        pager.currentItem = 2
+        val all = until("the stand-in's dashboards are listed") { titles(tab(dashboards, pager, 2)).filter { it.isNotEmpty() }.takeIf { it.isNotEmpty() } }
+        println("E2E: dashboards $all")
+        assertTrue(all.contains("Web Traffic"))
     }
+
+    private fun tab(dashboards: DashboardsFragment, pager: ViewPager, position: Int): Fragment? =
+        dashboards.childFragmentManager.findFragmentByTag("android:switcher:${pager.id}:$position")
+
+    private fun rows(tab: Fragment?): List<View> {
+        val list = tab?.view?.findViewById<RecyclerView>(R.id.dashboards_recycler_view) ?: return emptyList()
+        list.measure(
+            View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY)
+        )
+        list.layout(0, 0, 1080, 1920)
+        return (0 until list.childCount).map { list.getChildAt(it) }.filter { title(it) != null }
+    }
+
+    private fun titles(tab: Fragment?): List<String> = rows(tab).mapNotNull { title(it) }
+
+    private fun title(row: View): String? = row.findViewById<TextView>(R.id.list_item_title)?.text?.toString()
 
     private fun <T : FragmentActivity> launch(type: Class<T>, intent: Intent = Intent(Intent.ACTION_MAIN)): T =
         Robolectric.buildActivity(type, intent.setClass(ApplicationProvider.getApplicationContext(), type)).setup().get()
