@@ -264,6 +264,8 @@ final class Instance {
             System.err.println("instance: unreadable message from a device: " + e);
             return;
         }
+        System.out.println("instance: " + (request.hasClientSingleRequest() ? request.getClientSingleRequest().getRequestMessageCase()
+                : request.getClientSubscriptionMessage().getSubscriptionOperationCase()));
         switch (request.getAppMessageCase()) {
             case CLIENTSINGLEREQUEST -> send(message.getSender(), Envelope.ServerApplicationMessage.newBuilder()
                     .setServerSingleResponse(single(device, request.getClientSingleRequest(), message.getId())).build());
@@ -424,6 +426,7 @@ final class Instance {
                 };
                 Subscription s = new Subscription(deviceId, m.getRequestId(), r, new ConcurrentHashMap<>(tokens));
                 ServerSubscriptionUpdate first = update(subscriptionId, s);
+                System.out.println("instance: subscribe " + r.getSubscriptionTypeCase() + (first.hasError() ? " -> " + first.getError().getMessage() : ""));
                 if (first.hasError()) {
                     response.setError(first.getError());
                 } else {

@@ -1,15 +1,21 @@
 package com.splunk.mobile.stargate
 
 import android.app.Activity
+import android.app.NotificationManager
+import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
 import android.widget.Button
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.google.firebase.messaging.RemoteMessage
+import com.google.gson.Gson
 import androidx.fragment.app.FragmentActivity
 import androidx.navigation.fragment.NavHostFragment
 import androidx.test.core.app.ApplicationProvider
@@ -17,14 +23,18 @@ import com.google.android.gms.common.util.DeviceProperties
 import com.splunk.mobile.authui.NO_CODE_RETURN
 import com.splunk.mobile.authui.RegistrationFragment
 import com.splunk.mobile.onboardingfeature.ui.OnBoardingActivity
+import com.splunk.mobile.stargate.alertsfeature.ui.AlertsFragment
 import com.splunk.mobile.stargate.dashboardfeature.dashboards.DashboardsFragment
+import com.splunk.mobile.stargate.notifications.SplunkMessagingService
 import com.splunk.mobile.stargate.ui.main.MainActivity
 import com.splunk.mobile.stargate.ui.trampoline.TrampolineActivity
 import com.splunk.mobile.stargate.ui.registration.RegistrationHelperActivity
+import java.io.File
 import java.net.HttpURLConnection
 import java.net.URL
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import kotlin.concurrent.thread
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -74,19 +84,72 @@ class StandInsEndToEndTest {
         val all = until("the stand-in's dashboards are listed") { titles(tab(dashboards, pager, 2)).filter { it.isNotEmpty() }.takeIf { it.isNotEmpty() } }
         println("E2E: dashboards $all")
         assertTrue(all.contains("Web Traffic"))
+
+        main.findViewById<BottomNavigationView>(R.id.bottom_navigation).selectedItemId = R.id.alerts_dest
+        val alerts = until("the stand-in's alerts are listed") {
+            (main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)
+                ?.childFragmentManager?.primaryNavigationFragment as? AlertsFragment)?.view
+                ?.findViewById<RecyclerView>(R.id.alerts_recycler_view)?.let { list -> laidOut(list) }
+                ?.let { list -> (0 until list.childCount).mapNotNull { list.getChildAt(it).findViewById<TextView>(R.id.list_item_title)?.text?.toString() } }
+                ?.filter { it.isNotEmpty() }?.takeIf { it.isNotEmpty() }
+        }
+        println("E2E: alerts $alerts")
+        assertTrue(alerts.contains("Server errors above 400/day"))
+
+        val pushed = operator("push alert-cpu")
+        println("E2E: $pushed")
+        val data = Gson().fromJson(File(pushed.substringAfterLast(": ").trim()).readText(), Map::class.java)
+            .map { (k, v) -> k.toString() to v.toString() }.toMap()
+        val service = Robolectric.setupService(SplunkMessagingService::class.java)
+        thread { service.onMessageReceived(RemoteMessage.Builder("relay").setMessageId("push-1").setData(data).build()) }.join()
+        val notifications = shadowOf(main.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager)
+        val posted = until("the pushed alert is shown as a notification") { notifications.allNotifications.firstOrNull() }
+        println("E2E: notification " + shadowOf(posted).contentTitle)
+        assertEquals("CPU above 60%", shadowOf(posted).contentTitle)
+
+        main.findViewById<BottomNavigationView>(R.id.bottom_navigation).selectedItemId = R.id.dashboard_dest
+        until("Web Traffic is listed again") {
+            rows(tab(shownDashboards(main), pager(main), 2)).firstOrNull { title(it) == "Web Traffic" }
+        }.performClick()
+        var shown = emptyList<String>()
+        val panels = until("the dashboard's panels show its data", { "shown: $shown" }) {
+            shown = main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)?.childFragmentManager
+                ?.primaryNavigationFragment?.view?.findViewById<RecyclerView>(R.id.dashboard_details_recycler_view)
+                ?.let { texts(laidOut(it)) }.orEmpty()
+            shown.takeIf { texts -> texts.any { it.replace(",", "").contains("48213") || it.contains("48.2") } }
+        }
+        println("E2E: dashboard shows $panels")
     }
+
+    private fun texts(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun shownDashboards(main: MainActivity): DashboardsFragment = until("the dashboards screen shows") {
+        main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)
+            ?.childFragmentManager?.primaryNavigationFragment as? DashboardsFragment
+    }
+
+    private fun pager(main: MainActivity): ViewPager =
+        shownDashboards(main).requireView().findViewById<ViewPager>(R.id.dashboards_view_pager).apply { currentItem = 2 }
 
     private fun tab(dashboards: DashboardsFragment, pager: ViewPager, position: Int): Fragment? =
         dashboards.childFragmentManager.findFragmentByTag("android:switcher:${pager.id}:$position")
 
     private fun rows(tab: Fragment?): List<View> {
-        val list = tab?.view?.findViewById<RecyclerView>(R.id.dashboards_recycler_view) ?: return emptyList()
+        val list = laidOut(tab?.view?.findViewById(R.id.dashboards_recycler_view) ?: return emptyList())
+        return (0 until list.childCount).map { list.getChildAt(it) }.filter { title(it) != null }
+    }
+
+    private fun laidOut(list: RecyclerView): RecyclerView {
         list.measure(
             View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
             View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY)
         )
         list.layout(0, 0, 1080, 1920)
-        return (0 until list.childCount).map { list.getChildAt(it) }.filter { title(it) != null }
+        return list
     }
 
     private fun titles(tab: Fragment?): List<String> = rows(tab).mapNotNull { title(it) }
@@ -100,14 +163,14 @@ class StandInsEndToEndTest {
         until("${activity.javaClass.simpleName} starts an activity") { shadowOf(activity).nextStartedActivity }
 
     /** Lets the main thread and the app's background work run until [value] gives something. */
-    private fun <T> until(what: String, value: () -> T?): T {
+    private fun <T> until(what: String, state: () -> String = { "" }, value: () -> T?): T {
         val end = System.currentTimeMillis() + 30_000
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
             value()?.let { return it }
             Thread.sleep(50)
         }
-        throw AssertionError("timed out waiting until $what")
+        throw AssertionError("timed out waiting until $what ${state()}")
     }
 
     /** An operator command of the stand-ins (their plain HTTP port). */
