@@ -523,6 +523,8 @@ final class Instance {
         }
         Common.VisualizationData.Builder data = Common.VisualizationData.newBuilder().addAllFields(fields);
         columns.forEach(data::addColumns);
+        // one (empty) metadata entry per field: the app reads fields, columns and their metadata side by side
+        for (String ignored : fields) data.addFieldsMeta(Common.VisualizationData.FieldsMeta.getDefaultInstance());
         return data.build();
     }
 

@@ -96,12 +96,13 @@ class StandInsEndToEndTest {
         println("E2E: alerts $alerts")
         assertTrue(alerts.contains("Server errors above 400/day"))
 
-        val pushed = operator("push alert-cpu")
-        println("E2E: $pushed")
-        val data = Gson().fromJson(File(pushed.substringAfterLast(": ").trim()).readText(), Map::class.java)
-            .map { (k, v) -> k.toString() to v.toString() }.toMap()
+        // The stand-in pushes to every device paired with it (earlier runs' too); each message is handed over as FCM would.
         val service = Robolectric.setupService(SplunkMessagingService::class.java)
-        thread { service.onMessageReceived(RemoteMessage.Builder("relay").setMessageId("push-1").setData(data).build()) }.join()
+        operator("push alert-cpu").lines().filter { it.startsWith("pushed") }.forEachIndexed { i, pushed ->
+            val data = Gson().fromJson(File(pushed.substringAfterLast(": ").trim()).readText(), Map::class.java)
+                .map { (k, v) -> k.toString() to v.toString() }.toMap()
+            thread { service.onMessageReceived(RemoteMessage.Builder("relay").setMessageId("push-$i").setData(data).build()) }.join()
+        }
         val notifications = shadowOf(main.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager)
         val posted = until("the pushed alert is shown as a notification") { notifications.allNotifications.firstOrNull() }
         println("E2E: notification " + shadowOf(posted).contentTitle)
