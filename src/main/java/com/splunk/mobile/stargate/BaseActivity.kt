@@ -9,9 +9,12 @@ import android.view.View
 
 import androidx.annotation.CallSuper
 import androidx.appcompat.app.AppCompatActivity
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.Observer
 import androidx.navigation.NavController
 
 import com.google.android.material.snackbar.Snackbar
+import com.google.android.play.core.install.model.AppUpdateType
 import com.splunk.mobile.analytics.AnalyticsSdk
 import com.splunk.mobile.android_bugfairy_ui.BugFairyLauncher
 import com.splunk.mobile.authcore.butter.Connectivity
@@ -20,6 +23,8 @@ import com.splunk.mobile.core.remoteconfig.RemoteConfigManager
 import com.splunk.mobile.core.util.LocaleUtils
 import com.splunk.mobile.instrumentation.stargate.Instrumentation
 import com.splunk.mobile.logger.LoggerSdk
+import com.splunk.mobile.stargate.appupdate.InAppUpdateManager
+import com.splunk.mobile.stargate.ui.dialog.MdmAppUpdateWarningDialog
 
 import dagger.android.AndroidInjection
 import dagger.android.AndroidInjector
@@ -205,5 +210,17 @@ abstract class BaseActivity : AppCompatActivity(), HasAndroidInjector {
 
     fun reportBug() {
         bugFairyLauncher?.launchReportIssueFragment()
+    }
+
+    /**
+     * Carries out an app-version check's outcome: the in-app update of the type it posts, or the
+     * warning for a managed profile.
+     */
+    protected fun observeAppUpdate(updateAppIfAbleAction: LiveData<Int>, showForceAppUpdateWarningToMdm: LiveData<Boolean>) {
+        updateAppIfAbleAction.observe(this, Observer { updateType ->
+            val requestCode = if (updateType == AppUpdateType.IMMEDIATE) APP_UPDATE_IMMEDIATE_REQUEST_CODE else APP_UPDATE_FLEXIBLE_REQUEST_CODE
+            InAppUpdateManager(this, appDefaultsStoreItem, analyticsSdk).updateAppIfAble(updateType, requestCode)
+        })
+        showForceAppUpdateWarningToMdm.observe(this, Observer { MdmAppUpdateWarningDialog.showDialog(this) })
     }
 }

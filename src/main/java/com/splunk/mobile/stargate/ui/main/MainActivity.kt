@@ -11,7 +11,6 @@ import androidx.navigation.fragment.NavHostFragment
 import androidx.navigation.ui.NavigationUI
 import androidx.navigation.ui.setupWithNavController
 import com.google.android.material.snackbar.Snackbar
-import com.google.android.play.core.install.model.AppUpdateType
 import com.splunk.mobile.android_bugfairy_ui.dataModels.BugFairyConfig
 import com.splunk.mobile.authcore.crypto.AuthContext
 import com.splunk.mobile.authsdk.AuthSdk
@@ -19,13 +18,9 @@ import com.splunk.mobile.authui.utils.setVisible
 import com.splunk.mobile.core.data.DatabaseController
 import com.splunk.mobile.core.di.ViewModelFactory
 import com.splunk.mobile.spacebridge.requestresponse.ApplicationRequestManager
-import com.splunk.mobile.stargate.APP_UPDATE_FLEXIBLE_REQUEST_CODE
-import com.splunk.mobile.stargate.APP_UPDATE_IMMEDIATE_REQUEST_CODE
 import com.splunk.mobile.stargate.AppCore
 import com.splunk.mobile.stargate.BaseUserActivity
 import com.splunk.mobile.stargate.R
-import com.splunk.mobile.stargate.appupdate.InAppUpdateManager
-import com.splunk.mobile.stargate.ui.dialog.MdmAppUpdateWarningDialog
 import com.splunk.mobile.stargate.ui.BottomNavigationAction
 import com.splunk.mobile.stargate.databinding.ActivityMainBinding
 import com.splunk.mobile.stargate.ui.feedback.UserFeedbackManager
@@ -136,11 +131,7 @@ open class MainActivity : BaseUserActivity() {
         mainViewModel.spotLightToggle().observe(this, Observer { value ->
             binding.spotlightDot.setVisible(value ?: false)
         })
-        mainViewModel.updateAppIfAbleAction().observe(this, Observer { updateType ->
-            val requestCode = if (updateType == AppUpdateType.IMMEDIATE) APP_UPDATE_IMMEDIATE_REQUEST_CODE else APP_UPDATE_FLEXIBLE_REQUEST_CODE
-            InAppUpdateManager(this, appDefaultsStoreItem, analyticsSdk).updateAppIfAble(updateType, requestCode)
-        })
-        mainViewModel.showForceAppUpdateWarningToMdm().observe(this, Observer { MdmAppUpdateWarningDialog.showDialog(this) })
+        observeAppUpdate(mainViewModel.updateAppIfAbleAction(), mainViewModel.showForceAppUpdateWarningToMdm())
         mainViewModel.updateAppIfAble((application as AppCore).isDeviceUnderManagedProfile())
         setUpFullScreenHandlers()
         setUpSnackbarHandlers()

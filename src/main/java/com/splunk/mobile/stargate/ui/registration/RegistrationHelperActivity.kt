@@ -10,7 +10,6 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.NavHostFragment
 import com.google.android.material.snackbar.Snackbar
-import com.google.android.play.core.install.model.AppUpdateType
 import com.splunk.mobile.android_bugfairy_ui.dataModels.BugFairyConfig
 import com.splunk.mobile.authcore.mdm.data.InstanceIdDataModel
 import com.splunk.mobile.authsdk.AuthSdk
@@ -20,14 +19,10 @@ import com.splunk.mobile.authui.mdm.RegistrationMdmConfigCallback
 import com.splunk.mobile.camerasdk.CameraSdk
 import com.splunk.mobile.core.UserManager
 import com.splunk.mobile.core.di.ViewModelFactory
-import com.splunk.mobile.stargate.APP_UPDATE_FLEXIBLE_REQUEST_CODE
-import com.splunk.mobile.stargate.APP_UPDATE_IMMEDIATE_REQUEST_CODE
 import com.splunk.mobile.stargate.AppCore
 import com.splunk.mobile.stargate.BaseActivity
 import com.splunk.mobile.stargate.R
-import com.splunk.mobile.stargate.appupdate.InAppUpdateManager
 import com.splunk.mobile.stargate.databinding.ActivityRegistrationPageBinding
-import com.splunk.mobile.stargate.ui.dialog.MdmAppUpdateWarningDialog
 import com.splunk.mobile.stargate.ui.feedback.UserFeedbackManager
 import javax.inject.Inject
 
@@ -86,11 +81,7 @@ class RegistrationHelperActivity : BaseActivity(), RegistrationCallback, Registr
                 Snackbar.make(binding.root, text, Snackbar.LENGTH_LONG).show()
             }
         })
-        viewModel.updateAppIfAbleAction().observe(this, Observer { updateType ->
-            val requestCode = if (updateType == AppUpdateType.IMMEDIATE) APP_UPDATE_IMMEDIATE_REQUEST_CODE else APP_UPDATE_FLEXIBLE_REQUEST_CODE
-            InAppUpdateManager(this, appDefaultsStoreItem, analyticsSdk).updateAppIfAble(updateType, requestCode)
-        })
-        viewModel.showForceAppUpdateWarningToMdm().observe(this, Observer { MdmAppUpdateWarningDialog.showDialog(this) })
+        observeAppUpdate(viewModel.updateAppIfAbleAction(), viewModel.showForceAppUpdateWarningToMdm())
         viewModel.updateAppIfAble((application as AppCore).isDeviceUnderManagedProfile())
     }
 
