@@ -1,6 +1,7 @@
 package com.splunk.mobile.dashboardcore.entities
 
 import com.splunk.mobile.spacebridge.SpacebridgeDataSource
+import com.splunk.mobile.spacebridge.app.ServerSingleResponse
 import com.splunk.mobile.spacebridge.builders.SingleRequestBuilder
 import com.splunk.mobile.spacebridge.requestresponse.errors.RemoteRepositoryException
 import com.splunk.mobile.spacebridge.requestresponse.single.SingleClientRequest
@@ -52,7 +53,7 @@ abstract class SpacebridgeProtobufCommand<Res : SpacebridgeProtobufResponseConst
 
         return dataSource.requestManager.makeSingleRequest(requestFields) {
             it.responseReceived = { response ->
-                val entity = clazz.constructors.elementAt(0).call(response.response)
+                val entity = clazz.constructors.first { it.parameters.singleOrNull()?.type?.classifier == ServerSingleResponse::class }.call(response.response)
                 successHandler!!(entity)
             }
 
