@@ -48,7 +48,8 @@ class SetGroupRequest(dataSource: SpacebridgeDataSource,
 
         override fun builder(builder: ClientSingleRequest.Builder): ClientSingleRequest.Builder {
             builder.apply {
-                setGroupSetRequest(groupSetRequest)
+                // Inside apply the builder's own groupSetRequest (still empty) would shadow this one.
+                setGroupSetRequest(this@GroupSetRequestBuilder.groupSetRequest)
             }
             return builder
         }

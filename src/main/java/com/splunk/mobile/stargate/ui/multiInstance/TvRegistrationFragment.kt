@@ -54,11 +54,6 @@ class TvRegistrationFragment : Fragment(), LoggedInListener {
         }
     }
 
-    override fun onResume() {
-        super.onResume()
-        viewModel.fetchOrUpdateAuthToken()
-    }
-
     override fun loggedIn(authContext: AuthContext) {
         if (authContext.authManager.state.get() is ConcreteAuthManagerState.ESTABLISHED) {
             activity?.runOnUiThread {
