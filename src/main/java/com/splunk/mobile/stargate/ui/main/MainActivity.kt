@@ -11,6 +11,7 @@ import androidx.navigation.fragment.NavHostFragment
 import androidx.navigation.ui.NavigationUI
 import androidx.navigation.ui.setupWithNavController
 import com.google.android.material.snackbar.Snackbar
+import com.splunk.mobile.android_bugfairy_ui.BugFairyLauncher
 import com.splunk.mobile.android_bugfairy_ui.dataModels.BugFairyConfig
 import com.splunk.mobile.authcore.crypto.AuthContext
 import com.splunk.mobile.authsdk.AuthSdk
@@ -70,6 +71,7 @@ open class MainActivity : BaseUserActivity() {
         binding.lifecycleOwner = this
         setSupportActionBar(binding.toolbar)
         supportActionBar?.setDisplayShowTitleEnabled(false)
+        bugFairyLauncher = BugFairyLauncher(this, bugFairyConfig)
         binding.demoFab.setVisible(false)
 
         mainViewModel = ViewModelProvider(this, viewModelFactory).get(MainViewModel::class.java)

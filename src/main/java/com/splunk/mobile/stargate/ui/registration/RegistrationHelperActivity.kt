@@ -10,6 +10,7 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.NavHostFragment
 import com.google.android.material.snackbar.Snackbar
+import com.splunk.mobile.android_bugfairy_ui.BugFairyLauncher
 import com.splunk.mobile.android_bugfairy_ui.dataModels.BugFairyConfig
 import com.splunk.mobile.authcore.mdm.data.InstanceIdDataModel
 import com.splunk.mobile.authsdk.AuthSdk
@@ -72,6 +73,7 @@ class RegistrationHelperActivity : BaseActivity(), RegistrationCallback, Registr
         binding = DataBindingUtil.setContentView(this, R.layout.activity_registration_page)
         binding.lifecycleOwner = this
         setSupportActionBar(binding.toolbar)
+        bugFairyLauncher = BugFairyLauncher(this, bugFairyConfig)
         val host = supportFragmentManager.findFragmentById(R.id.registration_nav_host_fragment) as NavHostFragment
         navController = host.navController
         viewModel = ViewModelProvider(this, viewModelFactory).get(RegistrationHelperViewModel::class.java)

@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import androidx.test.core.app.ApplicationProvider
 import com.google.android.gms.common.util.DeviceProperties
+import com.splunk.mobile.android_bugfairy_ui.BugFairyFragment
 import com.splunk.mobile.authui.NO_CODE_RETURN
 import com.splunk.mobile.authui.RegistrationFragment
 import com.splunk.mobile.onboardingfeature.ui.OnBoardingActivity
@@ -92,24 +93,41 @@ class DemoFromOnboardingTest {
         fun phone() {
             device(tv = false)
             System.setProperty("remoteconfig.androidDemoMode", "true")
+            System.setProperty("remoteconfig.androidBugFairyEnabled", "true")
         }
 
         @JvmStatic
         @AfterClass
         fun reset() {
             System.clearProperty("remoteconfig.androidDemoMode")
+            System.clearProperty("remoteconfig.androidBugFairyEnabled")
         }
     }
 
-    @Test
-    fun onboardingOpensTheDemoDashboards() {
+    private fun openDemo(): DemoMainActivity {
         val trampoline = launch(TrampolineActivity::class.java)
         val onboarding = launch(OnBoardingActivity::class.java, nextStarted(trampoline))
         onboarding.findViewById<Button>(R.id.onboarding_demo_button).performClick()
 
         val demoIntent = nextStarted(onboarding)
         assertEquals(DemoMainActivity::class.java.name, demoIntent.component?.className)
-        val demo = launch(DemoMainActivity::class.java, demoIntent)
+        return launch(DemoMainActivity::class.java, demoIntent)
+    }
+
+    @Test
+    fun settingsReportABugOpensTheBugReport() {
+        val demo = openDemo()
+        // The row shows when the remote flag (set for this class) and the user's switch are both on.
+        demo.appDefaultsStoreItem.set("bug_fairy_mode_enabled", true)
+        demo.findViewById<View>(R.id.settings_dest).performClick()
+        until { demo.findViewById<View>(R.id.report_bug)?.takeIf { it.isShown } }.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(demo.supportFragmentManager.fragments.any { it is BugFairyFragment })
+    }
+
+    @Test
+    fun onboardingOpensTheDemoDashboards() {
+        val demo = openDemo()
         val titles = until {
             val dashboards = demo.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)
                 ?.childFragmentManager?.primaryNavigationFragment as? DashboardsFragment ?: return@until null
