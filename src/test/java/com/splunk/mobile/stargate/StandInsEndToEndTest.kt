@@ -3,9 +3,6 @@ package com.splunk.mobile.stargate
 import android.app.Activity
 import android.app.NotificationManager
 import android.content.Context
-import android.content.Intent
-import android.content.pm.PackageManager
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
@@ -16,10 +13,7 @@ import androidx.viewpager.widget.ViewPager
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.firebase.messaging.RemoteMessage
 import com.google.gson.Gson
-import androidx.fragment.app.FragmentActivity
 import androidx.navigation.fragment.NavHostFragment
-import androidx.test.core.app.ApplicationProvider
-import com.google.android.gms.common.util.DeviceProperties
 import com.splunk.mobile.authui.NO_CODE_RETURN
 import com.splunk.mobile.authui.RegistrationFragment
 import com.splunk.mobile.onboardingfeature.ui.OnBoardingActivity
@@ -30,8 +24,6 @@ import com.splunk.mobile.stargate.ui.main.MainActivity
 import com.splunk.mobile.stargate.ui.trampoline.TrampolineActivity
 import com.splunk.mobile.stargate.ui.registration.RegistrationHelperActivity
 import java.io.File
-import java.net.HttpURLConnection
-import java.net.URL
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import kotlin.concurrent.thread
@@ -41,7 +33,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowPackageManager
 
 /**
  * The app against the server stand-ins (stubs/servers, started by their README command; run with
@@ -54,43 +45,42 @@ class StandInsEndToEndTest {
 
     @Test
     fun phoneRegistersAndReadsTheInstance() {
-        ShadowPackageManager().setSystemFeature(PackageManager.FEATURE_LEANBACK, false)
-        DeviceProperties::class.java.getDeclaredField("zzh").apply { isAccessible = true }.set(null, null)
+        device(tv = false)
 
         val trampoline = launch(TrampolineActivity::class.java)
-        val onboardingIntent = nextStarted(trampoline)
+        val onboardingIntent = nextStarted(trampoline, STAND_INS_SECONDS)
         val onboarding = launch(OnBoardingActivity::class.java, onboardingIntent)
         repeat(3) { onboarding.findViewById<Button>(R.id.continue_button).performClick() }
         shadowOf(trampoline).receiveResult(onboardingIntent, Activity.RESULT_OK, null)
 
-        val registrationIntent = nextStarted(trampoline)
+        val registrationIntent = nextStarted(trampoline, STAND_INS_SECONDS)
         val registration = launch(RegistrationHelperActivity::class.java, registrationIntent)
         val host = registration.supportFragmentManager.findFragmentById(R.id.registration_nav_host_fragment) as NavHostFragment
         val fragment = host.childFragmentManager.primaryNavigationFragment as RegistrationFragment
-        val code = until("an auth code is shown") { fragment.viewModel.authCode().value?.takeIf { it != NO_CODE_RETURN } }
+        val code = until("an auth code is shown", STAND_INS_SECONDS) { fragment.viewModel.authCode().value?.takeIf { it != NO_CODE_RETURN } }
         println("E2E: auth code $code")
         println("E2E: " + operator("confirm " + code.replace("-", "")))
-        until("the registration finishes") { registration.isFinishing.takeIf { it } }
+        until("the registration finishes", STAND_INS_SECONDS) { registration.isFinishing.takeIf { it } }
         assertEquals(Activity.RESULT_OK, shadowOf(registration).resultCode)
         shadowOf(trampoline).receiveResult(registrationIntent, Activity.RESULT_OK, null)
-        val main = launch(MainActivity::class.java, nextStarted(trampoline))
+        val main = launch(MainActivity::class.java, nextStarted(trampoline, STAND_INS_SECONDS))
 
-        val dashboards = until("the dashboards screen shows") {
+        val dashboards = until("the dashboards screen shows", STAND_INS_SECONDS) {
             main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)
                 ?.childFragmentManager?.primaryNavigationFragment as? DashboardsFragment
         }
         val pager = dashboards.requireView().findViewById<ViewPager>(R.id.dashboards_view_pager)
         pager.currentItem = 2
-        val all = until("the stand-in's dashboards are listed") { titles(tab(dashboards, pager, 2)).filter { it.isNotEmpty() }.takeIf { it.isNotEmpty() } }
+        val all = until("the stand-in's dashboards are listed", STAND_INS_SECONDS) { titles(tab(dashboards, pager, 2)).filter { it.isNotEmpty() }.takeIf { it.isNotEmpty() } }
         println("E2E: dashboards $all")
         assertTrue(all.contains("Web Traffic"))
 
         main.findViewById<BottomNavigationView>(R.id.bottom_navigation).selectedItemId = R.id.alerts_dest
-        val alerts = until("the stand-in's alerts are listed") {
+        val alerts = until("the stand-in's alerts are listed", STAND_INS_SECONDS) {
             (main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)
                 ?.childFragmentManager?.primaryNavigationFragment as? AlertsFragment)?.view
-                ?.findViewById<RecyclerView>(R.id.alerts_recycler_view)?.let { list -> laidOut(list) }
-                ?.let { list -> (0 until list.childCount).mapNotNull { list.getChildAt(it).findViewById<TextView>(R.id.list_item_title)?.text?.toString() } }
+                ?.findViewById<RecyclerView>(R.id.alerts_recycler_view)
+                ?.let { list -> rowsOf(list).mapNotNull { it.findViewById<TextView>(R.id.list_item_title)?.text?.toString() } }
                 ?.filter { it.isNotEmpty() }?.takeIf { it.isNotEmpty() }
         }
         println("E2E: alerts $alerts")
@@ -104,19 +94,19 @@ class StandInsEndToEndTest {
             thread { service.onMessageReceived(RemoteMessage.Builder("relay").setMessageId("push-$i").setData(data).build()) }.join()
         }
         val notifications = shadowOf(main.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager)
-        val posted = until("the pushed alert is shown as a notification") { notifications.allNotifications.firstOrNull() }
+        val posted = until("the pushed alert is shown as a notification", STAND_INS_SECONDS) { notifications.allNotifications.firstOrNull() }
         println("E2E: notification " + shadowOf(posted).contentTitle)
         assertEquals("CPU above 60%", shadowOf(posted).contentTitle)
 
         main.findViewById<BottomNavigationView>(R.id.bottom_navigation).selectedItemId = R.id.dashboard_dest
-        until("Web Traffic is listed again") {
+        until("Web Traffic is listed again", STAND_INS_SECONDS) {
             rows(tab(shownDashboards(main), pager(main), 2)).firstOrNull { title(it) == "Web Traffic" }
         }.performClick()
         var shown = emptyList<String>()
-        val panels = until("the dashboard's panels show its data", { "shown: $shown" }) {
+        val panels = until("the dashboard's panels show its data", STAND_INS_SECONDS, { "shown: $shown" }) {
             shown = main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)?.childFragmentManager
                 ?.primaryNavigationFragment?.view?.findViewById<RecyclerView>(R.id.dashboard_details_recycler_view)
-                ?.let { texts(laidOut(it)) }.orEmpty()
+                ?.let { list -> rowsOf(list).flatMap { texts(it) } }.orEmpty()
             shown.takeIf { texts -> texts.any { it.replace(",", "").contains("48213") || it.contains("48.2") } }
         }
         println("E2E: dashboard shows $panels")
@@ -128,7 +118,7 @@ class StandInsEndToEndTest {
         else -> emptyList()
     }
 
-    private fun shownDashboards(main: MainActivity): DashboardsFragment = until("the dashboards screen shows") {
+    private fun shownDashboards(main: MainActivity): DashboardsFragment = until("the dashboards screen shows", STAND_INS_SECONDS) {
         main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)
             ?.childFragmentManager?.primaryNavigationFragment as? DashboardsFragment
     }
@@ -140,46 +130,10 @@ class StandInsEndToEndTest {
         dashboards.childFragmentManager.findFragmentByTag("android:switcher:${pager.id}:$position")
 
     private fun rows(tab: Fragment?): List<View> {
-        val list = laidOut(tab?.view?.findViewById(R.id.dashboards_recycler_view) ?: return emptyList())
-        return (0 until list.childCount).map { list.getChildAt(it) }.filter { title(it) != null }
-    }
-
-    private fun laidOut(list: RecyclerView): RecyclerView {
-        list.measure(
-            View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-            View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY)
-        )
-        list.layout(0, 0, 1080, 1920)
-        return list
+        return rowsOf(tab?.view?.findViewById(R.id.dashboards_recycler_view) ?: return emptyList()).filter { title(it) != null }
     }
 
     private fun titles(tab: Fragment?): List<String> = rows(tab).mapNotNull { title(it) }
 
     private fun title(row: View): String? = row.findViewById<TextView>(R.id.list_item_title)?.text?.toString()
-
-    private fun <T : FragmentActivity> launch(type: Class<T>, intent: Intent = Intent(Intent.ACTION_MAIN)): T =
-        Robolectric.buildActivity(type, intent.setClass(ApplicationProvider.getApplicationContext(), type)).setup().get()
-
-    private fun nextStarted(activity: Activity): Intent =
-        until("${activity.javaClass.simpleName} starts an activity") { shadowOf(activity).nextStartedActivity }
-
-    /** Lets the main thread and the app's background work run until [value] gives something. */
-    private fun <T> until(what: String, state: () -> String = { "" }, value: () -> T?): T {
-        val end = System.currentTimeMillis() + 30_000
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            value()?.let { return it }
-            Thread.sleep(50)
-        }
-        throw AssertionError("timed out waiting until $what ${state()}")
-    }
-
-    /** An operator command of the stand-ins (their plain HTTP port). */
-    private fun operator(command: String): String {
-        val connection = URL("http://127.0.0.1:8080/operator").openConnection() as HttpURLConnection
-        connection.requestMethod = "POST"
-        connection.doOutput = true
-        connection.outputStream.use { it.write(command.toByteArray()) }
-        return (if (connection.responseCode < 400) connection.inputStream else connection.errorStream).bufferedReader().readText()
-    }
 }

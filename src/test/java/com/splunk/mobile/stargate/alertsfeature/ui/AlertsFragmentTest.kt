@@ -8,7 +8,9 @@ import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.splunk.mobile.stargate.R
 import com.splunk.mobile.stargate.alertsfeature.ui.filters.STATUS_FILTER_BOTTOM_SHEET_DIALOG
 import com.splunk.mobile.stargate.alertsfeature.ui.filters.StatusFilterBottomSheetFragment
+import com.splunk.mobile.stargate.rowsOf
 import com.splunk.mobile.stargate.ui.main.DemoMainActivity
+import com.splunk.mobile.stargate.until
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -23,19 +25,20 @@ class AlertsFragmentTest {
     fun statusFilterKeepsOnlyTheAlertsOfTheChosenSeverity() {
         val activity = Robolectric.buildActivity(DemoMainActivity::class.java).setup().get()
         activity.findViewById<BottomNavigationView>(R.id.bottom_navigation).selectedItemId = R.id.alerts_dest
-        val fragment = await { alertsFragment(activity)?.takeIf { shownTitles(it).size == 3 } }
+        // The demo alerts are read on an IO thread and reach the screen through LiveData.
+        val fragment = until { alertsFragment(activity)?.takeIf { shownTitles(it).size == 3 } }
 
         // The demo alerts are critical, high and info; the sheet lists them in that order, all on.
         fragment.requireView().findViewById<View>(R.id.chip_layout).performClick()
-        idle()
+        shadowOf(Looper.getMainLooper()).idle()
         val sheet = fragment.childFragmentManager
             .findFragmentByTag(STATUS_FILTER_BOTTOM_SHEET_DIALOG) as StatusFilterBottomSheetFragment
         val rows = sheet.requireDialog().findViewById<RecyclerView>(R.id.instance_list)
-        laidOut(rows).getChildAt(1).performClick()
-        laidOut(rows).getChildAt(2).performClick()
+        rowsOf(rows)[1].performClick()
+        rowsOf(rows)[2].performClick()
         sheet.requireDialog().findViewById<View>(R.id.apply_button).performClick()
 
-        val shown = await { shownTitles(fragment).takeIf { it.size == 1 } }
+        val shown = until { shownTitles(fragment).takeIf { it.size == 1 } }
         assertEquals(listOf("High CPU on db-01"), shown)
     }
 
@@ -44,30 +47,8 @@ class AlertsFragmentTest {
             ?.childFragmentManager?.primaryNavigationFragment as? AlertsFragment
 
     private fun shownTitles(fragment: AlertsFragment): List<String> {
-        val list = laidOut(fragment.requireView().findViewById(R.id.alerts_recycler_view))
-        return (0 until list.childCount).mapNotNull {
-            list.getChildAt(it).findViewById<TextView>(R.id.list_item_title)?.text?.toString()?.takeIf { t -> t.isNotEmpty() }
+        return rowsOf(fragment.requireView().findViewById(R.id.alerts_recycler_view)).mapNotNull {
+            it.findViewById<TextView>(R.id.list_item_title)?.text?.toString()?.takeIf { t -> t.isNotEmpty() }
         }
-    }
-
-    private fun laidOut(list: RecyclerView): RecyclerView {
-        list.measure(
-            View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-            View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY)
-        )
-        list.layout(0, 0, 1080, 1920)
-        return list
-    }
-
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
-    // The demo alerts are read on an IO thread and reach the screen through LiveData.
-    private fun <T> await(value: () -> T?): T {
-        repeat(200) {
-            idle()
-            value()?.let { return it }
-            Thread.sleep(50)
-        }
-        return value() ?: throw AssertionError("the screen never reached the expected state")
     }
 }

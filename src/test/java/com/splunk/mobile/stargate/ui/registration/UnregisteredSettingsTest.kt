@@ -1,16 +1,14 @@
 package com.splunk.mobile.stargate.ui.registration
 
 import android.app.Activity
-import android.content.Intent
-import android.content.pm.PackageManager
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
-import androidx.fragment.app.FragmentActivity
 import androidx.navigation.fragment.NavHostFragment
-import androidx.test.core.app.ApplicationProvider
-import com.google.android.gms.common.util.DeviceProperties
 import com.splunk.mobile.stargate.R
+import com.splunk.mobile.stargate.device
+import com.splunk.mobile.stargate.launch
+import com.splunk.mobile.stargate.nextStarted
 import com.splunk.mobile.stargate.ui.settings.unregistered.SettingsUnregisteredFragment
 import com.splunk.mobile.stargate.ui.trampoline.TrampolineActivity
 import org.junit.Assert.assertEquals
@@ -18,11 +16,9 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowPackageManager
 
 /**
  * Settings before registration: from the registration screen the trampoline opens, the toolbar's
@@ -35,10 +31,7 @@ class UnregisteredSettingsTest {
     companion object {
         @JvmStatic
         @BeforeClass
-        fun phone() {
-            ShadowPackageManager().setSystemFeature(PackageManager.FEATURE_LEANBACK, false)
-            DeviceProperties::class.java.getDeclaredField("zzh").apply { isAccessible = true }.set(null, null)
-        }
+        fun phone() = device(tv = false)
     }
 
     @Test
@@ -63,18 +56,5 @@ class UnregisteredSettingsTest {
             assertTrue(view.isShown)
             assertEquals(registration.getString(label), view.findViewById<TextView>(R.id.labelText).text.toString())
         }
-    }
-
-    private fun <T : FragmentActivity> launch(type: Class<T>, intent: Intent = Intent(Intent.ACTION_MAIN)): T =
-        Robolectric.buildActivity(type, intent.setClass(ApplicationProvider.getApplicationContext(), type)).setup().get()
-
-    private fun nextStarted(activity: Activity): Intent {
-        val end = System.currentTimeMillis() + 10_000
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            shadowOf(activity).nextStartedActivity?.let { return it }
-            Thread.sleep(50)
-        }
-        throw AssertionError("${activity.javaClass.simpleName} started no activity")
     }
 }

@@ -1,39 +1,37 @@
 package com.splunk.mobile.stargate.ui.trampoline
 
 import android.app.Activity
-import android.content.Intent
-import android.content.pm.PackageManager
 import android.os.Looper
 import android.view.View
 import android.widget.Button
 import android.widget.TextView
-import androidx.fragment.app.FragmentActivity
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
-import androidx.test.core.app.ApplicationProvider
-import com.google.android.gms.common.util.DeviceProperties
 import com.splunk.mobile.android_bugfairy_ui.BugFairyFragment
 import com.splunk.mobile.authui.NO_CODE_RETURN
 import com.splunk.mobile.authui.RegistrationFragment
 import com.splunk.mobile.onboardingfeature.ui.OnBoardingActivity
 import com.splunk.mobile.stargate.R
 import com.splunk.mobile.stargate.dashboardfeature.dashboards.DashboardsFragment
+import com.splunk.mobile.stargate.device
+import com.splunk.mobile.stargate.launch
+import com.splunk.mobile.stargate.nextStarted
+import com.splunk.mobile.stargate.rowsOf
 import com.splunk.mobile.stargate.ui.main.DemoMainActivity
 import com.splunk.mobile.stargate.ui.multiInstance.TvRegistrationFragment
 import com.splunk.mobile.stargate.ui.registration.RegistrationHelperActivity
 import com.splunk.mobile.stargate.ui.registration.TvRegistrationHelperActivity
+import com.splunk.mobile.stargate.until
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.AfterClass
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowPackageManager
 
 /**
  * The start of an unregistered phone, from the launcher as the start command runs it: through
@@ -134,13 +132,8 @@ class DemoFromOnboardingTest {
             val pager = dashboards.view?.findViewById<ViewPager>(R.id.dashboards_view_pager) ?: return@until null
             val tab = dashboards.childFragmentManager.findFragmentByTag("android:switcher:${pager.id}:${pager.currentItem}")
             val list = tab?.view?.findViewById<RecyclerView>(R.id.dashboards_recycler_view) ?: return@until null
-            list.measure(
-                View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY)
-            )
-            list.layout(0, 0, 1080, 1920)
-            (0 until list.childCount)
-                .mapNotNull { list.getChildAt(it).findViewById<TextView>(R.id.list_item_title)?.text?.toString() }
+            rowsOf(list)
+                .mapNotNull { it.findViewById<TextView>(R.id.list_item_title)?.text?.toString() }
                 .filter { it.isNotEmpty() }.sorted().takeIf { it.size == 3 }
         }
         // The demo file's dashboards, all of them on the ALL tab the list opens at.
@@ -169,38 +162,4 @@ class UnregisteredTvStartTest {
         val registration = launch(TvRegistrationHelperActivity::class.java, registrationIntent)
         assertTrue(registration.supportFragmentManager.findFragmentById(R.id.tv_registration_fragment) is TvRegistrationFragment)
     }
-}
-
-/**
- * The app asks once whether it runs on a TV (the leanback feature) and keeps the answer; each class
- * sets the feature before its application starts and clears the kept answer.
- */
-private fun device(tv: Boolean) {
-    ShadowPackageManager().setSystemFeature(PackageManager.FEATURE_LEANBACK, tv)
-    DeviceProperties::class.java.getDeclaredField("zzh").apply { isAccessible = true }.set(null, null)
-}
-
-private fun <T : FragmentActivity> launch(type: Class<T>, intent: Intent = Intent(Intent.ACTION_MAIN)): T =
-    Robolectric.buildActivity(type, intent.setClass(ApplicationProvider.getApplicationContext(), type)).setup().get()
-
-/** Lets the main thread and the app's background work run until [value] gives something. */
-private fun <T> until(value: () -> T?): T {
-    val end = System.currentTimeMillis() + 10_000
-    while (System.currentTimeMillis() < end) {
-        shadowOf(Looper.getMainLooper()).idle()
-        value()?.let { return it }
-        Thread.sleep(50)
-    }
-    return value() ?: throw AssertionError("the screen never reached the expected state")
-}
-
-/** Lets the main thread and the app's background work run until the activity starts another. */
-private fun nextStarted(activity: Activity): Intent {
-    val end = System.currentTimeMillis() + 10_000
-    while (System.currentTimeMillis() < end) {
-        shadowOf(Looper.getMainLooper()).idle()
-        shadowOf(activity).nextStartedActivity?.let { return it }
-        Thread.sleep(50)
-    }
-    throw AssertionError("${activity.javaClass.simpleName} started no activity")
 }
