@@ -86,7 +86,8 @@ class LoadGroupsUseCase @Inject constructor(
             }
             useCaseCallback.operationCompleted(RemoteGroupListResponse(reGropus))
         }, { e ->
-            sco.cancel()
+            // Only a scope made here is cancelled: the caller's (a view model's) outlives this load.
+            if (viewModelScope == null) sco.cancel()
             // Remote errors pass through unchanged, and others are wrapped as a generic error.
             if (e is RemoteRepositoryException) {
                 coroutinesManager.launchOnUI {
