@@ -259,7 +259,7 @@ class AnalyticsSdkImpl(
                     eventName,
                     "",
                     dspProps.toString(),
-                    timeStamp = TimeUtils.currentTimeSeconds()
+                    timeStamp = System.currentTimeMillis()
                 )
             }
             // Session events go only to DSP; Mixpanel never receives them.
@@ -300,7 +300,7 @@ class AnalyticsSdkImpl(
                     eventName,
                     properties.toString(),
                     newProperties.toString(),
-                    TimeUtils.currentTimeSeconds()
+                    System.currentTimeMillis()
                 )
             }
             if (eventName != "spl_session") {

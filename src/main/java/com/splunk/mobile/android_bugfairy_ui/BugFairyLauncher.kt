@@ -70,8 +70,12 @@ class BugFairyLauncher(
     }
 
     fun launchReportIssueFragment() {
+        val fragment = BugFairyFragment(configuration, takeScreenshot(), fragmentInterface)
         activity.supportFragmentManager.beginTransaction()
-            .add(android.R.id.content, BugFairyFragment(configuration, takeScreenshot(), fragmentInterface))
+            .add(android.R.id.content, fragment)
+            // Primary while it shows: its exit's popBackStack() then pops this transaction, not the
+            // back stack of the activity's navigation host (the primary navigation fragment before).
+            .setPrimaryNavigationFragment(fragment)
             .addToBackStack(TAG)
             .commit()
     }

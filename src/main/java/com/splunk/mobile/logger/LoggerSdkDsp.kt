@@ -179,7 +179,7 @@ class LoggerSdkDsp private constructor(
             // into it, and Embrace receives them too.
             embrace?.logInfo(message, properties)
             // Among the level methods, only logInfo writes to the debug panel.
-            debugPanel?.saveItem(tag,  "", "", "", message, TimeUnit.MILLISECONDS.toSeconds(System.currentTimeMillis()), "INFO")
+            debugPanel?.saveItem(tag,  "", "", "", message, System.currentTimeMillis(), "INFO")
         }
     }
 
@@ -283,7 +283,7 @@ class LoggerSdkDsp private constructor(
             "network_response_measure_time_ms" to measureTimeMillis.toString(),
             "message" to message
         )
-        debugPanel?.saveItem(eventName,id,  id, request, response, TimeUnit.MILLISECONDS.toSeconds(System.currentTimeMillis()), type)
+        debugPanel?.saveItem(eventName,id,  id, request, response, System.currentTimeMillis(), type)
     }
 
     override fun logNetworkRequest(
@@ -302,7 +302,7 @@ class LoggerSdkDsp private constructor(
             "network_request_body" to body,
             "message" to message
         )
-        debugPanel?.saveItem(eventName,id,  id, request, "", TimeUnit.MILLISECONDS.toSeconds(System.currentTimeMillis()), type)
+        debugPanel?.saveItem(eventName,id,  id, request, "", System.currentTimeMillis(), type)
     }
 
     override fun flush() {

@@ -93,7 +93,7 @@ class SpacebridgeSessionImpl internal constructor(
         authContext = authContext,
         coroutinesManager = coroutinesManager,
         trustKit = trustKit,
-        isLocalStorageSupported = true
+        enforceLeafAndRootValidation = true
     )
 
     /**

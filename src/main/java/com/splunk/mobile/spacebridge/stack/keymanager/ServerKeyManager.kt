@@ -29,7 +29,8 @@ class ServerKeyManager (private val context: Context,
                         private val authContext: AuthContext,
                         private val coroutinesManager: CoroutinesManager,
                         private val trustKit: TrustKit?,
-                        private val isLocalStorageSupported: Boolean = false)
+                        private val isLocalStorageSupported: Boolean = false,
+                        private val enforceLeafAndRootValidation: Boolean = false)
     : SpacebridgeSessionConnectivityDelegate {
 
     internal var signingKeyStatusChangeDelegate: SigningKeyStatusChangeDelegate? = null
@@ -45,7 +46,7 @@ class ServerKeyManager (private val context: Context,
      * Kept newest first; this same mutable list is returned to callers and passed to the delegate.
      */
     private val cacheServerKeyDataList: MutableList<ServerKeyData> = mutableListOf()
-    private var serverKeyService = ServerKeyRemoteService(context, authContext, trustKit)
+    private var serverKeyService = ServerKeyRemoteService(context, authContext, trustKit, enforceLeafAndRootValidation)
     private lateinit var signingKeyService: SigningKeyService
 
     /**

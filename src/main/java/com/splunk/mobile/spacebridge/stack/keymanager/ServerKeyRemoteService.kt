@@ -16,7 +16,8 @@ const val HTTPS = "https://"
 
 internal class ServerKeyRemoteService(private val context: Context,
                                       private val authContext: AuthContext,
-                                      private val trustKit: TrustKit?) {
+                                      private val trustKit: TrustKit?,
+                                      private val enforceLeafAndRootValidation: Boolean = false) {
 
     /**
      * Builds a new OkHttp client and Retrofit service on every call; nothing is cached.
@@ -53,6 +54,16 @@ internal class ServerKeyRemoteService(private val context: Context,
             HTTPS+baseUrl
         }else {
             baseUrl
+        }
+
+        // Leaf and root validation: the host's TrustKit trust manager checks the server's chain up to a
+        // trusted root (the client-certificate setup above already uses it).
+        if (enforceLeafAndRootValidation && trustKit != null && authContext.customEndpointData?.clientCertRequired != true) {
+            val host = java.net.URL(mBaseUrlWithScheme).host
+            builder.sslSocketFactory(
+                    SslUtil.getSslSocketFactory(context, host, trustKit, null, false),
+                    trustKit.getTrustManager(host)
+            )
         }
 
         val client = builder.build()

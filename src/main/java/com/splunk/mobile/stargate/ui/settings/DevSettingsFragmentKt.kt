@@ -15,6 +15,7 @@ import com.splunk.mobile.authui.FILE_URI
 import com.splunk.mobile.authui.LoadCertificateActivity
 import com.splunk.mobile.core.UserManager
 import com.splunk.mobile.core.remoteconfig.RemoteConfigManager
+import com.splunk.mobile.stargate.AppPreferenceKeyConstants
 import com.splunk.mobile.stargate.BaseActivity
 import com.splunk.mobile.stargate.R
 import com.splunk.mobile.stargate.databinding.DevSettingsFragmentBinding
@@ -93,11 +94,15 @@ class DevSettingsFragment : BaseFragment() {
         binding.bugFairyToggle.toggleLabel.setText(R.string.bug_fairy)
         binding.bugFairyToggle.switch1.isChecked = appDefaultsStoreItem.bool("bug_fairy_mode_enabled", false) ?: false
         binding.bugFairyToggle.switch1.setOnCheckedChangeListener { _, isChecked ->
-            (activity as? BaseActivity)?.toggleBugFairy(isChecked)
+            appDefaultsStoreItem.set(AppPreferenceKeyConstants.BUG_FAIRY_MODE_ENABLED, isChecked)
+            (activity as? BaseActivity)?.run {
+                isBugFairyEnabledLocally = isChecked
+                toggleBugFairy(isChecked)
+            }
         }
         binding.internalTraffic.toggleLabel.setText(R.string.internal_traffic)
         binding.internalTraffic.switch1.setOnCheckedChangeListener { _, isChecked -> viewModel.toggleInternalTraffic(isChecked) }
-        bindStoreToggle(binding.droneMode.switch1, binding.droneMode.toggleLabel, R.string.drone_mode, "drone_mode_enabled")
+        bindStoreToggle(binding.droneMode.switch1, binding.droneMode.toggleLabel, R.string.drone_mode, AppPreferenceKeyConstants.MOBILE_DRONE_MODE_ENABLED)
         bindStoreToggle(binding.missionControlToggle.switch1, binding.missionControlToggle.toggleLabel, R.string.mission_control, "mission_control_enabled")
         bindStoreToggle(binding.screenshotToggle.switch1, binding.screenshotToggle.toggleLabel, R.string.screenshot_mode, "screenshot_mode_enabled")
 

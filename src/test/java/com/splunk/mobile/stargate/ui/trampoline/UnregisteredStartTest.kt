@@ -4,14 +4,19 @@ import android.app.Activity
 import android.os.Looper
 import android.view.View
 import android.widget.Button
+import android.widget.EditText
 import android.widget.TextView
+import androidx.appcompat.widget.SwitchCompat
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import com.splunk.mobile.android_bugfairy_ui.BugFairyFragment
+import com.splunk.mobile.android_bugfairy_ui.LocalIssueApi
 import com.splunk.mobile.authui.NO_CODE_RETURN
+import com.splunk.mobile.debugsdk.items.DebugPanelActivity
 import com.splunk.mobile.authui.RegistrationFragment
 import com.splunk.mobile.onboardingfeature.ui.OnBoardingActivity
+import com.splunk.mobile.stargate.AppPreferenceKeyConstants
 import com.splunk.mobile.stargate.R
 import com.splunk.mobile.stargate.dashboardfeature.dashboards.DashboardsFragment
 import com.splunk.mobile.stargate.device
@@ -23,6 +28,9 @@ import com.splunk.mobile.stargate.ui.multiInstance.TvRegistrationFragment
 import com.splunk.mobile.stargate.ui.registration.RegistrationHelperActivity
 import com.splunk.mobile.stargate.ui.registration.TvRegistrationHelperActivity
 import com.splunk.mobile.stargate.until
+import com.sun.net.httpserver.HttpServer
+import java.net.InetSocketAddress
+import java.util.Calendar
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.AfterClass
@@ -32,6 +40,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
 
 /**
  * The start of an unregistered phone, from the launcher as the start command runs it: through
@@ -92,6 +101,8 @@ class DemoFromOnboardingTest {
             device(tv = false)
             System.setProperty("remoteconfig.androidDemoMode", "true")
             System.setProperty("remoteconfig.androidBugFairyEnabled", "true")
+            System.setProperty("remoteconfig.androidDevSettingsEnabled", "true")
+            System.setProperty("remoteconfig.androidDebugPanelEnabled", "true")
         }
 
         @JvmStatic
@@ -99,6 +110,8 @@ class DemoFromOnboardingTest {
         fun reset() {
             System.clearProperty("remoteconfig.androidDemoMode")
             System.clearProperty("remoteconfig.androidBugFairyEnabled")
+            System.clearProperty("remoteconfig.androidDevSettingsEnabled")
+            System.clearProperty("remoteconfig.androidDebugPanelEnabled")
         }
     }
 
@@ -113,14 +126,54 @@ class DemoFromOnboardingTest {
     }
 
     @Test
-    fun settingsReportABugOpensTheBugReport() {
+    fun developerSettingsSwitchOnReportABugWhichSendsAndCloses() {
+        val issueApi = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
+            createContext("/bug") { exchange ->
+                val reply = """{"id":"10001","key":"BUG-105"}""".toByteArray()
+                exchange.sendResponseHeaders(201, reply.size.toLong())
+                exchange.responseBody.use { it.write(reply) }
+            }
+            start()
+        }
+        LocalIssueApi.port = issueApi.address.port
+        try {
+            val demo = openDemo()
+            demo.findViewById<View>(R.id.settings_dest).performClick()
+            // Developer settings open from a long press on the settings title (remote flag set for this class).
+            until { demo.findViewById<View>(R.id.toolbar_clickable_area)?.takeIf { it.isShown } }.performLongClick()
+            until { demo.findViewById<View>(R.id.bug_fairy_toggle)?.takeIf { it.isShown } }
+            demo.findViewById<View>(R.id.bug_fairy_toggle).findViewById<SwitchCompat>(R.id.switch1).performClick()
+            demo.findViewById<View>(R.id.drone_mode).findViewById<SwitchCompat>(R.id.switch1).performClick()
+            assertEquals(true, demo.appDefaultsStoreItem.bool(AppPreferenceKeyConstants.MOBILE_DRONE_MODE_ENABLED))
+            demo.onBackPressed()
+
+            until { demo.findViewById<View>(R.id.report_bug)?.takeIf { it.isShown } }.performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+            demo.findViewById<EditText>(R.id.summary_edit_text).setText("Dashboards missing")
+            demo.findViewById<EditText>(R.id.description_edit_text).setText("The list stays empty")
+            demo.findViewById<View>(R.id.send_button).performClick()
+            until { ShadowToast.getTextOfLatestToast() }
+            assertEquals(demo.getString(R.string.bug_reported, "BUG-105"), ShadowToast.getTextOfLatestToast())
+            until("the report screen closes") { true.takeIf { demo.supportFragmentManager.fragments.none { it is BugFairyFragment } } }
+        } finally {
+            LocalIssueApi.port = null
+            issueApi.stop(0)
+        }
+    }
+
+    @Test
+    fun debugPanelDatesTheAppsEventsToday() {
         val demo = openDemo()
-        // The row shows when the remote flag (set for this class) and the user's switch are both on.
-        demo.appDefaultsStoreItem.set("bug_fairy_mode_enabled", true)
         demo.findViewById<View>(R.id.settings_dest).performClick()
-        until { demo.findViewById<View>(R.id.report_bug)?.takeIf { it.isShown } }.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-        assertTrue(demo.supportFragmentManager.fragments.any { it is BugFairyFragment })
+        until { demo.findViewById<View>(R.id.toolbar_clickable_area)?.takeIf { it.isShown } }.performLongClick()
+        until { demo.findViewById<View>(R.id.debug_panel)?.takeIf { it.isShown } }.performClick()
+        val panel = launch(DebugPanelActivity::class.java, nextStarted(demo))
+        val year = Calendar.getInstance().get(Calendar.YEAR).toString()
+        until("the debug panel lists an event dated this year") {
+            val list = panel.findViewById<RecyclerView>(R.id.items_list) ?: return@until null
+            (0 until list.childCount).mapNotNull { list.getChildAt(it).findViewById<TextView>(R.id.time_stamp)?.text?.toString() }
+                .firstOrNull { it.endsWith(year) }
+        }
     }
 
     @Test
