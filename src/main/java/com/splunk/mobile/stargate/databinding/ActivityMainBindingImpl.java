@@ -15,7 +15,8 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(12);
-        sIncludes.setIncludes(0, new String[] {"corona_save_instance_view", "public_instance_call_to_action_layout", "stargate_toolbar"}, new int[] {5, 8, 10}, new int[] {R.layout.corona_save_instance_view, R.layout.public_instance_call_to_action_layout, R.layout.stargate_toolbar});
+        sIncludes.setIncludes(0, new String[] {"corona_save_instance_view", "public_instance_call_to_action_layout"}, new int[] {5, 8}, new int[] {R.layout.corona_save_instance_view, R.layout.public_instance_call_to_action_layout});
+        sIncludes.setIncludes(11, new String[] {"stargate_toolbar"}, new int[] {10}, new int[] {R.layout.stargate_toolbar});
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.activity_main_curtain, 1);
         sViewsWithIds.put(R.id.app_bar, 2);
@@ -24,7 +25,6 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
         sViewsWithIds.put(R.id.demo_fab, 6);
         sViewsWithIds.put(R.id.nav_host_fragment_area, 7);
         sViewsWithIds.put(R.id.spotlight_dot, 9);
-        sViewsWithIds.put(R.id.toolbar, 11);
     }
 
     public ActivityMainBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
@@ -46,6 +46,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
             , (androidx.appcompat.widget.Toolbar) bindings[11]
             );
         this.activityMainContent.setTag(null);
+        this.toolbar.setTag(null);
         setContainedBinding(this.coronaSaveInstanceArea);
         setContainedBinding(this.publicInstanceCallToActionArea);
         setContainedBinding(this.stargateToolbar);
