@@ -16,7 +16,7 @@ import com.splunk.mobile.stargate.R;
  * Binding for the dashboards_fragment layout.
  */
 public abstract class DashboardsFragmentBinding extends ViewDataBinding {
-  @NonNull
+  @Nullable
   public final android.widget.FrameLayout dashboardDetailsContainer;
 
   @NonNull
@@ -31,10 +31,10 @@ public abstract class DashboardsFragmentBinding extends ViewDataBinding {
   @NonNull
   public final io.supercharge.shimmerlayout.ShimmerLayout shimmerViewContainer;
 
-  @NonNull
+  @Nullable
   public final android.widget.LinearLayout splitScreenContainer;
 
-  @NonNull
+  @Nullable
   public final android.view.View splitScreenDivider;
 
   @NonNull

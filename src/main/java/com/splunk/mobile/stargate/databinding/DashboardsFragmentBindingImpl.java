@@ -17,30 +17,33 @@ public class DashboardsFragmentBindingImpl extends DashboardsFragmentBinding  {
         sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(9);
         sIncludes.setIncludes(6, new String[] {"dashboard_download_layout"}, new int[] {4}, new int[] {R.layout.dashboard_download_layout});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.dashboard_details_container, 1);
         sViewsWithIds.put(R.id.dashboard_loading_container, 2);
         sViewsWithIds.put(R.id.dashboards_view_pager, 3);
         sViewsWithIds.put(R.id.shimmer_view_container, 5);
-        sViewsWithIds.put(R.id.split_screen_divider, 7);
         sViewsWithIds.put(R.id.tab_layout, 8);
     }
+
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView6;
 
     public DashboardsFragmentBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     private DashboardsFragmentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
-            , (android.widget.FrameLayout) bindings[1]
+            , null
             , (android.widget.LinearLayout) bindings[2]
             , (androidx.viewpager.widget.ViewPager) bindings[3]
             , (com.splunk.mobile.stargate.databinding.DashboardDownloadLayoutBinding) bindings[4]
             , (io.supercharge.shimmerlayout.ShimmerLayout) bindings[5]
-            , (android.widget.LinearLayout) bindings[6]
-            , (android.view.View) bindings[7]
+            , null
+            , null
             , (androidx.swiperefreshlayout.widget.SwipeRefreshLayout) bindings[0]
             , (com.google.android.material.tabs.TabLayout) bindings[8]
             );
-        this.splitScreenContainer.setTag(null);
+        this.mboundView6 = (android.widget.LinearLayout) bindings[6];
+        this.mboundView6.setTag(null);
         this.swipeContainer.setTag(null);
         setContainedBinding(this.downloadStatusLayout);
         setRootTag(root);
