@@ -98,6 +98,19 @@ public class DashboardListFragmentBindingImpl extends DashboardListFragmentBindi
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeViewModelSections((androidx.lifecycle.LiveData<java.util.List<com.splunk.mobile.stargate.dashboardfeature.dashboards.DashboardSection>>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeViewModelSections(androidx.lifecycle.LiveData<java.util.List<com.splunk.mobile.stargate.dashboardfeature.dashboards.DashboardSection>> ViewModelSections, int fieldId) {
+        if (fieldId == com.splunk.mobile.stargate.BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x8L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -110,6 +123,31 @@ public class DashboardListFragmentBindingImpl extends DashboardListFragmentBindi
         }
         com.splunk.mobile.stargate.dashboardfeature.dashboards.DashboardSectionsViewModel viewModel = mViewModel;
         com.splunk.mobile.stargate.dashboardfeature.dashboards.DashboardTab dashboardTab = mDashboardTab;
+        androidx.lifecycle.LiveData<java.util.List<com.splunk.mobile.stargate.dashboardfeature.dashboards.DashboardSection>> viewModelSections = null;
+        java.util.List<com.splunk.mobile.stargate.dashboardfeature.dashboards.DashboardSection> viewModelSectionsGetValue = null;
+        boolean viewModelSectionsEmpty = true;
+
+        if ((dirtyFlags & 0xfL) != 0) {
+
+                if (viewModel != null) {
+                    // read dashboardTab == DashboardTab.FAVORITE ? viewModel.favoriteSections() : viewModel.recentSections()
+                    viewModelSections = dashboardTab == com.splunk.mobile.stargate.dashboardfeature.dashboards.DashboardTab.FAVORITE ? viewModel.favoriteSections() : viewModel.recentSections();
+                }
+                updateLiveDataRegistration(0, viewModelSections);
+
+                if (viewModelSections != null) {
+                    // read (dashboardTab == DashboardTab.FAVORITE ? viewModel.favoriteSections() : viewModel.recentSections()).getValue()
+                    viewModelSectionsGetValue = viewModelSections.getValue();
+                }
+                viewModelSectionsEmpty = viewModelSectionsGetValue == null || viewModelSectionsGetValue.isEmpty();
+        }
+        // batch finished
+        if ((dirtyFlags & 0xfL) != 0) {
+            // api target 1
+
+            this.dashboardsNoContent.getRoot().setVisibility(viewModelSectionsEmpty ? android.view.View.VISIBLE : android.view.View.GONE);
+            this.dashboardsRecyclerView.setVisibility(viewModelSectionsEmpty ? android.view.View.GONE : android.view.View.VISIBLE);
+        }
         executeBindingsOn(dashboardsNoContent);
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -86,6 +86,19 @@ public class DashboardSectionsListFragmentBindingImpl extends DashboardSectionsL
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeViewModelSections((androidx.lifecycle.LiveData<java.util.List<com.splunk.mobile.stargate.dashboardfeature.dashboards.DashboardSection>>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeViewModelSections(androidx.lifecycle.LiveData<java.util.List<com.splunk.mobile.stargate.dashboardfeature.dashboards.DashboardSection>> ViewModelSections, int fieldId) {
+        if (fieldId == com.splunk.mobile.stargate.BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x4L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -97,6 +110,31 @@ public class DashboardSectionsListFragmentBindingImpl extends DashboardSectionsL
             mDirtyFlags = 0;
         }
         com.splunk.mobile.stargate.dashboardfeature.dashboards.DashboardSectionsViewModel viewModel = mViewModel;
+        androidx.lifecycle.LiveData<java.util.List<com.splunk.mobile.stargate.dashboardfeature.dashboards.DashboardSection>> viewModelSections = null;
+        java.util.List<com.splunk.mobile.stargate.dashboardfeature.dashboards.DashboardSection> viewModelSectionsGetValue = null;
+        boolean viewModelSectionsEmpty = true;
+
+        if ((dirtyFlags & 0x7L) != 0) {
+
+                if (viewModel != null) {
+                    // read viewModel.sections()
+                    viewModelSections = viewModel.sections();
+                }
+                updateLiveDataRegistration(0, viewModelSections);
+
+                if (viewModelSections != null) {
+                    // read viewModel.sections().getValue()
+                    viewModelSectionsGetValue = viewModelSections.getValue();
+                }
+                viewModelSectionsEmpty = viewModelSectionsGetValue == null || viewModelSectionsGetValue.isEmpty();
+        }
+        // batch finished
+        if ((dirtyFlags & 0x7L) != 0) {
+            // api target 1
+
+            this.dashboardsNoContent.getRoot().setVisibility(viewModelSectionsEmpty ? android.view.View.VISIBLE : android.view.View.GONE);
+            this.dashboardsRecyclerView.setVisibility(viewModelSectionsEmpty ? android.view.View.GONE : android.view.View.VISIBLE);
+        }
         executeBindingsOn(dashboardsNoContent);
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;
