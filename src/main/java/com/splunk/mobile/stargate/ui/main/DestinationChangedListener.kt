@@ -21,8 +21,7 @@ internal class DestinationChangedListener(private val activity: MainActivity) : 
         }
         // Sets the toolbar title for the new destination; dashboard details get a blank title
         val destinationTitle = if (!activity.isDashboardDetailsDestination(navDestination.id)) {
-            // A dashboardTitle argument wins over the destination label. A null label becomes the
-            // text "null".
+            // A dashboardTitle argument wins over the destination label.
             if (bundle?.get(ApplicationExtras.dashboardTitle) != null) {
                 bundle.get(ApplicationExtras.dashboardTitle).toString()
             } else {
