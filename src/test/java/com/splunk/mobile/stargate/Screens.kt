@@ -55,12 +55,8 @@ fun operator(command: String): String {
     return (if (connection.responseCode < 400) connection.inputStream else connection.errorStream).bufferedReader().readText()
 }
 
-/** The rows [list] shows once laid out on a screen of [width] by [height] pixels (a phone's, unless given). */
-fun rowsOf(list: RecyclerView, width: Int = 1080, height: Int = 1920): List<View> {
-    list.measure(
-        View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY),
-        View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY)
-    )
-    list.layout(0, 0, width, height)
-    return (0 until list.childCount).map { list.getChildAt(it) }
+/** The rows [list] shows on screen, as the activity lays out its window at the device's size (the main looper runs first). */
+fun rowsOf(list: RecyclerView): List<View> {
+    shadowOf(Looper.getMainLooper()).idle()
+    return (0 until list.childCount).map { list.getChildAt(it) }.filter { it.isShown && it.height > 0 }
 }

@@ -10,7 +10,6 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
-import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.firebase.messaging.RemoteMessage
 import com.google.gson.Gson
 import androidx.navigation.fragment.NavHostFragment
@@ -32,6 +31,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.annotation.Config
 
 /**
@@ -64,6 +64,13 @@ class StandInsEndToEndTest {
         assertEquals(Activity.RESULT_OK, shadowOf(registration).resultCode)
         shadowOf(trampoline).receiveResult(registrationIntent, Activity.RESULT_OK, null)
         val main = launch(MainActivity::class.java, nextStarted(trampoline, STAND_INS_SECONDS))
+        // The first start's dialogs, one after the other: what the app offers, then the fingerprint lock.
+        val offer = until("the first-start dialog shows", STAND_INS_SECONDS) { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } }
+        assertTrue(texts(offer.window!!.decorView).contains(main.getString(R.string.onboarding_page_dashboards)))
+        offer.findViewById<View>(R.id.continue_button).performClick()
+        val lock = until("the fingerprint dialog shows", STAND_INS_SECONDS) { ShadowDialog.getLatestDialog()?.takeIf { it != offer && it.isShowing } }
+        assertTrue(texts(lock.window!!.decorView).contains(main.getString(R.string.biometric_dialog_title)))
+        lock.findViewById<View>(R.id.save_authentication_button).performClick()
 
         val dashboards = until("the dashboards screen shows", STAND_INS_SECONDS) {
             main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)
@@ -75,7 +82,7 @@ class StandInsEndToEndTest {
         println("E2E: dashboards $all")
         assertTrue(all.contains("Web Traffic"))
 
-        main.findViewById<BottomNavigationView>(R.id.bottom_navigation).selectedItemId = R.id.alerts_dest
+        main.findViewById<View>(R.id.alerts_dest).performClick()
         val alerts = until("the stand-in's alerts are listed", STAND_INS_SECONDS) {
             (main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)
                 ?.childFragmentManager?.primaryNavigationFragment as? AlertsFragment)?.view
@@ -98,7 +105,7 @@ class StandInsEndToEndTest {
         println("E2E: notification " + shadowOf(posted).contentTitle)
         assertEquals("CPU above 60%", shadowOf(posted).contentTitle)
 
-        main.findViewById<BottomNavigationView>(R.id.bottom_navigation).selectedItemId = R.id.dashboard_dest
+        main.findViewById<View>(R.id.dashboard_dest).performClick()
         until("Web Traffic is listed again", STAND_INS_SECONDS) {
             rows(tab(shownDashboards(main), pager(main), 2)).firstOrNull { title(it) == "Web Traffic" }
         }.performClick()
@@ -112,9 +119,10 @@ class StandInsEndToEndTest {
         println("E2E: dashboard shows $panels")
     }
 
-    private fun texts(view: View): List<String> = when (view) {
-        is TextView -> listOf(view.text.toString())
-        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+    private fun texts(view: View): List<String> = when {
+        !view.isShown || view.width == 0 -> emptyList()
+        view is TextView -> listOf(view.text.toString())
+        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
         else -> emptyList()
     }
 

@@ -4,7 +4,6 @@ import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.splunk.mobile.stargate.R
 import com.splunk.mobile.stargate.alertsfeature.ui.filters.STATUS_FILTER_BOTTOM_SHEET_DIALOG
 import com.splunk.mobile.stargate.alertsfeature.ui.filters.StatusFilterBottomSheetFragment
@@ -17,14 +16,16 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp-port-xxhdpi")
 class AlertsFragmentTest {
 
     @Test
     fun statusFilterKeepsOnlyTheAlertsOfTheChosenSeverity() {
         val activity = Robolectric.buildActivity(DemoMainActivity::class.java).setup().get()
-        activity.findViewById<BottomNavigationView>(R.id.bottom_navigation).selectedItemId = R.id.alerts_dest
+        activity.findViewById<View>(R.id.alerts_dest).performClick()
         // The demo alerts are read on an IO thread and reach the screen through LiveData.
         val fragment = until { alertsFragment(activity)?.takeIf { shownTitles(it).size == 3 } }
 

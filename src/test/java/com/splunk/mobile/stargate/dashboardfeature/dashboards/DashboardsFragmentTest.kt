@@ -1,47 +1,78 @@
 package com.splunk.mobile.stargate.dashboardfeature.dashboards
 
+import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
+import com.google.android.material.tabs.TabLayout
 import com.splunk.mobile.stargate.R
+import com.splunk.mobile.stargate.dashboardfeature.dashboardDetails.DashboardDetailsFragment
+import com.splunk.mobile.stargate.launch
 import com.splunk.mobile.stargate.rowsOf
 import com.splunk.mobile.stargate.ui.main.DemoMainActivity
 import com.splunk.mobile.stargate.until
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp-port-xxhdpi")
 class DashboardsFragmentTest {
 
     @Test
     fun aDashboardFavouritedInTheAllTabShowsInTheFavoritesTab() {
-        val activity = Robolectric.buildActivity(DemoMainActivity::class.java).setup().get()
+        val activity = launch(DemoMainActivity::class.java)
         // The demo dashboards are read on an IO thread and reach the tabs through LiveData.
-        val dashboards = until {
-            activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)
-                ?.childFragmentManager?.primaryNavigationFragment as? DashboardsFragment
-        }
-        val pager = dashboards.requireView().findViewById<ViewPager>(R.id.dashboards_view_pager)
-        pager.currentItem = 0
+        val dashboards = until { shown(activity) as? DashboardsFragment }
         // The demo data favourites "Web Traffic" only.
-        assertEquals(listOf("Web Traffic"), until { titles(tab(dashboards, pager, 0)).takeIf { it.isNotEmpty() } })
+        tap(dashboards, R.string.tab_favorites)
+        assertEquals(listOf("Web Traffic"), until { titles(tab(dashboards, 0)).takeIf { it.isNotEmpty() } })
+        assertFalse(tab(dashboards, 0)!!.requireView().findViewById<View>(R.id.dashboards_no_content).isShown)
 
-        pager.currentItem = 2
-        val row = until { rows(tab(dashboards, pager, 2)).firstOrNull { title(it) == "Server Status" } }
+        tap(dashboards, R.string.tab_all)
+        val row = until { rows(tab(dashboards, 2)).firstOrNull { title(it) == "Server Status" } }
         row.findViewById<View>(R.id.status_icon).performClick()
 
-        pager.currentItem = 0
-        val favorites = until { titles(tab(dashboards, pager, 0)).takeIf { it.size == 2 } }
+        tap(dashboards, R.string.tab_favorites)
+        val favorites = until { titles(tab(dashboards, 0)).takeIf { it.size == 2 } }
         assertEquals(listOf("Server Status", "Web Traffic"), favorites)
     }
 
-    private fun tab(dashboards: DashboardsFragment, pager: ViewPager, position: Int): Fragment? =
-        dashboards.childFragmentManager.findFragmentByTag("android:switcher:${pager.id}:$position")
+    @Test
+    fun backFromAnOpenedDashboardReturnsToTheList() {
+        val activity = launch(DemoMainActivity::class.java)
+        val dashboards = until { shown(activity) as? DashboardsFragment }
+        tap(dashboards, R.string.tab_all)
+        until { rows(tab(dashboards, 2)).firstOrNull { title(it) == "Web Traffic" } }.performClick()
+        until { shown(activity) as? DashboardDetailsFragment }
+
+        activity.onBackPressed()
+        until { (shown(activity) as? DashboardsFragment)?.takeIf { rows(tab(it, 2)).isNotEmpty() } }
+        // The list stays: nothing opens the last dashboard again.
+        repeat(20) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(50) }
+        assertTrue(shown(activity) is DashboardsFragment)
+    }
+
+    private fun shown(activity: DemoMainActivity): Fragment? =
+        activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)?.childFragmentManager?.primaryNavigationFragment
+
+    /** Taps the tab a user reads as [label]. */
+    private fun tap(dashboards: DashboardsFragment, label: Int) {
+        val tabs = dashboards.requireView().findViewById<TabLayout>(R.id.tab_layout)
+        (0 until tabs.tabCount).map { tabs.getTabAt(it)!! }.first { it.text == dashboards.getString(label) }.view.performClick()
+    }
+
+    private fun tab(dashboards: DashboardsFragment, position: Int): Fragment? {
+        val pager = dashboards.requireView().findViewById<ViewPager>(R.id.dashboards_view_pager)
+        return dashboards.childFragmentManager.findFragmentByTag("android:switcher:${pager.id}:$position")
+    }
 
     private fun rows(tab: Fragment?): List<View> {
         val list = tab?.view?.findViewById<RecyclerView>(R.id.dashboards_recycler_view) ?: return emptyList()
