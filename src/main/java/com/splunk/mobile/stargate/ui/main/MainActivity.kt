@@ -1,8 +1,11 @@
 package com.splunk.mobile.stargate.ui.main
 
+import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
+import androidx.biometric.BiometricPrompt
+import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
@@ -14,16 +17,28 @@ import com.google.android.material.snackbar.Snackbar
 import com.splunk.mobile.android_bugfairy_ui.BugFairyLauncher
 import com.splunk.mobile.android_bugfairy_ui.dataModels.BugFairyConfig
 import com.splunk.mobile.authcore.crypto.AuthContext
+import com.splunk.mobile.authcore.crypto.InstanceEntity
+import com.splunk.mobile.authcore.mdm.data.InstanceIdDataModel
 import com.splunk.mobile.authsdk.AuthSdk
+import com.splunk.mobile.authui.multiinstance.InstanceSwitcherCommands
 import com.splunk.mobile.authui.utils.setVisible
 import com.splunk.mobile.core.data.DatabaseController
 import com.splunk.mobile.core.di.ViewModelFactory
+import com.splunk.mobile.core.ui.deeplink.DashboardDeepLinkData
 import com.splunk.mobile.spacebridge.requestresponse.ApplicationRequestManager
 import com.splunk.mobile.stargate.AppCore
+import com.splunk.mobile.stargate.AppPreferenceKeyConstants
 import com.splunk.mobile.stargate.BaseUserActivity
+import com.splunk.mobile.stargate.DEEP_LINK_ALERT_CONFIGURE_SNOOZE_BUNDLE_EXTRA
+import com.splunk.mobile.stargate.DEEP_LINK_ALERT_ID_BUNDLE_EXTRA
+import com.splunk.mobile.stargate.DEEP_LINK_AUTH_ID_BUNDLE_EXTRA
+import com.splunk.mobile.stargate.DEEP_LINK_DATA_TYPE
+import com.splunk.mobile.stargate.NavigationGraphDirections
 import com.splunk.mobile.stargate.R
+import com.splunk.mobile.stargate.alertsfeature.ui.details.AlertDetailsFragmentArgs
 import com.splunk.mobile.stargate.ui.BottomNavigationAction
 import com.splunk.mobile.stargate.databinding.ActivityMainBinding
+import com.splunk.mobile.stargate.splapp.domain.UpgradeType
 import com.splunk.mobile.stargate.ui.feedback.UserFeedbackManager
 import javax.inject.Inject
 
@@ -31,7 +46,7 @@ import javax.inject.Inject
  * The registered phone's home: a toolbar, the bottom navigation and the main navigation graph.
  * Demo and public-instance modes subclass it and override the open steps.
  */
-open class MainActivity : BaseUserActivity() {
+open class MainActivity : BaseUserActivity(), InstanceSwitcherCommands {
 
     @Inject
     lateinit var logger: MainLogger
@@ -72,7 +87,7 @@ open class MainActivity : BaseUserActivity() {
         setSupportActionBar(binding.toolbar)
         supportActionBar?.setDisplayShowTitleEnabled(false)
         bugFairyLauncher = BugFairyLauncher(this, bugFairyConfig)
-        binding.demoFab.setVisible(false)
+        binding.demoFab.setVisible(this is DemoMainActivity)
 
         mainViewModel = ViewModelProvider(this, viewModelFactory).get(MainViewModel::class.java)
 
@@ -110,6 +125,11 @@ open class MainActivity : BaseUserActivity() {
         }
     }
 
+    override fun onResume() {
+        super.onResume()
+        showBiometricPromptIfNeeded()
+    }
+
     override fun onNewIntent(intent: Intent?) {
         super.onNewIntent(intent)
         handleDeepLinkIntent(intent)
@@ -129,6 +149,14 @@ open class MainActivity : BaseUserActivity() {
         })
         mainViewModel.goToRegistration().observe(this, Observer {
             userManager.openRegistrationActivity(this, true)
+        })
+        userManager.onUnregistration().observe(this, Observer { (authContext, logoutStatus) ->
+            mainViewModel.processUnregisterEvent(authContext, logoutStatus)
+        })
+        mainViewModel.splappUpgradeStatus().observe(this, Observer { upgradeType ->
+            if (upgradeType == UpgradeType.SOFT && userDefaultsStoreItem.bool(AppPreferenceKeyConstants.SOFT_SPLAPP_UPGRADE_SEEN, false) != true) {
+                dialogsManager.showSoftSplappUpgradeDialog(this, userDefaultsStoreItem)
+            }
         })
         mainViewModel.spotLightToggle().observe(this, Observer { value ->
             binding.spotlightDot.setVisible(value ?: false)
@@ -222,8 +250,62 @@ open class MainActivity : BaseUserActivity() {
         }
     }
 
-    open fun handleDeepLinkIntent(intent: Intent?) {
-        val dashboardId = intent?.getStringExtra("dashboardId") ?: return
-        navController.navigate(R.id.action_main_to_dashboard_details_dest, Bundle().apply { putString("dashboardId", dashboardId) })
+    open fun showBiometricPromptIfNeeded() {
+        if (!mainViewModel.showBiometricPrompt()) return
+        logger.onBiometricPrompted()
+        val callback = object : BiometricPrompt.AuthenticationCallback() {
+            override fun onAuthenticationSucceeded(result: BiometricPrompt.AuthenticationResult) {
+                logger.onBiometricPromptSuccess()
+                mainViewModel.setBiometricSeenTimestamp()
+            }
+
+            override fun onAuthenticationError(errorCode: Int, errString: CharSequence) {
+                logger.onBiometricPromptFailure(errorCode)
+                finish()
+            }
+        }
+        val promptInfo = BiometricPrompt.PromptInfo.Builder()
+            .setTitle(getString(R.string.require_fingerprint))
+            .setNegativeButtonText(getString(R.string.cancel))
+            .build()
+        BiometricPrompt(this, ContextCompat.getMainExecutor(this), callback).authenticate(promptInfo)
     }
+
+    /**
+     * Type 1 carries a dashboard link; type 0 an alert (its details, or its instance's snooze
+     * screen when the notification's configure action was tapped), as TrampolineActivity sends them.
+     */
+    open fun handleDeepLinkIntent(intent: Intent?) {
+        when (intent?.getIntExtra(DEEP_LINK_DATA_TYPE, -1)) {
+            1 -> intent.getParcelableExtra<DashboardDeepLinkData>("DASHBOARD_DEEP_LINK_DATA")?.let {
+                navController.navigate(NavigationGraphDirections.actionMainToDashboardDetailsDest(it.dashboardId))
+            }
+            0 -> if (intent.getBooleanExtra(DEEP_LINK_ALERT_CONFIGURE_SNOOZE_BUNDLE_EXTRA, false)) {
+                navController.navigate(NavigationGraphDirections.actionMainToAlertsSnoozeDest(intent.getStringExtra(DEEP_LINK_AUTH_ID_BUNDLE_EXTRA) ?: return))
+            } else {
+                val alertId = intent.getStringExtra(DEEP_LINK_ALERT_ID_BUNDLE_EXTRA) ?: return
+                navController.navigate(R.id.alert_details_fullscreen_graph, AlertDetailsFragmentArgs(alertId, true).toBundle())
+            }
+        }
+    }
+
+    override fun switchInstance(instanceEntity: InstanceEntity, activity: Activity) {
+        mainViewModel.switchToInstance(instanceEntity, activity)
+    }
+
+    override fun unregisterDevice(instance: InstanceEntity) {
+        userManager.unregisterInstance(instance)
+    }
+
+    override fun onRegisterButtonClicked() {
+        userManager.openRegistrationActivity(this, true)
+    }
+
+    override fun onSnoozeInstanceClicked(instance: InstanceEntity) {
+        navController.navigate(NavigationGraphDirections.actionMainToAlertsSnoozeDest(instance.id))
+    }
+
+    override fun onTryNowClicked(instance: InstanceEntity) {}
+
+    override fun onAddMdmClicked(instanceIdDataModel: InstanceIdDataModel) {}
 }
