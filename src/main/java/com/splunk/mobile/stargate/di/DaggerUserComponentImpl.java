@@ -160,6 +160,8 @@ import com.splunk.mobile.stargate.splapp.domain.UpdateSplappInfoUseCase_Factory;
 import com.splunk.mobile.stargate.ui.BaseBottomSheetDialogFragment_MembersInjector;
 import com.splunk.mobile.stargate.ui.BaseFragment_MembersInjector;
 import com.splunk.mobile.stargate.ui.BaseUserFragment_MembersInjector;
+import com.splunk.mobile.stargate.instancemanager.InstanceManagerFragment;
+import com.splunk.mobile.stargate.instancemanager.InstanceManagerFragment_MembersInjector;
 import com.splunk.mobile.stargate.ui.about.AboutFragment;
 import com.splunk.mobile.stargate.ui.browser.BrowserFragment;
 import com.splunk.mobile.stargate.ui.corona.CoronaMainViewModel;
@@ -198,6 +200,7 @@ import com.splunk.mobile.stargate.ui.main.di.MainActivityModule_ContributeInAppL
 import com.splunk.mobile.stargate.ui.main.di.MainActivityModule_ContributeSettingsFragment$app_2021_4_13_1_tvRelease;
 import com.splunk.mobile.stargate.ui.main.di.MainActivityModule_FirebaseInfoFragment$app_2021_4_13_1_tvRelease;
 import com.splunk.mobile.stargate.ui.main.di.MainActivityModule_FormTokenBottomSheetFragment$app_2021_4_13_1_tvRelease;
+import com.splunk.mobile.stargate.ui.main.di.MainActivityModule_InstanceManagerFragment$app_2021_4_13_1_tvRelease;
 import com.splunk.mobile.stargate.ui.main.di.MainActivityModule_PagePickerBottomSheetFragment$app_2021_4_13_1_tvRelease;
 import com.splunk.mobile.stargate.ui.main.di.MainActivityModule_RemoteConfigFragment$app_2021_4_13_1_tvRelease;
 import com.splunk.mobile.stargate.ui.main.di.MainActivityModule_RemoteConfigSettingsFragment$app_2021_4_13_1_tvRelease;
@@ -863,6 +866,8 @@ public final class DaggerUserComponentImpl implements UserComponentImpl {
 
     private Provider<DashboardsBindingModule_ContributeTrellisDetailsFragment$app_2021_4_13_1_tvRelease.TrellisDetailsFragmentSubcomponent.Factory> trellisDetailsFragmentSubcomponentFactoryProvider;
 
+    private Provider<MainActivityModule_InstanceManagerFragment$app_2021_4_13_1_tvRelease.InstanceManagerFragmentSubcomponent.Factory> instanceManagerFragmentSubcomponentFactoryProvider;
+
     private Provider<WhatsNewViewModel> whatsNewViewModelProvider;
 
     private Provider<DeleteFirebaseTokenUseCase> deleteFirebaseTokenUseCaseProvider;
@@ -951,9 +956,9 @@ public final class DaggerUserComponentImpl implements UserComponentImpl {
         getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
       // Every provider put here must already be assigned, because ImmutableMap's put rejects a
       // null value with a NullPointerException. A repeated class key makes build() throw
-      // IllegalArgumentException. The size hint 32 matches the 32 entries below; if it drifts, the
+      // IllegalArgumentException. The size hint 32 matches the 33 entries below; if it drifts, the
       // map still builds, only with a different initial capacity.
-      return ImmutableMap.<Class<?>, Provider<AndroidInjector.Factory<?>>>builderWithExpectedSize(32)
+      return ImmutableMap.<Class<?>, Provider<AndroidInjector.Factory<?>>>builderWithExpectedSize(33)
           .put(MainActivity.class, (Provider) mainActivitySubcomponentFactoryProvider)
           .put(MainLogger.class, (Provider) mainLoggerSubcomponentFactoryProvider)
           .put(WhatsNewFragment.class, (Provider) whatsNewFragmentSubcomponentFactoryProvider)
@@ -986,6 +991,7 @@ public final class DaggerUserComponentImpl implements UserComponentImpl {
           .put(EventDetailsFragment.class, (Provider) eventDetailsFragmentSubcomponentFactoryProvider)
           .put(PieChartDetailsFragment.class, (Provider) pieChartDetailsFragmentSubcomponentFactoryProvider)
           .put(TrellisDetailsFragment.class, (Provider) trellisDetailsFragmentSubcomponentFactoryProvider)
+          .put(InstanceManagerFragment.class, (Provider) instanceManagerFragmentSubcomponentFactoryProvider)
           .build();
     }
 
@@ -1194,6 +1200,11 @@ public final class DaggerUserComponentImpl implements UserComponentImpl {
         public DashboardsBindingModule_ContributeTrellisDetailsFragment$app_2021_4_13_1_tvRelease.TrellisDetailsFragmentSubcomponent.Factory get() {
           return new TrellisDetailsFragmentSubcomponentFactory();
       }};
+      this.instanceManagerFragmentSubcomponentFactoryProvider = new Provider<MainActivityModule_InstanceManagerFragment$app_2021_4_13_1_tvRelease.InstanceManagerFragmentSubcomponent.Factory>() {
+        @Override
+        public MainActivityModule_InstanceManagerFragment$app_2021_4_13_1_tvRelease.InstanceManagerFragmentSubcomponent.Factory get() {
+          return new InstanceManagerFragmentSubcomponentFactory();
+      }};
       // From here on come use-case and view-model providers. WhatsNew depends only on
       // providers of the enclosing user component, so it has no ordering constraint within
       // this method.
@@ -1365,6 +1376,32 @@ public final class DaggerUserComponentImpl implements UserComponentImpl {
         // settings screen then sees the same user scope as the rest of this component.
         SettingsFragment_MembersInjector.injectWhatsNewManager(instance, DaggerUserComponentImpl.this.getWhatsNewManager());
         SettingsFragment_MembersInjector.injectMainLogger(instance, getMainLogger());
+        return instance;
+      }
+    }
+
+    private final class InstanceManagerFragmentSubcomponentFactory implements MainActivityModule_InstanceManagerFragment$app_2021_4_13_1_tvRelease.InstanceManagerFragmentSubcomponent.Factory {
+      @Override
+      public MainActivityModule_InstanceManagerFragment$app_2021_4_13_1_tvRelease.InstanceManagerFragmentSubcomponent create(InstanceManagerFragment instance) {
+        Preconditions.checkNotNull(instance);
+        return new InstanceManagerFragmentSubcomponentImpl(instance);
+      }
+    }
+
+    private final class InstanceManagerFragmentSubcomponentImpl implements MainActivityModule_InstanceManagerFragment$app_2021_4_13_1_tvRelease.InstanceManagerFragmentSubcomponent {
+      private InstanceManagerFragmentSubcomponentImpl(InstanceManagerFragment _fragment) {
+      }
+
+      @Override
+      public void inject(InstanceManagerFragment fragment) {
+        injectInstanceManagerFragment(fragment);
+      }
+
+      private InstanceManagerFragment injectInstanceManagerFragment(InstanceManagerFragment instance) {
+        BaseFragment_MembersInjector.injectAnalyticsSdk(instance, Preconditions.checkNotNull(appComponentImpl.analyticsSdk(), "Cannot return null from a non-@Nullable component method"));
+        BaseFragment_MembersInjector.injectAppDefaultsStoreItem(instance, Preconditions.checkNotNull(appComponentImpl.kVStoreItem(), "Cannot return null from a non-@Nullable component method"));
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, getViewModelFactory());
+        InstanceManagerFragment_MembersInjector.injectAuthSdk(instance, Preconditions.checkNotNull(appComponentImpl.authSdk(), "Cannot return null from a non-@Nullable component method"));
         return instance;
       }
     }

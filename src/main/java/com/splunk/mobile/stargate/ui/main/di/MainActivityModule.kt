@@ -8,6 +8,7 @@ import com.splunk.mobile.stargate.alertsfeature.ui.snooze.SnoozeAlertsViewModel
 import com.splunk.mobile.stargate.dashboardfeature.dashboardDetails.FormTokenBottomSheetFragment
 import com.splunk.mobile.stargate.dashboardfeature.dashboardDetails.PagePickerBottomSheetFragment
 import com.splunk.mobile.stargate.di.ViewModelKey
+import com.splunk.mobile.stargate.instancemanager.InstanceManagerFragment
 import com.splunk.mobile.stargate.ui.about.AboutFragment
 import com.splunk.mobile.stargate.ui.browser.BrowserFragment
 import com.splunk.mobile.stargate.ui.diagnostics.AppInfoFragment
@@ -88,6 +89,9 @@ abstract class MainActivityModule {
 
     @ContributesAndroidInjector
     internal abstract fun remoteConfigSettingsFragment(): RemoteConfigSettingsFragment
+
+    @ContributesAndroidInjector
+    internal abstract fun instanceManagerFragment(): InstanceManagerFragment
 
     /**
      * Adds the view model to the multibound map keyed by its class. The key must name the same
