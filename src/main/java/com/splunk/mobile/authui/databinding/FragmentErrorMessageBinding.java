@@ -19,15 +19,28 @@ public abstract class FragmentErrorMessageBinding extends ViewDataBinding {
   @NonNull
   public final TextView privacyPolicyId;
 
+  @NonNull
+  public final TextView errorTitleId;
+
+  @NonNull
+  public final TextView errorMessageId;
+
+  @NonNull
+  public final TextView errorCodeId;
+
   @Bindable
   protected AuthErrorType mAuthErrorType;
 
   protected FragmentErrorMessageBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView termsOfServiceId,
-      TextView privacyPolicyId) {
+      TextView privacyPolicyId, TextView errorTitleId, TextView errorMessageId,
+      TextView errorCodeId) {
     super(_bindingComponent, _root, _localFieldCount);
     this.termsOfServiceId = termsOfServiceId;
     this.privacyPolicyId = privacyPolicyId;
+    this.errorTitleId = errorTitleId;
+    this.errorMessageId = errorMessageId;
+    this.errorCodeId = errorCodeId;
   }
 
   public abstract void setAuthErrorType(@Nullable AuthErrorType authErrorType);

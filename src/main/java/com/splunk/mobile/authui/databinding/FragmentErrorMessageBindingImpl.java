@@ -20,20 +20,26 @@ public class FragmentErrorMessageBindingImpl extends FragmentErrorMessageBinding
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.terms_of_service_id, 1);
-        sViewsWithIds.put(R.id.privacy_policy_id, 2);
+        sViewsWithIds.put(R.id.terms_of_service_id, 4);
+        sViewsWithIds.put(R.id.privacy_policy_id, 5);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public FragmentErrorMessageBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private FragmentErrorMessageBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[5]
             , (android.widget.TextView) bindings[1]
             , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[3]
             );
+        this.errorTitleId.setTag(null);
+        this.errorMessageId.setTag(null);
+        this.errorCodeId.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
@@ -83,9 +89,34 @@ public class FragmentErrorMessageBindingImpl extends FragmentErrorMessageBinding
 
     @Override
     protected void executeBindings() {
-        // The variables are only held here; the screen reads them itself.
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.splunk.mobile.authui.AuthErrorType authErrorType = mAuthErrorType;
+        java.lang.String authErrorTypeGetTitleStringContext = null;
+        java.lang.String authErrorTypeGetMessageStringContext = null;
+        java.lang.String errorCodeIdAndroidStringStatusCodeAuthErrorTypeErrorCodeString = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (authErrorType != null) {
+                    // read authErrorType.getTitleString(context)
+                    authErrorTypeGetTitleStringContext = authErrorType.getTitleString(getRoot().getContext());
+                    // read authErrorType.getMessageString(context)
+                    authErrorTypeGetMessageStringContext = authErrorType.getMessageString(getRoot().getContext());
+                    // read @string/status_code + authErrorType.errorCodeString
+                    errorCodeIdAndroidStringStatusCodeAuthErrorTypeErrorCodeString = errorCodeId.getResources().getString(R.string.status_code) + authErrorType.getErrorCodeString();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.errorTitleId, authErrorTypeGetTitleStringContext);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.errorMessageId, authErrorTypeGetMessageStringContext);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.errorCodeId, errorCodeIdAndroidStringStatusCodeAuthErrorTypeErrorCodeString);
         }
     }
     // dirty flag
