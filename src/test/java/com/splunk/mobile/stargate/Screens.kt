@@ -6,9 +6,14 @@ import android.content.pm.PackageManager
 import android.os.Looper
 import android.view.View
 import androidx.fragment.app.FragmentActivity
+import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.google.android.gms.common.util.DeviceProperties
+import com.google.android.material.tabs.TabLayout
+import com.splunk.mobile.authui.RegistrationFragment
+import com.splunk.mobile.stargate.ui.registration.RegistrationHelperActivity
+import com.splunk.mobile.stargate.ui.trampoline.TrampolineActivity
 import java.net.HttpURLConnection
 import java.net.URL
 import org.robolectric.Robolectric
@@ -64,3 +69,30 @@ fun rowsOf(list: RecyclerView, width: Int = 1080, height: Int = 1920): List<View
     list.layout(0, 0, width, height)
     return (0 until list.childCount).map { list.getChildAt(it) }
 }
+
+/** The registration screen of a phone's first start, once onboarding is done (as a user who finished it). */
+fun registrationScreen(seconds: Long = 10): RegistrationHelperActivity {
+    val trampoline = launch(TrampolineActivity::class.java)
+    shadowOf(trampoline).receiveResult(nextStarted(trampoline, seconds), Activity.RESULT_OK, null)
+    return launch(RegistrationHelperActivity::class.java, nextStarted(trampoline, seconds))
+}
+
+/** The fragments the registration screen's navigation host holds: its destinations and their own (the log-in screen's pages). */
+fun registrationFragments(registration: FragmentActivity) =
+    (registration.supportFragmentManager.findFragmentById(R.id.registration_nav_host_fragment) as NavHostFragment)
+        .childFragmentManager.fragments.flatMap { listOf(it) + it.childFragmentManager.fragments }
+
+/** Taps the log-in screen's tab titled [title] (when it shows tabs) and waits for the page of type [T] to show. */
+fun <T : androidx.fragment.app.Fragment> loginPage(registration: FragmentActivity, title: Int, type: Class<T>, seconds: Long = 10): T {
+    shadowOf(Looper.getMainLooper()).idle()
+    registration.findViewById<TabLayout>(R.id.log_in_tabs)?.let { tabs ->
+        (0 until tabs.tabCount).mapNotNull { tabs.getTabAt(it) }.firstOrNull { it.text == registration.getString(title) }?.view?.performClick()
+    }
+    return until("the ${type.simpleName} page shows", seconds) {
+        registrationFragments(registration).filterIsInstance(type).firstOrNull { it.view?.isShown == true }
+    }
+}
+
+/** The auth-code page of the registration screen. */
+fun authCodeScreen(registration: FragmentActivity, seconds: Long = 10): RegistrationFragment =
+    loginPage(registration, R.string.login_tabs_auth, RegistrationFragment::class.java, seconds)
