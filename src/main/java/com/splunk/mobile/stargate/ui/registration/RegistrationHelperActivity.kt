@@ -15,11 +15,16 @@ import com.splunk.mobile.android_bugfairy_ui.dataModels.BugFairyConfig
 import com.splunk.mobile.authcore.mdm.data.InstanceIdDataModel
 import com.splunk.mobile.authsdk.AuthSdk
 import com.splunk.mobile.authui.AuthErrorType
+import com.splunk.mobile.authui.INVALID_MDM_CONFIG
+import com.splunk.mobile.authui.LAST_UPDATED_TIMESTAMP
 import com.splunk.mobile.authui.RegistrationCallback
+import com.splunk.mobile.authui.mdm.MDM_MANAGED_DEVICE_ENABLED
 import com.splunk.mobile.authui.mdm.RegistrationMdmConfigCallback
+import com.splunk.mobile.authui.mdm.RegistrationMdmConfigFragmentDirections
 import com.splunk.mobile.camerasdk.CameraSdk
 import com.splunk.mobile.core.UserManager
 import com.splunk.mobile.core.di.ViewModelFactory
+import com.splunk.mobile.core.remoteconfig.INSTANCE_FILE_TIMESTAMP
 import com.splunk.mobile.stargate.AppCore
 import com.splunk.mobile.stargate.BaseActivity
 import com.splunk.mobile.stargate.R
@@ -76,6 +81,11 @@ class RegistrationHelperActivity : BaseActivity(), RegistrationCallback, Registr
         bugFairyLauncher = BugFairyLauncher(this, bugFairyConfig)
         val host = supportFragmentManager.findFragmentById(R.id.registration_nav_host_fragment) as NavHostFragment
         navController = host.navController
+        // On a managed profile the managed server list is the way in.
+        if (savedInstanceState == null && (application as AppCore).isDeviceUnderManagedProfile()) {
+            navController.navigate(R.id.registration_mdm_dest, bundleOf(MDM_MANAGED_DEVICE_ENABLED to true,
+                LAST_UPDATED_TIMESTAMP to appDefaultsStoreItem.long(INSTANCE_FILE_TIMESTAMP)))
+        }
         viewModel = ViewModelProvider(this, viewModelFactory).get(RegistrationHelperViewModel::class.java)
         logger = RegistrationHelperLogger(analyticsSdk, loggerSdk)
         viewModel.snackBarTextEvent().observe(this, Observer { text ->
@@ -120,7 +130,7 @@ class RegistrationHelperActivity : BaseActivity(), RegistrationCallback, Registr
     }
 
     override fun onNavigateToRegistrationCode(isInstanceIdError: Boolean, instanceId: InstanceIdDataModel?) {
-        navController.navigate(R.id.action_registration_mdm_to_auth_code, bundleOf("mdmConfig" to instanceId))
+        navController.navigate(R.id.action_registration_mdm_to_auth_code, bundleOf("mdmConfig" to instanceId, INVALID_MDM_CONFIG to isInstanceIdError))
     }
 
     override fun onNavigateToSAMLAuthCallback(instanceId: InstanceIdDataModel) {
@@ -132,6 +142,6 @@ class RegistrationHelperActivity : BaseActivity(), RegistrationCallback, Registr
     }
 
     override fun onMdmConfigCallback(instanceId: InstanceIdDataModel, authId: String?) {
-        navController.navigate(R.id.action_registration_mdm_to_credentials, bundleOf("mdmConfig" to instanceId))
+        navController.navigate(RegistrationMdmConfigFragmentDirections.actionRegistrationMdmToLoginSelector(instanceId))
     }
 }

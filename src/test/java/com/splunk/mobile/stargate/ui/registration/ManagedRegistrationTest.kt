@@ -1,0 +1,88 @@
+package com.splunk.mobile.stargate.ui.registration
+
+import android.app.Application
+import android.content.Intent
+import android.content.RestrictionsManager
+import android.os.Bundle
+import android.os.UserManager
+import android.util.Base64
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
+import com.splunk.mobile.authui.mdm.MdmConfigErrorBottomSheetFragment
+import com.splunk.mobile.authui.mdm.RegistrationMdmConfigFragment
+import com.splunk.mobile.authui.mdm.RegistrationMdmSAMLFragment
+import com.splunk.mobile.authui.mdm.RegistrationSelectorBottomSheetFragment
+import com.splunk.mobile.authui.RegistrationFragment
+import com.splunk.mobile.stargate.R
+import com.splunk.mobile.stargate.device
+import com.splunk.mobile.stargate.registrationFragments
+import com.splunk.mobile.stargate.registrationScreen
+import com.splunk.mobile.stargate.rowsOf
+import com.splunk.mobile.stargate.until
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/**
+ * Registration on a managed (MDM) phone: the managed configuration an administrator sets (the app
+ * restrictions, then the system's broadcast that they changed) lists its servers on the registration
+ * screen; a server signing on with SAML offers single sign-on and opens its sign-on page. A configuration
+ * that names no usable server opens the auth-code screen with the invalid-configuration sheet.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp-port-xxhdpi")
+class ManagedRegistrationTest {
+
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun phone() = device(tv = false)
+    }
+
+    private fun manage(serverConfig: String) {
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        val restrictions = Bundle().apply { putString("server_config", serverConfig) }
+        shadowOf(app.getSystemService(UserManager::class.java)).setApplicationRestrictions(app.packageName, restrictions)
+        shadowOf(app.getSystemService(RestrictionsManager::class.java)).setApplicationRestrictions(restrictions)
+        app.sendBroadcast(Intent(Intent.ACTION_APPLICATION_RESTRICTIONS_CHANGED))
+    }
+
+    private fun key(size: Int) = Base64.encodeToString(ByteArray(size) { it.toByte() }, Base64.NO_WRAP)
+
+    @Test
+    fun samlServerOfTheManagedListOpensItsSignOn() {
+        manage("""[{"deployment_name":"Acme","sign_public_key":"${key(32)}","encrypt_public_key":"${key(32)}",
+            "mdm_sign_private_key":"${key(64)}","login_type":"SAML","instance_url":"https://acme.example.com"}]""")
+        val registration = registrationScreen()
+        val list = until("the managed server list shows") {
+            registrationFragments(registration).filterIsInstance<RegistrationMdmConfigFragment>().firstOrNull()
+                ?.view?.findViewById<RecyclerView>(R.id.registration_server_list)?.takeIf { (it.adapter?.itemCount ?: 0) > 0 }
+        }
+        val row = rowsOf(list).single()
+        assertEquals("Acme", row.findViewById<TextView>(R.id.server_item).text.toString())
+        row.performClick()
+
+        val selector = until("the sign-in options show") {
+            registrationFragments(registration).filterIsInstance<RegistrationSelectorBottomSheetFragment>().firstOrNull()?.dialog
+        }
+        selector.findViewById<TextView>(R.id.single_sign_on).performClick()
+        until("the server's sign-on page opens") { registrationFragments(registration).firstOrNull { it is RegistrationMdmSAMLFragment && it.isResumed } }
+    }
+
+    @Test
+    fun brokenConfigurationShowsTheInvalidConfigurationSheet() {
+        manage("""{"server_directory": "none"}""")
+        val registration = registrationScreen()
+        val authCode = until("the auth-code screen opens") {
+            registrationFragments(registration).firstOrNull { it is RegistrationFragment && it.isResumed }
+        }
+        until("the invalid-configuration sheet shows") {
+            authCode.childFragmentManager.fragments.firstOrNull { it is MdmConfigErrorBottomSheetFragment && it.dialog?.isShowing == true }
+        }
+    }
+}
