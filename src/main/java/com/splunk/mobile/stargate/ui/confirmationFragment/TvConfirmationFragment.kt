@@ -49,6 +49,7 @@ abstract class TvConfirmationFragment : TvFragment() {
 
     protected fun close() {
         parentFragmentManager.beginTransaction().remove(this).commit()
+        viewModel.confirmationFragmentClosed.call()
     }
 
     private inner class OptionsAdapter : RecyclerView.Adapter<OptionsAdapter.OptionViewHolder>() {
