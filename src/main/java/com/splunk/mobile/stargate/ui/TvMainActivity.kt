@@ -1,8 +1,10 @@
 package com.splunk.mobile.stargate.ui
 
 import android.os.Bundle
+import android.view.KeyEvent
 import android.view.View
 import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.NavHostFragment
@@ -39,6 +41,8 @@ class TvMainActivity : BaseTvUserActivity() {
 
     private lateinit var viewModel: TvMainViewModel
 
+    private lateinit var tvViewModel: TvViewModel
+
     override val viewId: Int = R.id.nav_host_fragment
 
     override fun getActivityView(): View = binding.root
@@ -53,10 +57,22 @@ class TvMainActivity : BaseTvUserActivity() {
         viewModel = ViewModelProvider(this, viewModelFactory).get(TvMainViewModel::class.java)
         val host = supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
         viewModel.navController = host.navController
+        tvViewModel = ViewModelProvider(this, viewModelFactory).get(TvViewModel::class.java)
+        userManager.onUnregistration().observe(this, Observer { tvViewModel.processUnregisterEvent(it.first, it.second) })
+        tvViewModel.goBackToTrampoline().observe(this, Observer { backToTrampolineActivity() })
         requestManager.scheduleTokenRefresh(lifecycleScope)
     }
 
     override fun loggedIn(authContext: AuthContext) {}
+
+    override fun dispatchKeyEvent(event: KeyEvent): Boolean {
+        when {
+            event.isLongPress -> tvViewModel.onLongPressKeyDown(event.keyCode)
+            event.action == KeyEvent.ACTION_DOWN -> tvViewModel.onKeyDown(event.keyCode)
+            event.action == KeyEvent.ACTION_UP -> tvViewModel.onKeyUp(event.keyCode)
+        }
+        return super.dispatchKeyEvent(event)
+    }
 
     override fun onBackPressed() {
         if (!viewModel.overrideBackPressed()) {

@@ -71,7 +71,7 @@ abstract class BaseTvUserActivity : BaseTvActivity(), LoggedInListener, UseCaseC
         analyticsSdk.setIsEnabled(appDefaultsStoreItem.bool("is_analytics_enabled", true)!!)
     }
 
-    private fun backToTrampolineActivity() {
+    protected fun backToTrampolineActivity() {
         // finish() removes this activity, so Back does not return to it.
         startActivity(Intent(this, TvTrampolineActivity::class.java))
         finish()
