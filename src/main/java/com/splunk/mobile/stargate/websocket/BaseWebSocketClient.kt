@@ -24,6 +24,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.consumeEach
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import okhttp3.OkHttpClient
 
 private const val TAG = "WebSocketClient-Scarlet"
@@ -40,8 +41,8 @@ abstract class BaseWebSocketClient(private val application: Application): WebSoc
      */
     private var lifecycleRegistry: LifecycleRegistry? = null
     /**
-     * These LiveData objects are shared by every connect(). Values are posted from the IO thread,
-     * so several quick messages may reach observers as only the latest one.
+     * These LiveData objects are shared by every connect(). Messages are set on the main thread,
+     * one at a time, so each reaches the observers in order; events are posted from the IO thread.
      */
     private val textMessageLiveData = MutableLiveData<String>()
     private val byteMessageLiveData = MutableLiveData<ByteArray>()
@@ -118,18 +119,18 @@ abstract class BaseWebSocketClient(private val application: Application): WebSoc
         registry.onNext(Lifecycle.State.Started)
         lifecycleRegistry = registry
 
-        // Events are consumed on the IO dispatcher, which is why postValue is used and not
-        // setValue.
+        // Events are consumed on the IO dispatcher: each message is set on the main thread before
+        // the next is taken, so none is lost; the other events are posted.
         scope.launch {
             webSocketService.receiveEvent().consumeEach { event ->
                 when (event) {
                     is OnMessageReceived -> {
                         when (val message = event.message) {
-                            is Message.Text -> {
-                                textMessageLiveData.postValue(message.value)
+                            is Message.Text -> withContext(Dispatchers.Main) {
+                                textMessageLiveData.value = message.value
                             }
-                            is Message.Bytes -> {
-                                byteMessageLiveData.postValue(message.value)
+                            is Message.Bytes -> withContext(Dispatchers.Main) {
+                                byteMessageLiveData.value = message.value
                             }
                         }
                     }
