@@ -38,7 +38,10 @@ import com.splunk.mobile.spacebridge.app.ServerSubscriptionUpdate;
 import com.splunk.mobile.spacebridge.app.ServerUnsubscribeResponse;
 import com.splunk.mobile.spacebridge.app.TVCaptainReelectionResponse;
 import com.splunk.mobile.spacebridge.app.TVCaptainUrlResponse;
+import com.splunk.mobile.spacebridge.app.TVConfigBulkSetResponse;
 import com.splunk.mobile.spacebridge.app.TVConfigDeleteResponse;
+import com.splunk.mobile.spacebridge.app.TVConfigSetResponse;
+import com.splunk.mobile.spacebridge.app.TVGetResponse;
 import com.splunk.mobile.spacebridge.app.TokenRefreshResponse;
 import com.splunk.mobile.spacebridge.app.VersionGetResponse;
 import com.splunk.mobile.spacebridge.messages.common.MdmAuthenticationRequest;
@@ -333,6 +336,7 @@ final class Instance {
                     .setDeploymentFriendlyName(deploymentName())
                     .setInstanceId(Base64.getEncoder().encodeToString(id.toByteArray()))
                     .setSplunkVersion(settings.get("serverVersion").getAsString())
+                    .setDeviceName(deviceName(device))
                     .setInstallationEnvironment(VersionGetResponse.InstallationEnvironment.ENTERPRISE)
                     .setRegistrationMethod(VersionGetResponse.RegistrationMethod.AUTH_CODE));
             case TOKENREFRESHREQUEST -> {
@@ -348,6 +352,12 @@ final class Instance {
                 if (c.getUpdateFlag() || captainId.isEmpty()) {
                     captainId = c.getCaptainId();
                     captainUrl = c.getCaptainUrl();
+                    // the captain's grid (the captain too) learns who leads it and where
+                    Application.DroneMode.TVConfig captain = tvConfig(captainId);
+                    if (captain != null) for (String tv : captain.getTvGrid().getDeviceIdsList()) {
+                        Application.DroneMode.TVConfig config = tvConfig(tv);
+                        if (config != null) setTvConfig(config.toBuilder().setCaptainId(captainId).setCaptainUrl(captainUrl).build());
+                    }
                 }
                 out.setTvCaptainUrlResponse(TVCaptainUrlResponse.getDefaultInstance());
             }
@@ -356,6 +366,28 @@ final class Instance {
                 captainUrl = "";
                 out.setTvCaptainReelectionResponse(TVCaptainReelectionResponse.getDefaultInstance());
             }
+            case TVGETREQUEST -> {
+                TVGetResponse.Builder tvs = TVGetResponse.newBuilder();
+                Set<String> listed = new java.util.HashSet<>();
+                for (Subscription s : subscriptions.values()) {
+                    if (!s.request().hasDroneModeTVSubscribe()) continue;
+                    ByteString tv = s.request().getDroneModeTVSubscribe().getDeviceId();
+                    String tvId = Base64.getEncoder().encodeToString(tv.toByteArray());
+                    List<String> asked = r.getTvGetRequest().getDeviceIdsList();
+                    if ((asked.isEmpty() || asked.contains(tvId)) && listed.add(tvId)) {
+                        tvs.addTvConfigs(Application.DroneMode.TVConfig.newBuilder().setDeviceId(tvId).setDeviceName(deviceName(paired.get(tv))));
+                    }
+                }
+                out.setTvGetResponse(tvs);
+            }
+            case TVCONFIGSETREQUEST -> {
+                setTvConfig(r.getTvConfigSetRequest().getTvConfig());
+                out.setTvConfigSetResponse(TVConfigSetResponse.newBuilder().setDeviceId(r.getTvConfigSetRequest().getTvConfig().getDeviceId()));
+            }
+            case TVCONFIGBULKSETREQUEST -> {
+                r.getTvConfigBulkSetRequest().getTvConfigsList().forEach(this::setTvConfig);
+                out.setTvConfigBulkSetResponse(TVConfigBulkSetResponse.getDefaultInstance());
+            }
             case TVCONFIGDELETEREQUEST -> {
                 r.getTvConfigDeleteRequest().getDeviceIdList().forEach(tvConfigs::remove);
                 out.setTvConfigDeleteResponse(TVConfigDeleteResponse.getDefaultInstance());
@@ -363,6 +395,31 @@ final class Instance {
             default -> out.setError(error(Common.Error.Code.ERROR_UNKNOWN, "not served by this stand-in: " + r.getRequestMessageCase()));
         }
         return out.build();
+    }
+
+    /** A device's name (a real instance asks for one when the device's auth code is confirmed). */
+    private static String deviceName(Paired device) {
+        return device == null ? "" : String.format("Android %02X%02X", device.signingKey[0], device.signingKey[1]);
+    }
+
+    private Application.DroneMode.TVConfig tvConfig(String deviceId) {
+        String config = tvConfigs.get(deviceId);
+        try {
+            return config == null ? null : Application.DroneMode.TVConfig.parseFrom(Base64.getDecoder().decode(config));
+        } catch (InvalidProtocolBufferException e) {
+            return null;
+        }
+    }
+
+    /** Keeps a TV's config and pushes it to the TV's drone-mode subscriptions. */
+    private void setTvConfig(Application.DroneMode.TVConfig config) {
+        tvConfigs.put(config.getDeviceId(), Base64.getEncoder().encodeToString(config.toByteArray()));
+        subscriptions.forEach((subscriptionId, s) -> {
+            if (s.request().hasDroneModeTVSubscribe() && config.getDeviceId().equals(
+                    Base64.getEncoder().encodeToString(s.request().getDroneModeTVSubscribe().getDeviceId().toByteArray()))) {
+                send(s.deviceId(), Envelope.ServerApplicationMessage.newBuilder().setServerSubscriptionUpdate(update(subscriptionId, s)).build());
+            }
+        });
     }
 
     private DashboardListResponse dashboardList(DashboardListRequest r) {
@@ -481,14 +538,9 @@ final class Instance {
                         .setDispatchState(DispatchState.DONE).setDoneProgress(1f));
             }
             case DRONEMODETVSUBSCRIBE -> {
-                String deviceId = Base64.getEncoder().encodeToString(r.getDroneModeTVSubscribe().getDeviceId().toByteArray());
-                String config = tvConfigs.get(deviceId);
+                Application.DroneMode.TVConfig config = tvConfig(Base64.getEncoder().encodeToString(r.getDroneModeTVSubscribe().getDeviceId().toByteArray()));
                 DroneModeTVEvent.Builder event = DroneModeTVEvent.newBuilder();
-                if (config != null) {
-                    try {
-                        event.setTvConfig(Application.DroneMode.TVConfig.parseFrom(Base64.getDecoder().decode(config)));
-                    } catch (InvalidProtocolBufferException ignored) { }
-                }
+                if (config != null) event.setTvConfig(config);
                 u.setDroneModeTVEvent(event);
             }
             default -> u.setError(error(Common.Error.Code.ERROR_UNKNOWN, "not served by this stand-in: " + r.getSubscriptionTypeCase()));
