@@ -1,12 +1,19 @@
-// Plain stand-in for Firebase Remote Config (not served): there is no config server here, so it
-// keeps the in-app defaults set on it, and a fetch activates nothing new. Values published from the
-// console stand as system properties remoteconfig.<key> (e.g. -Dremoteconfig.androidPublicInstanceEndpointUrl=...),
-// taken as activated by an earlier fetch; they come before the defaults.
+// Stand-in for Firebase Remote Config (not served): it keeps the in-app defaults set on it, and a fetch
+// activates the values published from the console, here the JSON file (key: value) that the system
+// property remoteconfig.published names (stubs/remote-config.json; the standins profile of build/app sets
+// it); with no such file a fetch activates nothing new. A system property remoteconfig.<key> (e.g.
+// -Dremoteconfig.androidKillSwitchEnabled=true) overrides one value; activated values come before the defaults.
 package com.google.firebase.remoteconfig;
 
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParser;
 
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -14,6 +21,7 @@ public class FirebaseRemoteConfig {
     private static FirebaseRemoteConfig instance;
 
     private final Map<String, String> defaults = new HashMap<>();
+    private final Map<String, String> activated = new HashMap<>();
     private FirebaseRemoteConfigSettings settings = new FirebaseRemoteConfigSettings.Builder().build();
 
     public static synchronized FirebaseRemoteConfig getInstance() {
@@ -36,14 +44,34 @@ public class FirebaseRemoteConfig {
         return Tasks.forResult(null);
     }
 
-    /** No server to fetch from: nothing new is activated, so the task gives false. */
+    /**
+     * Fetches the published values and activates them; the task gives whether that changed the activated
+     * values (false with nothing published). A file that can't be read fails the task, as a failed fetch does.
+     */
     public Task<Boolean> fetchAndActivate() {
-        return Tasks.forResult(false);
+        String file = System.getProperty("remoteconfig.published");
+        if (file == null) return Tasks.forResult(false);
+        Map<String, String> published = new HashMap<>();
+        try {
+            for (Map.Entry<String, JsonElement> entry : JsonParser.parseString(
+                    new String(Files.readAllBytes(Paths.get(file)), StandardCharsets.UTF_8)).getAsJsonObject().entrySet()) {
+                published.put(entry.getKey(), entry.getValue().getAsString());
+            }
+        } catch (IOException | RuntimeException e) {
+            return Tasks.forException(new FirebaseRemoteConfigClientException("fetch failed: " + file, e));
+        }
+        synchronized (this) {
+            if (published.equals(activated)) return Tasks.forResult(false);
+            activated.clear();
+            activated.putAll(published);
+        }
+        return Tasks.forResult(true);
     }
 
     private synchronized String value(String key) {
-        String published = System.getProperty("remoteconfig." + key);
-        return published != null ? published : defaults.get(key);
+        String overridden = System.getProperty("remoteconfig." + key);
+        if (overridden != null) return overridden;
+        return activated.containsKey(key) ? activated.get(key) : defaults.get(key);
     }
 
     public boolean getBoolean(String key) {

@@ -1,4 +1,5 @@
-// Stands in for the plain HTTP services the app reports to: the bug-report issue API (POST /bug), the log
+// Stands in for the plain HTTP services the app reports to: the bug-report issue API (POST /bug and
+// POST /bug/{key}/attachment), the log
 // collector (POST /services/collector), the SCP token endpoint (POST /token) and its ingest endpoint
 // (POST /{tenant}/ingest/v1beta2/events), and Mixpanel's track endpoint (POST /track). Each checks what its
 // callers send and keeps it (printed, and listed under GET /received).
@@ -20,10 +21,13 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicInteger;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 final class PlainServices {
     private final AtomicInteger tickets = new AtomicInteger(100);
     private final Set<String> scpTokens = ConcurrentHashMap.newKeySet();
+    private final Set<String> issues = ConcurrentHashMap.newKeySet();
     final List<String> received = new ArrayList<>();
 
     private void keep(String what) {
@@ -31,33 +35,60 @@ final class PlainServices {
     }
 
     /**
-     * POST /bug: a JSON issue ({"fields": {...}}, answered with its "id" and ticket "key") or a multipart
-     * upload of attachments; an issue without a summary gets "errorMessages" and "errors", no id.
+     * POST /bug: a JSON issue ({"fields": {...}}, answered with its "id" and ticket "key"); an issue without a
+     * summary gets "errorMessages" and "errors", no id.
      */
     void bug(HttpExchange ex) throws IOException {
-        String type = String.valueOf(ex.getRequestHeaders().getFirst("Content-Type"));
         byte[] body = ex.getRequestBody().readAllBytes();
         JsonObject reply = new JsonObject();
-        if (type.startsWith("multipart/")) {
-            keep("bug attachments: " + body.length + " bytes");
-        } else {
-            JsonElement issue = parse(body);
-            JsonElement fields = issue != null && issue.isJsonObject() ? issue.getAsJsonObject().get("fields") : null;
-            if (fields == null || !fields.isJsonObject() || !fields.getAsJsonObject().has("summary")
-                    || fields.getAsJsonObject().get("summary").getAsString().isBlank()) {
-                reply.add("errorMessages", new JsonArray());
-                JsonObject errors = new JsonObject();
-                errors.addProperty("summary", "You must specify a summary of the issue.");
-                reply.add("errors", errors);
-                Http.json(ex, 400, reply.toString());
-                return;
-            }
-            keep("bug: " + issue);
+        JsonElement issue = parse(body);
+        JsonElement fields = issue != null && issue.isJsonObject() ? issue.getAsJsonObject().get("fields") : null;
+        if (fields == null || !fields.isJsonObject() || !fields.getAsJsonObject().has("summary")
+                || fields.getAsJsonObject().get("summary").getAsString().isBlank()) {
+            reply.add("errorMessages", new JsonArray());
+            JsonObject errors = new JsonObject();
+            errors.addProperty("summary", "You must specify a summary of the issue.");
+            reply.add("errors", errors);
+            Http.json(ex, 400, reply.toString());
+            return;
         }
+        keep("bug: " + issue);
         int n = tickets.incrementAndGet();
+        issues.add("BUG-" + n);
         reply.addProperty("id", String.valueOf(n));
         reply.addProperty("key", "BUG-" + n);
         Http.json(ex, 200, reply.toString());
+    }
+
+    /**
+     * POST /bug/{key}/attachment: a multipart upload of files to an issue made by POST /bug, answered with the
+     * attachments it took (filename, size); an unknown issue gets 404.
+     */
+    void attachment(HttpExchange ex, String key) throws IOException {
+        String type = String.valueOf(ex.getRequestHeaders().getFirst("Content-Type"));
+        byte[] body = ex.getRequestBody().readAllBytes();
+        if (!issues.contains(key)) {
+            Http.json(ex, 404, "{\"errorMessages\":[\"Issue does not exist\"],\"errors\":{}}");
+            return;
+        }
+        if (!type.startsWith("multipart/form-data") || !type.contains("boundary=")) {
+            Http.json(ex, 415, "{\"errorMessages\":[\"a multipart/form-data upload is expected\"],\"errors\":{}}");
+            return;
+        }
+        String text = new String(body, StandardCharsets.ISO_8859_1);
+        String boundary = "--" + type.substring(type.indexOf("boundary=") + 9).replace("\"", "").trim();
+        JsonArray taken = new JsonArray();
+        for (String part : text.split(Pattern.quote(boundary))) {
+            int headEnd = part.indexOf("\r\n\r\n");
+            Matcher name = Pattern.compile("filename=\"?([^\";\r\n]+)").matcher(part);
+            if (headEnd < 0 || !name.find() || name.start() > headEnd) continue;
+            JsonObject file = new JsonObject();
+            file.addProperty("filename", name.group(1));
+            file.addProperty("size", part.length() - headEnd - 4 - (part.endsWith("\r\n") ? 2 : 0));
+            taken.add(file);
+        }
+        keep("bug " + key + " attachments: " + taken);
+        Http.json(ex, 200, taken.toString());
     }
 
     /** POST /services/collector: one event object per request, with a "Splunk <token>" Authorization. */

@@ -192,6 +192,17 @@ final class Relay {
         Http.reply(ex, 200, DeviceUnregistrationResponse.getDefaultInstance());
     }
 
+    /**
+     * Drops a paired device, as the server does when its user is removed: the relay and the instance forget it,
+     * and the relay tells the device it no longer routes it (its signed ERROR_MESSAGE_UNROUTABLE), which logs
+     * the device out.
+     */
+    void drop(ByteString deviceId) {
+        if (parties.remove(deviceId) == null) throw new IllegalArgumentException("no such device");
+        if (instance != null) instance.unpair(deviceId);
+        refuse(deviceId, "", WebsocketError.Code.ERROR_MESSAGE_UNROUTABLE, "device unregistered");
+    }
+
     Device byToken(String auth) {
         for (Device d : parties.values()) if (Crypto.authToken(d.signingKey).equals(auth)) return d;
         return null;
@@ -259,6 +270,11 @@ final class Relay {
             return;
         }
         Device sender = parties.get(message.getSender());
+        if (sender == null && message.getSender().equals(callerId)) {
+            // a forgotten (unregistered) device is told it is no longer routed, as when it was dropped
+            refuse(callerId, message.getId(), WebsocketError.Code.ERROR_MESSAGE_UNROUTABLE, "unknown sender");
+            return;
+        }
         if (envelope.getMessageType() != SignedEnvelope.MessageType.MESSAGE_TYPE_APPLICATION_MESSAGE
                 || !message.getSender().equals(callerId) || sender == null
                 || !Crypto.verify(envelope.getSignature().toByteArray(), envelope.getSerialized().toByteArray(), sender.signingKey)) {

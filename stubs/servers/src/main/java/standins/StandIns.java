@@ -1,6 +1,6 @@
 // Starts every stand-in on 127.0.0.1 (HTTPS and the gRPC stream on one TLS port, the same HTTP paths plain on
 // another, the gRPC server plain on a third) and reads operator commands from the console or POST /operator:
-// confirm a device's auth code, send an alert push.
+// confirm a device's auth code, send an alert push, drop a paired device.
 package standins;
 
 import com.google.gson.Gson;
@@ -34,7 +34,7 @@ public final class StandIns {
      */
     static final List<String> HOSTS = List.of("http.spacebridge.example", "relay.example", "grpc.relay.example",
             "grpc.us-west-2.relay.example", "issues.example", "metrics.example", "auth.scp.example", "api.scp.example",
-            "api.mixpanel.com");
+            "auth.scp.splunk.com", "api.scp.splunk.com", "api.mixpanel.com");
     /** HTTPS ports besides the main one: the log collector's. */
     static final int[] MORE_TLS_PORTS = {8088};
 
@@ -89,6 +89,7 @@ public final class StandIns {
         String path = ex.getRequestURI().getPath();
         if (path.startsWith("/api/")) relay.handle(ex);
         else if (path.equals("/bug")) plain.bug(ex);
+        else if (path.matches("/bug/[^/]+/attachment")) plain.attachment(ex, path.split("/")[2]);
         else if (path.equals("/services/collector")) plain.collector(ex);
         else if (path.equals("/token")) plain.scpToken(ex);
         else if (path.matches("/[^/]+/ingest/v1beta2/events")) plain.scpIngest(ex);
@@ -123,13 +124,16 @@ public final class StandIns {
                 }
                 case "push":
                     return push(words[1]);
+                case "drop":
+                    relay.drop(ByteString.copyFrom(Base64.getDecoder().decode(words[1])));
+                    return "dropped " + words[1] + ": the relay tells the device it is unregistered\n";
                 case "keys":
                     return "instance signing key " + b64(instance.signing.publicKey()) + "\ninstance encryption key "
                             + b64(instance.encryption.publicKey()) + "\nMDM signing key (public) " + b64(instance.mdmSigning.publicKey())
                             + "\nMDM signing key (secret) " + b64(instance.mdmSigning.secretKey()) + "\nrelay signing key "
                             + b64(relay.signing.publicKey()) + "\n";
                 default:
-                    return "commands: codes | confirm CODE | devices | push ALERT_ID | keys | quit\n";
+                    return "commands: codes | confirm CODE | devices | push ALERT_ID | drop DEVICE_ID | keys | quit\n";
             }
         } catch (RuntimeException e) {
             return "error: " + e.getMessage();

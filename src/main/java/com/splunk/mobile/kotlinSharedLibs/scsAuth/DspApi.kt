@@ -12,7 +12,6 @@ class DspApi(private val scsAuthSdk: ScsAuthSdk) : HttpApi(scsAuthSdk.dataBridge
 
     override val baseUrl: String
         get() {
-            System.getProperty(SCP_HOST_PROPERTY)?.let { return "$it/${this.scsAuthSdk.tenant}/" }
             return when (this.scsAuthSdk.environment) {
                 // Tenant becomes a path segment, and the trailing slash sits before the command
                 // path, which has no leading slash.

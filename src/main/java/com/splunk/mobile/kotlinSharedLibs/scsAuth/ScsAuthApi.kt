@@ -21,7 +21,6 @@ class ScsAuthApi(private val scsAuthSdk: ScsAuthSdk) : HttpApi(scsAuthSdk.dataBr
      */
     override val baseUrl: String
         get() {
-            System.getProperty(SCP_HOST_PROPERTY)?.let { return it }
             return when (scsAuthSdk.environment) {
                 EnvironmentType.PROD -> "https://auth.scp.splunk.com"
                 EnvironmentType.PLAYGROUND -> "https://auth.playground.scp.splunk.com"

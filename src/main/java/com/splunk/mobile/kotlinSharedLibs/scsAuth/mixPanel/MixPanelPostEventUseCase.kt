@@ -2,7 +2,6 @@ package com.splunk.mobile.kotlinSharedLibs.scsAuth.mixPanel
 
 import com.splunk.mobile.kotlinSharedLibs.dataBridge.DataBridge
 import com.splunk.mobile.kotlinSharedLibs.dataBridge.HttpErrorCode
-import com.splunk.mobile.kotlinSharedLibs.scsAuth.MIXPANEL_HOST_PROPERTY
 
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonConfiguration
@@ -15,7 +14,7 @@ class MixPanelPostEventUseCase(dataBridge: DataBridge, settings: MixPanelSetting
 
     private val credentials: String
 
-    override val baseUrl: String = System.getProperty(MIXPANEL_HOST_PROPERTY) ?: "https://api.mixpanel.com"
+    override val baseUrl: String = "https://api.mixpanel.com"
     override var path: String = "track#live-event"
     override var headers: HashMap<String, String> = hashMapOf()
     override var body: String? = null
