@@ -40,6 +40,7 @@ import com.splunk.mobile.spacebridge.app.TVCaptainReelectionResponse;
 import com.splunk.mobile.spacebridge.app.TVCaptainUrlResponse;
 import com.splunk.mobile.spacebridge.app.TVConfigDeleteResponse;
 import com.splunk.mobile.spacebridge.app.TokenRefreshResponse;
+import com.splunk.mobile.spacebridge.app.TrellisDashboardVisualizationEvent;
 import com.splunk.mobile.spacebridge.app.VersionGetResponse;
 import com.splunk.mobile.spacebridge.messages.common.MdmAuthenticationRequest;
 import com.splunk.mobile.spacebridge.messages.common.SignedEnvelope;
@@ -468,6 +469,13 @@ final class Instance {
                 Common.DashboardVisualizationId vid = r.getDashboardVisualizationSubscribe().getDashboardVisualizationId();
                 Common.VisualizationData data = results(vid.getDashboardId() + "/" + vid.getVisualizationId(), s.tokens());
                 if (data == null) return u.setError(unknown("visualization", vid.getDashboardId() + "/" + vid.getVisualizationId())).build();
+                if (r.getDashboardVisualizationSubscribe().getTrellisEnabled()) {
+                    // a trellis: one cell per value of the split-by field, each with the rows holding it
+                    u.setTrellisDashboardVisualizationEvent(TrellisDashboardVisualizationEvent.newBuilder()
+                            .setDashboardVisualizationId(vid).setTrellisVisualizationData(trellis(data, r.getDashboardVisualizationSubscribe().getTrellisSplitBy()))
+                            .setDispatchState(DispatchState.DONE).setDoneProgress(1f));
+                    return u.build();
+                }
                 u.setDashboardVisualizationEvent(ServerDashboardVisualizationEvent.newBuilder()
                         .setDashboardVisualizationId(vid).setVisualizationData(data)
                         .setDispatchState(DispatchState.DONE).setDoneProgress(1f));
@@ -526,6 +534,33 @@ final class Instance {
         // one (empty) metadata entry per field: the app reads fields, columns and their metadata side by side
         for (String ignored : fields) data.addFieldsMeta(Common.VisualizationData.FieldsMeta.getDefaultInstance());
         return data.build();
+    }
+
+    /** A result split into trellis cells by the values of one of its fields (that field left out of each cell). */
+    static Common.TrellisVisualizationData trellis(Common.VisualizationData data, String splitBy) {
+        int split = data.getFieldsList().indexOf(splitBy);
+        Map<String, JsonObject> cells = new LinkedHashMap<>();
+        List<String> values = split < 0 ? List.of() : data.getColumns(split).getValuesList();
+        for (int row = 0; row < values.size(); row++) {
+            JsonObject cell = cells.computeIfAbsent(values.get(row), v -> {
+                JsonObject c = new JsonObject();
+                JsonArray fields = new JsonArray();
+                for (int i = 0; i < data.getFieldsCount(); i++) if (i != split) fields.add(data.getFields(i));
+                c.add("fields", fields);
+                c.add("rows", new JsonArray());
+                return c;
+            });
+            JsonArray cellRow = new JsonArray();
+            for (int i = 0; i < data.getFieldsCount(); i++) if (i != split) cellRow.add(data.getColumns(i).getValues(row));
+            cell.getAsJsonArray("rows").add(cellRow);
+        }
+        Common.TrellisVisualizationData.Builder trellis = Common.TrellisVisualizationData.newBuilder();
+        Common.TrellisVisualizationData.TrellisCells.Builder names = Common.TrellisVisualizationData.TrellisCells.newBuilder();
+        cells.forEach((value, cell) -> {
+            trellis.addVisualizationData(table(cell, Map.of()));
+            names.addCells(value);
+        });
+        return trellis.setTrellisCells(names).build();
     }
 
     private Common.DashboardDescription dashboard(String dashboardId) {

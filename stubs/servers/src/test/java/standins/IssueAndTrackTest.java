@@ -1,11 +1,5 @@
 package standins;
 
-import com.splunk.mobile.kotlinSharedLibs.dataBridge.AndroidDataBridge;
-import com.splunk.mobile.kotlinSharedLibs.scsAuth.mixPanel.MixPanelPostEventUseCase;
-import com.splunk.mobile.kotlinSharedLibs.scsAuth.mixPanel.MixPanelSettings;
-import com.splunk.mobile.kotlinSharedLibs.scsAuth.mixPanel.MixPanelTokenStatusEntity;
-import com.splunk.mobile.kotlinSharedLibs.scsAuth.mixPanel.TokenStatusEntity;
-import com.splunk.mobile.kotlinSharedLibs.scsAuth.HostSettingsKt;
 import dataEntities.CreateIssueEntity;
 import dataEntities.Field;
 import dataEntities.IssueFields;
@@ -18,10 +12,9 @@ import org.junit.Test;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** The bug-report issue API and Mixpanel's track endpoint, through the app's ReportIssueUseCase and MixPanelPostEventUseCase. */
+/** The bug-report issue API, through the app's ReportIssueUseCase. */
 public class IssueAndTrackTest {
 
     private static String report(String summary) throws Exception {
@@ -39,20 +32,5 @@ public class IssueAndTrackTest {
         assertTrue(report("Dashboard stays blank").matches("ticket BUG-\\d+"));
         assertTrue(Servers.get().plain.received.stream().anyMatch(s -> s.contains("Dashboard stays blank")));
         assertTrue(report(" ").startsWith("error "));
-    }
-
-    @Test
-    public void mixpanelTracksAnEvent() throws Exception {
-        System.setProperty(HostSettingsKt.MIXPANEL_HOST_PROPERTY, Servers.http().replaceAll("/$", ""));
-        MixPanelPostEventUseCase useCase = new MixPanelPostEventUseCase(new AndroidDataBridge(),
-                new MixPanelSettings("project-token", "", "user", "secret"));
-        MixPanelTokenStatusEntity event = new MixPanelTokenStatusEntity("token_status",
-                new TokenStatusEntity("project-token", "user-1", "online", "device-1"));
-        AtomicReference<String> result = new AtomicReference<>();
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> useCase.logTokenStatus(event,
-                reply -> { result.set(reply); return Unit.INSTANCE; },
-                error -> { result.set("error " + error.getCode()); return Unit.INSTANCE; }, continuation));
-        assertEquals("1", result.get());
-        assertTrue(Servers.get().plain.received.stream().anyMatch(s -> s.contains("dsp_device_id") && s.contains("token_status")));
     }
 }

@@ -24,14 +24,14 @@ public class PublicInstancesTest {
         S3ClientInterface s3 = client(S3ClientInterface.class);
         PublicInstances.PublicInstancesListResponse list = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, c) -> s3.getPublicInstanceList(c));
-        assertEquals("public-data", list.getPayload().getPublicInstances(0).getInstanceId());
+        assertEquals("com.splunk.mobile.covid19", list.getPayload().getPublicInstances(0).getInstanceId());
     }
 
     @Test
     public void instanceIsGot() throws Exception {
         CloudClientInterface cloud = client(CloudClientInterface.class);
         PublicInstances.GetPublicInstanceResponse got = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, c) -> cloud.getPublicInstance("public-data", c));
+                (scope, c) -> cloud.getPublicInstance("com.splunk.mobile.covid19", c));
         assertEquals("Public Data", got.getPayload().getPublicInstance().getInstanceFriendlyName());
     }
 
@@ -39,7 +39,7 @@ public class PublicInstancesTest {
     public void dashboardsAreListed() throws Exception {
         S3ClientInterface s3 = client(S3ClientInterface.class);
         PublicInstances.PublicDashboardListResponse list = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, c) -> s3.getDashboardList("public-data", c));
+                (scope, c) -> s3.getDashboardList("com.splunk.mobile.covid19", c));
         assertEquals(1, list.getPayload().getDashboardListResponse().getDashboardsCount());
     }
 
@@ -47,7 +47,7 @@ public class PublicInstancesTest {
     public void dashboardIsGot() throws Exception {
         S3ClientInterface s3 = client(S3ClientInterface.class);
         PublicInstances.PublicDashboardGetResponse got = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, c) -> s3.getDashboardDetails("public-data", "admin/covid/cases", c));
+                (scope, c) -> s3.getDashboardDetails("com.splunk.mobile.covid19", "nobody/search/covid19_trends", c));
         assertEquals("Cases by Region", got.getPayload().getDashboardDescription().getTitle());
     }
 
@@ -55,7 +55,7 @@ public class PublicInstancesTest {
     public void visualizationDataIsGot() throws Exception {
         CloudClientInterface cloud = client(CloudClientInterface.class);
         PublicInstances.PublicVisualizationDataGetResponse got = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, c) -> cloud.getVisualization("public-data", "admin/covid/cases", "cases_table", c));
+                (scope, c) -> cloud.getVisualization("com.splunk.mobile.covid19", "nobody/search/covid19_trends", "cases_table", c));
         assertEquals(4, got.getPayload().getDashboardData().getVisualizationData().getColumns(0).getValuesCount());
     }
 }
