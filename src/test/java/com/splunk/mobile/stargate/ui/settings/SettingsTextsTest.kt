@@ -71,7 +71,7 @@ class SettingsTextsTest {
     @Test
     fun legalRowsOpenTheirPagesInTheBrowser() {
         val registration = registration(launch(TrampolineActivity::class.java))
-        listOf(R.id.tos to "<h1>Terms of Service</h1>", R.id.privacy_policy to "<h1>Privacy Policy</h1>", R.id.licenses to "<li>Robolectric")
+        listOf(R.id.tos to "<h1>Terms of Service</h1>", R.id.privacy_policy to "<h1>Privacy Policy</h1>", R.id.licenses to "<li>OkHttp")
             .forEach { (row, content) ->
                 assertTrue(settings(registration).requireView().findViewById<View>(row).performClick())
                 val browser = shown(registration) as BrowserFragment
