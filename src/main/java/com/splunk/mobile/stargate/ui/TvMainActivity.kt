@@ -53,6 +53,8 @@ class TvMainActivity : BaseTvUserActivity() {
         viewModel = ViewModelProvider(this, viewModelFactory).get(TvMainViewModel::class.java)
         val host = supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
         viewModel.navController = host.navController
+        // The instance's version (and this TV's name, which drone mode shows), as the phone's main screen asks.
+        ViewModelProvider(this, viewModelFactory).get(TvViewModel::class.java).updateSplappInfo()
         requestManager.scheduleTokenRefresh(lifecycleScope)
     }
 
