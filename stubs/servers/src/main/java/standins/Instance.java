@@ -337,6 +337,7 @@ final class Instance {
                     .setInstanceId(Base64.getEncoder().encodeToString(id.toByteArray()))
                     .setSplunkVersion(settings.get("serverVersion").getAsString())
                     .setDeviceName(deviceName(device))
+                    .addAllCompanionApps(ProtoJson.list(settings.get("companionApps"), VersionGetResponse.CompanionApp.class))
                     .setInstallationEnvironment(VersionGetResponse.InstallationEnvironment.ENTERPRISE)
                     .setRegistrationMethod(VersionGetResponse.RegistrationMethod.AUTH_CODE));
             case TOKENREFRESHREQUEST -> {
@@ -371,11 +372,10 @@ final class Instance {
                 Set<String> listed = new java.util.HashSet<>();
                 for (Subscription s : subscriptions.values()) {
                     if (!s.request().hasDroneModeTVSubscribe()) continue;
-                    ByteString tv = s.request().getDroneModeTVSubscribe().getDeviceId();
-                    String tvId = Base64.getEncoder().encodeToString(tv.toByteArray());
+                    String tvId = Base64.getEncoder().encodeToString(s.request().getDroneModeTVSubscribe().getDeviceId().toByteArray());
                     List<String> asked = r.getTvGetRequest().getDeviceIdsList();
                     if ((asked.isEmpty() || asked.contains(tvId)) && listed.add(tvId)) {
-                        tvs.addTvConfigs(Application.DroneMode.TVConfig.newBuilder().setDeviceId(tvId).setDeviceName(deviceName(paired.get(tv))));
+                        tvs.addTvConfigs(Application.DroneMode.TVConfig.newBuilder().setDeviceId(tvId).setDeviceName(deviceName(paired.get(s.deviceId()))));
                     }
                 }
                 out.setTvGetResponse(tvs);

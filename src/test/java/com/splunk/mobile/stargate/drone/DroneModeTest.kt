@@ -1,0 +1,164 @@
+package com.splunk.mobile.stargate.drone
+
+import android.app.Activity
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Button
+import android.widget.ListView
+import android.widget.TextView
+import androidx.appcompat.widget.Toolbar
+import androidx.fragment.app.FragmentActivity
+import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager.widget.ViewPager
+import com.splunk.mobile.authui.NO_CODE_RETURN
+import com.splunk.mobile.authui.RegistrationFragment
+import com.splunk.mobile.core.di.CoreComponentProvider
+import com.splunk.mobile.dronemodefeature.ui.DroneActivity
+import com.splunk.mobile.onboardingfeature.ui.OnBoardingActivity
+import com.splunk.mobile.stargate.R
+import com.splunk.mobile.stargate.STAND_INS_SECONDS
+import com.splunk.mobile.stargate.dashboardfeature.dashboards.DashboardsFragment
+import com.splunk.mobile.stargate.device
+import com.splunk.mobile.stargate.launch
+import com.splunk.mobile.stargate.nextStarted
+import com.splunk.mobile.stargate.operator
+import com.splunk.mobile.stargate.rowsOf
+import com.splunk.mobile.stargate.ui.TvMainActivity
+import com.splunk.mobile.stargate.ui.dashboardDetails.TvDashboardDetailsFragment
+import com.splunk.mobile.stargate.ui.main.MainActivity
+import com.splunk.mobile.stargate.ui.registration.RegistrationHelperActivity
+import com.splunk.mobile.stargate.ui.registration.TvRegistrationHelperActivity
+import com.splunk.mobile.stargate.ui.trampoline.TrampolineActivity
+import com.splunk.mobile.stargate.ui.trampoline.TvTrampolineActivity
+import com.splunk.mobile.stargate.until
+import java.io.File
+import java.lang.management.ManagementFactory
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/**
+ * Drone mode against the server stand-ins (run with `-Dstandins`): a TV registers and turns drone mode on in its
+ * settings; a phone registered with the same instance (the [Phone] below, in a JVM of its own, as a phone is another
+ * device) sends it a dashboard from the dashboard's "Send to TV", and the TV shows it with its panels' values.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w960dp-h540dp-land-television-xhdpi")
+class DroneModeTest {
+
+    @Test
+    fun aPhoneSendsADashboardToATvInDroneMode() {
+        val main = registered(launch(TvTrampolineActivity::class.java), TvRegistrationHelperActivity::class.java, TvMainActivity::class.java) {
+            it.findViewById<TextView>(R.id.tv_registration_auth_code).text.toString()
+        }
+        // The instance names the TV in its version answer; the phone lists the TV by that name.
+        val store = (main.application as CoreComponentProvider).providesCoreComponent().userManager.authContext!!.authManager.stateStorage
+        val name = until("the instance names the TV", STAND_INS_SECONDS) { store.string("device_friendly_name")?.takeIf { it.isNotEmpty() } }
+        main.findViewById<View>(R.id.item_4).performClick()
+        until("drone mode is offered in the settings", STAND_INS_SECONDS) {
+            main.findViewById<View>(R.id.settings_drone_mode_switch)?.takeIf { it.visibility == View.VISIBLE }?.findViewById<View>(R.id.switch_on)
+        }.performClick()
+
+        val log = File("target/drone-phone.log")
+        val phone = ProcessBuilder(listOf(File(System.getProperty("java.home"), "bin/java").path) +
+            ManagementFactory.getRuntimeMXBean().inputArguments.filter { it.startsWith("-D") || it.startsWith("-X") } +
+            listOf("-Ddrone.tv=$name", "-cp", System.getProperty("surefire.test.class.path") ?: System.getProperty("java.class.path"),
+                "org.junit.runner.JUnitCore", Phone::class.java.name))
+            .redirectErrorStream(true).redirectOutput(log).start()
+        try {
+            until("the TV shows the phone's dashboard with its values", 300, { "(phone: ${log.readLines().takeLast(30).joinToString("\n")})" }) {
+                check(phone.isAlive || phone.exitValue() == 0) { "the phone failed: " + log.readText() }
+                ((main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment)
+                    .childFragmentManager.primaryNavigationFragment as? TvDashboardDetailsFragment)?.view
+                    ?.findViewById<RecyclerView>(R.id.tv_dashboard_details_recycler_view)
+                    ?.let { list -> rowsOf(list, 1920, 1080).flatMap { texts(it) } }
+                    ?.takeIf { texts -> texts.any { it.replace(",", "").contains("48213") } }
+            }
+        } finally {
+            phone.destroy()
+        }
+    }
+
+    /** The phone: registers, opens Web Traffic, taps "Send to TV", chooses the TV named in drone.tv and sends. */
+    @RunWith(RobolectricTestRunner::class)
+    @Config(qualifiers = "w411dp-h891dp-port-xxhdpi")
+    class Phone {
+        @Test
+        fun sendsWebTrafficToTheTv() {
+            val trampoline = launch(TrampolineActivity::class.java)
+            val onboardingIntent = nextStarted(trampoline, STAND_INS_SECONDS)
+            val onboarding = launch(OnBoardingActivity::class.java, onboardingIntent)
+            repeat(3) { onboarding.findViewById<Button>(R.id.continue_button).performClick() }
+            shadowOf(trampoline).receiveResult(onboardingIntent, Activity.RESULT_OK, null)
+            val main = registered(trampoline, RegistrationHelperActivity::class.java, MainActivity::class.java) {
+                val host = it.supportFragmentManager.findFragmentById(R.id.registration_nav_host_fragment) as NavHostFragment
+                (host.childFragmentManager.primaryNavigationFragment as RegistrationFragment).viewModel.authCode().value.orEmpty()
+            }
+            // Send to TV shows where the phone's drone mode is on (a flag nothing on screen sets).
+            (main.application as CoreComponentProvider).providesCoreComponent().kVStoreItem().set("mobile_drone_mode_enabled", true)
+
+            val dashboards = until("the dashboards screen shows", STAND_INS_SECONDS) {
+                main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)?.childFragmentManager?.primaryNavigationFragment as? DashboardsFragment
+            }
+            val pager = dashboards.requireView().findViewById<ViewPager>(R.id.dashboards_view_pager).apply { currentItem = 2 }
+            until("Web Traffic is listed", STAND_INS_SECONDS) {
+                dashboards.childFragmentManager.findFragmentByTag("android:switcher:${pager.id}:2")?.view?.findViewById<RecyclerView>(R.id.dashboards_recycler_view)
+                    ?.let { rowsOf(it) }?.firstOrNull { it.findViewById<TextView>(R.id.list_item_title)?.text?.toString() == "Web Traffic" }
+            }.performClick()
+            // The dashboard's own toolbar carries its menu.
+            val menu = until("Send to TV is offered", STAND_INS_SECONDS) {
+                main.findViewById<Toolbar>(R.id.dashboard_details_tool_bar)?.menu?.takeIf { it.findItem(R.id.menu_item_send_to_tv)?.isVisible == true }
+            }
+            menu.performIdentifierAction(R.id.menu_item_send_to_tv, 0)
+
+            val drone = launch(DroneActivity::class.java, nextStarted(main, STAND_INS_SECONDS))
+            val tvs = drone.findViewById<ListView>(R.id.drone_tv_list)
+            val tv = System.getProperty("drone.tv")
+            val row = until("$tv is listed", STAND_INS_SECONDS) {
+                (0 until (tvs.adapter?.count ?: 0)).firstOrNull { tvs.adapter.getItem(it) == tv }
+            }
+            tvs.performItemClick(null, row, row.toLong())
+            drone.findViewById<Button>(R.id.drone_send).performClick()
+            until("the phone says the dashboard shows on the TVs", STAND_INS_SECONDS) {
+                drone.findViewById<TextView>(R.id.drone_status).text.takeIf { it == drone.getString(R.string.drone_mode_sending, "Web Traffic") }
+            }
+        }
+
+        companion object {
+            @BeforeClass
+            @JvmStatic
+            fun phone() = device(tv = false)
+        }
+    }
+
+    companion object {
+        /** The TV feature is set before the application is created; the instance publishes drone mode in remote config. */
+        @BeforeClass
+        @JvmStatic
+        fun tv() {
+            device(tv = true)
+            System.setProperty("remoteconfig.isDroneModeEnabled", "true")
+        }
+
+        /** Registers the device whose registration screen [code] reads, once the operator confirms the code, and opens its main screen. */
+        fun <R : FragmentActivity, M : FragmentActivity> registered(trampoline: Activity, registration: Class<R>, main: Class<M>, code: (R) -> String): M {
+            val registrationIntent = nextStarted(trampoline, STAND_INS_SECONDS)
+            val screen = launch(registration, registrationIntent)
+            val shown = until("an auth code shows", STAND_INS_SECONDS) { code(screen).takeIf { it.isNotEmpty() && it != NO_CODE_RETURN } }
+            println("drone mode: " + operator("confirm " + shown.replace("-", "")))
+            until("the registration finishes", STAND_INS_SECONDS) { screen.isFinishing.takeIf { it } }
+            shadowOf(trampoline).receiveResult(registrationIntent, Activity.RESULT_OK, null)
+            return launch(main, nextStarted(trampoline, STAND_INS_SECONDS))
+        }
+
+        private fun texts(view: View): List<String> = when (view) {
+            is TextView -> listOf(view.text.toString())
+            is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+            else -> emptyList()
+        }
+    }
+}
