@@ -60,6 +60,8 @@ class TvMainActivity : BaseTvUserActivity() {
         tvViewModel = ViewModelProvider(this, viewModelFactory).get(TvViewModel::class.java)
         userManager.onUnregistration().observe(this, Observer { tvViewModel.processUnregisterEvent(it.first, it.second) })
         tvViewModel.goBackToTrampoline().observe(this, Observer { backToTrampolineActivity() })
+        // The instance's version (and this TV's name, which drone mode shows), as the phone's main screen asks.
+        tvViewModel.updateSplappInfo()
         requestManager.scheduleTokenRefresh(lifecycleScope)
     }
 
