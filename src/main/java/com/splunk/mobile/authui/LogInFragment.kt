@@ -14,6 +14,7 @@ import com.splunk.mobile.authsdk.AuthSdk
 import com.splunk.mobile.authui.databinding.LogInLayoutBinding
 import com.splunk.mobile.authui.di.AuthViewInitializer
 import com.splunk.mobile.authui.saml.SingleSignOnFragment
+import com.splunk.mobile.camerasdk.qrcode.QRCodeScannerClient.Companion.QR_CODE_REQUEST_KEY
 
 import javax.inject.Inject
 
@@ -48,6 +49,12 @@ class LogInFragment : Fragment() {
         }
 
         logInAdapter.addFragment(RegistrationFragment(), getString(R.string.login_tabs_auth))
+
+        // The QR-code scanner, a destination beside this screen, answers to this screen's fragment manager;
+        // the sign-on page listens among the pages, once they are back in place.
+        parentFragmentManager.setFragmentResultListener(QR_CODE_REQUEST_KEY, this) { key, result ->
+            viewPager.post { childFragmentManager.setFragmentResult(key, result) }
+        }
 
         // With only the registration page, no tabs are attached and the page shows without labels.
         if (logInAdapter.itemCount > 1) {

@@ -13,9 +13,7 @@ import androidx.viewpager.widget.ViewPager
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.firebase.messaging.RemoteMessage
 import com.google.gson.Gson
-import androidx.navigation.fragment.NavHostFragment
 import com.splunk.mobile.authui.NO_CODE_RETURN
-import com.splunk.mobile.authui.RegistrationFragment
 import com.splunk.mobile.onboardingfeature.ui.OnBoardingActivity
 import com.splunk.mobile.stargate.alertsfeature.ui.AlertsFragment
 import com.splunk.mobile.stargate.dashboardfeature.dashboards.DashboardsFragment
@@ -55,8 +53,7 @@ class StandInsEndToEndTest {
 
         val registrationIntent = nextStarted(trampoline, STAND_INS_SECONDS)
         val registration = launch(RegistrationHelperActivity::class.java, registrationIntent)
-        val host = registration.supportFragmentManager.findFragmentById(R.id.registration_nav_host_fragment) as NavHostFragment
-        val fragment = host.childFragmentManager.primaryNavigationFragment as RegistrationFragment
+        val fragment = authCodeScreen(registration, STAND_INS_SECONDS)
         val code = until("an auth code is shown", STAND_INS_SECONDS) { fragment.viewModel.authCode().value?.takeIf { it != NO_CODE_RETURN } }
         println("E2E: auth code $code")
         println("E2E: " + operator("confirm " + code.replace("-", "")))

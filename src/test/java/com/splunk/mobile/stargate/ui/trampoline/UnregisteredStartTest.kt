@@ -5,15 +5,14 @@ import android.os.Looper
 import android.view.View
 import android.widget.Button
 import android.widget.TextView
-import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import com.splunk.mobile.android_bugfairy_ui.BugFairyFragment
 import com.splunk.mobile.authui.NO_CODE_RETURN
-import com.splunk.mobile.authui.RegistrationFragment
 import com.splunk.mobile.onboardingfeature.ui.OnBoardingActivity
 import com.splunk.mobile.stargate.R
 import com.splunk.mobile.stargate.dashboardfeature.dashboards.DashboardsFragment
+import com.splunk.mobile.stargate.authCodeScreen
 import com.splunk.mobile.stargate.device
 import com.splunk.mobile.stargate.launch
 import com.splunk.mobile.stargate.nextStarted
@@ -62,8 +61,7 @@ class UnregisteredPhoneStartTest {
         val registrationIntent = nextStarted(trampoline)
         assertEquals(RegistrationHelperActivity::class.java.name, registrationIntent.component?.className)
         val registration = launch(RegistrationHelperActivity::class.java, registrationIntent)
-        val host = registration.supportFragmentManager.findFragmentById(R.id.registration_nav_host_fragment) as NavHostFragment
-        val screen = host.childFragmentManager.primaryNavigationFragment as RegistrationFragment
+        val screen = authCodeScreen(registration)
 
         val code = until {
             (screen.binding.authenticationCodeId.currentView as TextView).text.toString()
