@@ -19,6 +19,7 @@ import com.splunk.mobile.onboardingfeature.ui.OnBoardingActivity
 import com.splunk.mobile.stargate.AppPreferenceKeyConstants
 import com.splunk.mobile.stargate.R
 import com.splunk.mobile.stargate.dashboardfeature.dashboards.DashboardsFragment
+import com.splunk.mobile.stargate.authCodeScreen
 import com.splunk.mobile.stargate.device
 import com.splunk.mobile.stargate.launch
 import com.splunk.mobile.stargate.nextStarted
@@ -71,8 +72,7 @@ class UnregisteredPhoneStartTest {
         val registrationIntent = nextStarted(trampoline)
         assertEquals(RegistrationHelperActivity::class.java.name, registrationIntent.component?.className)
         val registration = launch(RegistrationHelperActivity::class.java, registrationIntent)
-        val host = registration.supportFragmentManager.findFragmentById(R.id.registration_nav_host_fragment) as NavHostFragment
-        val screen = host.childFragmentManager.primaryNavigationFragment as RegistrationFragment
+        val screen = authCodeScreen(registration)
 
         val code = until {
             (screen.binding.authenticationCodeId.currentView as TextView).text.toString()
