@@ -15,17 +15,8 @@ public final class CameraSelector {
         this.lensFacing = lensFacing;
     }
 
-    public Integer getLensFacing() {
-        return lensFacing;
-    }
-
     public static final class Builder {
         private Integer lensFacing;
-
-        public Builder requireLensFacing(int lensFacing) {
-            this.lensFacing = lensFacing;
-            return this;
-        }
 
         public CameraSelector build() {
             return new CameraSelector(lensFacing);

@@ -28,19 +28,6 @@ public final class ImageAnalysis extends UseCase {
         this.analyzer = analyzer;
     }
 
-    public void clearAnalyzer() {
-        analyzer = null;
-        executor = null;
-    }
-
-    public Size getTargetResolution() {
-        return targetResolution;
-    }
-
-    public int getBackpressureStrategy() {
-        return backpressureStrategy;
-    }
-
     /**
      * Hands a frame of the camera to the analyzer unless it is still busy with the last one, in
      * which case the frame is dropped. Returns whether the frame was handed on.

@@ -20,10 +20,6 @@ public final class Preview extends UseCase {
         return surfaceProvider;
     }
 
-    public int getTargetRotation() {
-        return targetRotation;
-    }
-
     public interface SurfaceProvider {
     }
 

@@ -62,14 +62,11 @@ public class MapView extends FrameLayout {
     public void onResume() {}
     public void onPause() {}
     public void onStop() {}
-    public void onLowMemory() {}
 
     public void onDestroy() {
         destroyed = true;
         frameListeners.clear();
     }
-
-    public boolean isDestroyed() { return destroyed; }
 
     public interface OnDidFinishRenderingFrameListener {
         void onDidFinishRenderingFrame(boolean fully);

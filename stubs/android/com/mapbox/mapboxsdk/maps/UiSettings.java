@@ -10,11 +10,7 @@ public final class UiSettings {
     private AttributionDialogManager attributionDialogManager;
 
     public void setCompassEnabled(boolean enabled) { compassEnabled = enabled; }
-    public boolean isCompassEnabled() { return compassEnabled; }
     public void setRotateGesturesEnabled(boolean enabled) { rotateGesturesEnabled = enabled; }
-    public boolean isRotateGesturesEnabled() { return rotateGesturesEnabled; }
-    public boolean isScrollGesturesEnabled() { return scrollGesturesEnabled; }
-    public boolean isZoomGesturesEnabled() { return zoomGesturesEnabled; }
 
     public void setAllGesturesEnabled(boolean enabled) {
         rotateGesturesEnabled = enabled;
@@ -23,7 +19,5 @@ public final class UiSettings {
     }
 
     public void setAttributionTintColor(int color) { attributionTintColor = color; }
-    public int getAttributionTintColor() { return attributionTintColor; }
     public void setAttributionDialogManager(AttributionDialogManager manager) { attributionDialogManager = manager; }
-    public AttributionDialogManager getAttributionDialogManager() { return attributionDialogManager; }
 }

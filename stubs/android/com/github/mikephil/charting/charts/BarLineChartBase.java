@@ -32,9 +32,6 @@ public abstract class BarLineChartBase<T extends ChartData<? extends IDataSet<? 
     protected YAxisRenderer mAxisRendererRight = new YAxisRenderer(mViewPortHandler, mAxisRight, mRightAxisTransformer);
     private boolean mPinchZoomEnabled = false;
     private boolean mDoubleTapToZoomEnabled = true;
-    private boolean mDragEnabled = true;
-    private boolean mScaleXEnabled = true;
-    private boolean mScaleYEnabled = true;
     private boolean mDrawGridBackground = false;
     private float mMinOffset = 15f;
     private float[] mCustomViewPortOffsets;
@@ -59,22 +56,10 @@ public abstract class BarLineChartBase<T extends ChartData<? extends IDataSet<? 
     public void setXAxisRenderer(XAxisRenderer renderer) { mXAxisRenderer = renderer; }
     public YAxisRenderer getRendererLeftYAxis() { return mAxisRendererLeft; }
     public void setRendererLeftYAxis(YAxisRenderer renderer) { mAxisRendererLeft = renderer; }
-    public YAxisRenderer getRendererRightYAxis() { return mAxisRendererRight; }
-    public void setRendererRightYAxis(YAxisRenderer renderer) { mAxisRendererRight = renderer; }
-    public boolean isPinchZoomEnabled() { return mPinchZoomEnabled; }
     public void setPinchZoom(boolean enabled) { mPinchZoomEnabled = enabled; }
     public boolean isDoubleTapToZoomEnabled() { return mDoubleTapToZoomEnabled; }
     public void setDoubleTapToZoomEnabled(boolean enabled) { mDoubleTapToZoomEnabled = enabled; }
-    public boolean isDragEnabled() { return mDragEnabled; }
-    public void setDragEnabled(boolean enabled) { mDragEnabled = enabled; }
 
-    public void setScaleEnabled(boolean enabled) {
-        mScaleXEnabled = enabled;
-        mScaleYEnabled = enabled;
-    }
-
-    public void setScaleXEnabled(boolean enabled) { mScaleXEnabled = enabled; }
-    public void setScaleYEnabled(boolean enabled) { mScaleYEnabled = enabled; }
     public void setDrawGridBackground(boolean enabled) { mDrawGridBackground = enabled; }
     public float getMinOffset() { return mMinOffset; }
     public void setMinOffset(float minOffset) { mMinOffset = minOffset; }

@@ -125,26 +125,14 @@ public abstract class Chart<T extends ChartData<? extends IDataSet<? extends Ent
     public void setOnChartGestureListener(OnChartGestureListener l) { mGestureListener = l; }
     public boolean isTouchEnabled() { return mTouchEnabled; }
     public void setTouchEnabled(boolean enabled) { mTouchEnabled = enabled; }
-    public boolean isHighlightPerTapEnabled() { return mHighlightPerTapEnabled; }
-    public void setHighlightPerTapEnabled(boolean enabled) { mHighlightPerTapEnabled = enabled; }
-    public String getNoDataText() { return mNoDataText; }
     public void setNoDataText(String text) { mNoDataText = text; }
     public void setNoDataTextColor(int color) { mInfoPaint.setColor(color); }
     public void setNoDataTextTypeface(Typeface tf) { mInfoPaint.setTypeface(tf); }
-    public float getExtraTopOffset() { return mExtraTopOffset; }
-    public void setExtraTopOffset(float offset) { mExtraTopOffset = Utils.convertDpToPixel(offset); }
     public float getExtraBottomOffset() { return mExtraBottomOffset; }
     public void setExtraBottomOffset(float offset) { mExtraBottomOffset = Utils.convertDpToPixel(offset); }
-    public float getExtraLeftOffset() { return mExtraLeftOffset; }
-    public void setExtraLeftOffset(float offset) { mExtraLeftOffset = Utils.convertDpToPixel(offset); }
-    public float getExtraRightOffset() { return mExtraRightOffset; }
-    public void setExtraRightOffset(float offset) { mExtraRightOffset = Utils.convertDpToPixel(offset); }
 
     public float getXChartMin() { return mXAxis.mAxisMinimum; }
-    public float getXChartMax() { return mXAxis.mAxisMaximum; }
     public float getXRange() { return mXAxis.mAxisRange; }
-
-    public Highlight[] getHighlighted() { return mIndicesToHighlight; }
 
     public boolean valuesToHighlight() {
         return mIndicesToHighlight != null && mIndicesToHighlight.length > 0 && mIndicesToHighlight[0] != null;

@@ -16,7 +16,6 @@ public class PieChart extends Chart<PieData> {
     private boolean mDrawHole = true;
     private boolean mDrawEntryLabels = true;
     private float mRotationAngle = 270f;
-    private float mHoleRadiusPercent = 50f;
 
     public PieChart(Context context) {
         super(context);
@@ -30,9 +29,6 @@ public class PieChart extends Chart<PieData> {
     public boolean isDrawEntryLabelsEnabled() { return mDrawEntryLabels; }
     public void setDrawEntryLabels(boolean enabled) { mDrawEntryLabels = enabled; }
     public float getRotationAngle() { return mRotationAngle; }
-    public void setRotationAngle(float angle) { mRotationAngle = angle; }
-    public float getHoleRadius() { return mHoleRadiusPercent; }
-    public void setHoleRadius(float percent) { mHoleRadiusPercent = percent; }
 
     public RectF getCircleBox() {
         float size = Math.min(getWidth(), getHeight());

@@ -22,7 +22,6 @@ public class YAxis extends AxisBase {
 
     public AxisDependency getAxisDependency() { return mAxisDependency; }
     public void setDrawZeroLine(boolean enabled) { mDrawZeroLine = enabled; }
-    public boolean isDrawZeroLineEnabled() { return mDrawZeroLine; }
     public float getZeroLineWidth() { return mZeroLineWidth; }
     public void setZeroLineWidth(float width) { mZeroLineWidth = Utils.convertDpToPixel(width); }
     public int getZeroLineColor() { return mZeroLineColor; }

@@ -17,10 +17,8 @@ public class BarDataSet extends DataSet<BarEntry> {
         }
     }
 
-    public int getHighLightAlpha() { return mHighLightAlpha; }
     public void setHighLightAlpha(int alpha) { mHighLightAlpha = alpha; }
     public boolean isStacked() { return mStackSize > 1; }
-    public int getStackSize() { return mStackSize; }
     public String[] getStackLabels() { return mStackLabels; }
     public void setStackLabels(String[] labels) { mStackLabels = labels; }
 }

@@ -13,5 +13,4 @@ public class BubbleDataSet extends DataSet<BubbleEntry> {
         }
     }
 
-    public float getMaxSize() { return mMaxSize; }
 }

@@ -77,22 +77,12 @@ public abstract class ChartData<T extends IDataSet<? extends Entry>> {
         return index < 0 || index >= mDataSets.size() ? null : mDataSets.get(index);
     }
 
-    public int getIndexOfDataSet(T set) { return mDataSets.indexOf(set); }
-
     public void addDataSet(T set) {
         if (set == null) {
             return;
         }
         mDataSets.add(set);
         calcMinMax(set);
-    }
-
-    public boolean removeDataSet(T set) {
-        boolean removed = mDataSets.remove(set);
-        if (removed) {
-            calcMinMax();
-        }
-        return removed;
     }
 
     public float getYMin() { return mYMin; }

@@ -63,11 +63,6 @@ public abstract class DataSet<T extends Entry> implements IDataSet<T> {
         calcMinMax();
     }
 
-    public boolean addEntry(T e) {
-        calcMinMax(e);
-        return mEntries.add(e);
-    }
-
     @Override public String getLabel() { return mLabel; }
     @Override public void setLabel(String label) { mLabel = label; }
     @Override public List<Integer> getColors() { return mColors; }

@@ -18,7 +18,6 @@ public class LineDataSet extends DataSet<Entry> implements ILineDataSet {
     private int mFillColor = Color.rgb(140, 234, 255);
     private int mFillAlpha = 85;
     private boolean mDrawCircles = true;
-    private boolean mDrawCircleHole = true;
     private float mCircleRadius = 8f;
     private int mCircleHoleColor = Color.WHITE;
     private List<Integer> mCircleColors = new ArrayList<>();
@@ -44,11 +43,8 @@ public class LineDataSet extends DataSet<Entry> implements ILineDataSet {
     public void setFillAlpha(int alpha) { mFillAlpha = alpha; }
     @Override public boolean isDrawCirclesEnabled() { return mDrawCircles; }
     public void setDrawCircles(boolean enabled) { mDrawCircles = enabled; }
-    public boolean isDrawCircleHoleEnabled() { return mDrawCircleHole; }
-    public void setDrawCircleHole(boolean enabled) { mDrawCircleHole = enabled; }
     @Override public float getCircleRadius() { return mCircleRadius; }
     public void setCircleRadius(float radius) { mCircleRadius = Utils.convertDpToPixel(radius); }
-    public int getCircleHoleColor() { return mCircleHoleColor; }
     public void setCircleHoleColor(int color) { mCircleHoleColor = color; }
     public List<Integer> getCircleColors() { return mCircleColors; }
     public void setCircleColors(List<Integer> colors) { mCircleColors = new ArrayList<>(colors); }
@@ -60,10 +56,7 @@ public class LineDataSet extends DataSet<Entry> implements ILineDataSet {
 
     public int getHighLightColor() { return mHighLightColor; }
     public void setHighLightColor(int color) { mHighLightColor = color; }
-    public boolean isHorizontalHighlightIndicatorEnabled() { return mDrawHorizontalHighlightIndicator; }
     public void setDrawHorizontalHighlightIndicator(boolean enabled) { mDrawHorizontalHighlightIndicator = enabled; }
-    public boolean isVerticalHighlightIndicatorEnabled() { return mDrawVerticalHighlightIndicator; }
-    public void setDrawVerticalHighlightIndicator(boolean enabled) { mDrawVerticalHighlightIndicator = enabled; }
     public IFillFormatter getFillFormatter() { return mFillFormatter; }
     public void setFillFormatter(IFillFormatter formatter) { mFillFormatter = formatter == null ? new DefaultFillFormatter() : formatter; }
 }

@@ -5,15 +5,12 @@ import com.github.mikephil.charting.utils.Utils;
 import java.util.List;
 
 public class PieDataSet extends DataSet<PieEntry> {
-    private float mSliceSpace = 0f;
     private float mSelectionShift = 18f;
 
     public PieDataSet(List<PieEntry> entries, String label) {
         super(entries, label);
     }
 
-    public float getSliceSpace() { return mSliceSpace; }
-    public void setSliceSpace(float space) { mSliceSpace = Utils.convertDpToPixel(space); }
     public float getSelectionShift() { return mSelectionShift; }
     public void setSelectionShift(float shift) { mSelectionShift = Utils.convertDpToPixel(shift); }
 }

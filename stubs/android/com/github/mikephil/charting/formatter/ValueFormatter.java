@@ -19,19 +19,4 @@ public class ValueFormatter {
         return getFormattedValue(value);
     }
 
-    public String getPointLabel(Entry entry) {
-        return getFormattedValue(entry.getY());
-    }
-
-    public String getBarLabel(BarEntry barEntry) {
-        return getFormattedValue(barEntry.getY());
-    }
-
-    public String getBubbleLabel(BubbleEntry bubbleEntry) {
-        return getFormattedValue(bubbleEntry.getSize());
-    }
-
-    public String getPieLabel(float value, PieEntry pieEntry) {
-        return getFormattedValue(value);
-    }
 }

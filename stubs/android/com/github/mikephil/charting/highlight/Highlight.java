@@ -21,8 +21,6 @@ public class Highlight {
     public float getX() { return mX; }
     public float getY() { return mY; }
     public int getDataSetIndex() { return mDataSetIndex; }
-    public float getDrawX() { return mDrawX; }
-    public float getDrawY() { return mDrawY; }
 
     public void setDraw(float x, float y) {
         mDrawX = x;

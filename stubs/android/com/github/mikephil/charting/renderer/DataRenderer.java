@@ -16,7 +16,5 @@ public abstract class DataRenderer {
         mViewPortHandler = viewPortHandler;
     }
 
-    public Paint getPaintRender() { return mRenderPaint; }
-
     public abstract void drawData(Canvas c);
 }

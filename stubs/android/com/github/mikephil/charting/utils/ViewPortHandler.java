@@ -16,9 +16,7 @@ public class ViewPortHandler {
         mContentRect.set(offsetLeft, offsetTop, Math.max(offsetLeft, width - offsetRight), Math.max(offsetTop, height - offsetBottom));
     }
 
-    public RectF getContentRect() { return mContentRect; }
     public float getChartWidth() { return mChartWidth; }
-    public float getChartHeight() { return mChartHeight; }
     public float getScaleX() { return mScaleX; }
     public float getScaleY() { return mScaleY; }
     public float contentLeft() { return mContentRect.left; }
@@ -32,7 +30,4 @@ public class ViewPortHandler {
         return x >= mContentRect.left - 1f && x <= mContentRect.right + 1f;
     }
 
-    public boolean isInBoundsY(float y) {
-        return y >= mContentRect.top - 1f && y <= mContentRect.bottom + 1f;
-    }
 }

@@ -15,9 +15,5 @@ public class MarkerView {
 
     public LatLng getLatLng() { return latLng; }
 
-    public void setLatLng(LatLng latLng) {
-        this.latLng = latLng;
-    }
-
     View getView() { return view; }
 }

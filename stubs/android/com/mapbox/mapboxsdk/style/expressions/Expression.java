@@ -15,7 +15,6 @@ public class Expression {
     public static Expression get(String key) { return new Expression("get", key); }
     public static Expression toColor(Expression input) { return new Expression("to-color", input); }
 
-    public String getOperator() { return operator; }
     public Object[] getArguments() { return arguments; }
 
     @Override

@@ -22,7 +22,6 @@ public class GeoJsonSource extends Source {
         this.features = features;
     }
 
-    public void setGeoJson(FeatureCollection features) { this.features = features; }
     public FeatureCollection getFeatureCollection() { return features; }
 
     /** The features whose polygons' bounding box holds the point. */
