@@ -5,7 +5,10 @@ import android.app.NotificationManager
 import android.content.Context
 import android.view.View
 import android.view.ViewGroup
+import android.content.Intent
+import android.net.Uri
 import android.widget.Button
+import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
@@ -14,16 +17,22 @@ import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.firebase.messaging.RemoteMessage
 import com.google.gson.Gson
 import androidx.navigation.fragment.NavHostFragment
+import com.splunk.mobile.android_bugfairy_ui.BugFairyFragment
+import com.splunk.mobile.authui.LogoutStatus
 import com.splunk.mobile.authui.NO_CODE_RETURN
+import com.splunk.mobile.core.publicinstance.PublicInstanceInfo
 import com.splunk.mobile.authui.RegistrationFragment
 import com.splunk.mobile.onboardingfeature.ui.OnBoardingActivity
 import com.splunk.mobile.stargate.alertsfeature.ui.AlertsFragment
 import com.splunk.mobile.stargate.dashboardfeature.dashboards.DashboardsFragment
 import com.splunk.mobile.stargate.notifications.SplunkMessagingService
+import com.splunk.mobile.stargate.ui.corona.CoronaMainActivity
+import com.splunk.mobile.stargate.ui.main.DemoMainActivity
 import com.splunk.mobile.stargate.ui.main.MainActivity
 import com.splunk.mobile.stargate.ui.trampoline.TrampolineActivity
 import com.splunk.mobile.stargate.ui.registration.RegistrationHelperActivity
 import java.io.File
+import java.net.URL
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import kotlin.concurrent.thread
@@ -33,6 +42,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
 
 /**
  * The app against the server stand-ins (stubs/servers, started by their README command; run with
@@ -42,9 +52,8 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp-port-xxhdpi")
 class StandInsEndToEndTest {
-
-    @Test
-    fun phoneRegistersAndReadsTheInstance() {
+    /** A phone registered with the stand-in instance from its first start, on its main screen. */
+    private fun registeredPhone(): Pair<TrampolineActivity, MainActivity> {
         device(tv = false)
 
         val trampoline = launch(TrampolineActivity::class.java)
@@ -63,7 +72,12 @@ class StandInsEndToEndTest {
         until("the registration finishes", STAND_INS_SECONDS) { registration.isFinishing.takeIf { it } }
         assertEquals(Activity.RESULT_OK, shadowOf(registration).resultCode)
         shadowOf(trampoline).receiveResult(registrationIntent, Activity.RESULT_OK, null)
-        val main = launch(MainActivity::class.java, nextStarted(trampoline, STAND_INS_SECONDS))
+        return trampoline to launch(MainActivity::class.java, nextStarted(trampoline, STAND_INS_SECONDS))
+    }
+
+    @Test
+    fun phoneRegistersAndReadsTheInstance() {
+        val main = registeredPhone().second
 
         val dashboards = until("the dashboards screen shows", STAND_INS_SECONDS) {
             main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)
@@ -112,6 +126,81 @@ class StandInsEndToEndTest {
         println("E2E: dashboard shows $panels")
     }
 
+    @Test
+    fun dashboardShowsMapsEventsTrellisInputsAndPagedTable() {
+        val main = registeredPhone().second
+        until("Operations Overview is listed", STAND_INS_SECONDS) {
+            rows(tab(shownDashboards(main), pager(main), 2)).firstOrNull { title(it) == "Operations Overview" }
+        }.performClick()
+        val views = mutableListOf<View>()
+        until("the dashboard shows each of its views with data", STAND_INS_SECONDS, { "shown: " + views.map { it.javaClass.simpleName } }) {
+            val details = main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)?.childFragmentManager
+                ?.primaryNavigationFragment?.view ?: return@until null
+            views.clear()
+            // the panels as the user scrolls through them (a screen's width, four screens' height)
+            details.findViewById<RecyclerView>(R.id.dashboard_details_recycler_view)?.let { list -> rowsOf(list, height = 4 * 1920).forEach { views += all(it) } }
+            val kinds = views.map { it.javaClass.simpleName }.toSet()
+            val shown = views.flatMap { texts(it) }
+            kinds.takeIf {
+                it.containsAll(listOf("ClusterMapView", "ChoroplethMapView", "EventsOverviewView", "TrellisView", "TableView")) &&
+                    shown.any { t -> t.contains("payment gateway timeout") } && shown.any { t -> t.contains("/checkout") }
+            }
+        }
+        // the time-range input
+        val inputs = texts(main.window.decorView)
+        assertTrue(inputs.toString(), inputs.contains("Time range"))
+    }
+
+    @Test
+    fun serverDropsThePhone() {
+        val before = operator("devices").lines().toSet()
+        val (trampoline, main) = registeredPhone()
+        val device = operator("devices").lines().first { it.isNotBlank() && it !in before }.substringBefore(" ")
+        val loggedOut = mutableListOf<LogoutStatus>()
+        trampoline.userManager.onUnregistration().observeForever { loggedOut += it.second }
+        println("E2E: " + operator("drop $device"))
+        until("the app invalidates its registration", STAND_INS_SECONDS) { loggedOut.firstOrNull() }
+        assertEquals(listOf(LogoutStatus.SUCCESS), loggedOut)
+        assertTrue(main.isFinishing || trampoline.userManager.authContext?.isInvalidated != false)
+    }
+
+    @Test
+    fun publicInstanceFromItsLink() {
+        device(tv = false)
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse(PublicInstanceInfo.CORONA.deepLinkUrl))
+        val trampoline = launch(TrampolineActivity::class.java, link)
+        val corona = launch(CoronaMainActivity::class.java, nextStarted(trampoline, STAND_INS_SECONDS))
+        var shown = emptyList<String>()
+        until("the instance's default dashboard shows its data", STAND_INS_SECONDS, { "shown: $shown" }) {
+            shown = texts(corona.window.decorView)
+            shown.takeIf { it.contains("COVID-19 Trends") && it.any { t -> t.replace(",", "").contains("12034") } }
+        }
+        assertTrue(shown.none { it.contains("Oops") })
+    }
+
+    @Test
+    fun reportsABugWithItsScreenshot() {
+        device(tv = false)
+        val trampoline = launch(TrampolineActivity::class.java)
+        val onboarding = launch(OnBoardingActivity::class.java, nextStarted(trampoline, STAND_INS_SECONDS))
+        until("the published demo offer shows", STAND_INS_SECONDS) { onboarding.findViewById<View>(R.id.onboarding_demo_button)?.takeIf { it.isShown } }.performClick()
+        val demo = launch(DemoMainActivity::class.java, nextStarted(onboarding, STAND_INS_SECONDS))
+        demo.appDefaultsStoreItem.set("bug_fairy_mode_enabled", true)
+        demo.findViewById<View>(R.id.settings_dest).performClick()
+        until("Report a bug shows", STAND_INS_SECONDS) { demo.findViewById<View>(R.id.report_bug)?.takeIf { it.isShown } }.performClick()
+        val report = until("the bug report opens", STAND_INS_SECONDS) { demo.supportFragmentManager.fragments.firstOrNull { it is BugFairyFragment }?.view }
+        report.findViewById<EditText>(R.id.summary_edit_text).setText("Alerts list stays empty")
+        report.findViewById<EditText>(R.id.description_edit_text).setText("Open Alerts after a push")
+        report.findViewById<View>(R.id.send_button).performClick()
+        val sent = until("the report is sent", STAND_INS_SECONDS) { ShadowToast.getTextOfLatestToast() }
+        val key = Regex("BUG-\\d+").find(sent)?.value ?: throw AssertionError("no ticket in \"$sent\"")
+        val received = Gson().fromJson(URL("http://127.0.0.1:8080/received").readText(), List::class.java).map { it.toString() }
+        assertTrue(received.toString(), received.any { it.startsWith("bug $key attachments:") && it.contains("screenshot.jpg") })
+    }
+
+    private fun all(view: View): List<View> =
+        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { all(view.getChildAt(it)) } else emptyList()
+
     private fun texts(view: View): List<String> = when (view) {
         is TextView -> listOf(view.text.toString())
         is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
@@ -129,8 +218,9 @@ class StandInsEndToEndTest {
     private fun tab(dashboards: DashboardsFragment, pager: ViewPager, position: Int): Fragment? =
         dashboards.childFragmentManager.findFragmentByTag("android:switcher:${pager.id}:$position")
 
+    /** The list's rows, laid out as far down as the user scrolls (a screen's width, three screens' height). */
     private fun rows(tab: Fragment?): List<View> {
-        return rowsOf(tab?.view?.findViewById(R.id.dashboards_recycler_view) ?: return emptyList()).filter { title(it) != null }
+        return rowsOf(tab?.view?.findViewById(R.id.dashboards_recycler_view) ?: return emptyList(), height = 3 * 1920).filter { title(it) != null }
     }
 
     private fun titles(tab: Fragment?): List<String> = rows(tab).mapNotNull { title(it) }
