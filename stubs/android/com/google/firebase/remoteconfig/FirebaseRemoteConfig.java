@@ -1,8 +1,7 @@
-// Stand-in for Firebase Remote Config (not served): it keeps the in-app defaults set on it, and a fetch
-// activates the values published from the console, here the JSON file (key: value) that the system
+// Stand-in for Firebase Remote Config (not served): a fetch activates the values published from the console, here the JSON file (key: value) that the system
 // property remoteconfig.published names (stubs/remote-config.json; the standins profile of build/app sets
 // it); with no such file a fetch activates nothing new. A system property remoteconfig.<key> (e.g.
-// -Dremoteconfig.androidKillSwitchEnabled=true) overrides one value; activated values come before the defaults.
+// -Dremoteconfig.androidKillSwitchEnabled=true) overrides one value.
 package com.google.firebase.remoteconfig;
 
 import com.google.android.gms.tasks.Task;
@@ -20,7 +19,6 @@ import java.util.Map;
 public class FirebaseRemoteConfig {
     private static FirebaseRemoteConfig instance;
 
-    private final Map<String, String> defaults = new HashMap<>();
     private final Map<String, String> activated = new HashMap<>();
     private FirebaseRemoteConfigSettings settings = new FirebaseRemoteConfigSettings.Builder().build();
 
@@ -29,14 +27,6 @@ public class FirebaseRemoteConfig {
             instance = new FirebaseRemoteConfig();
         }
         return instance;
-    }
-
-    public synchronized Task<Void> setDefaultsAsync(Map<String, Object> values) {
-        defaults.clear();
-        for (Map.Entry<String, Object> entry : values.entrySet()) {
-            defaults.put(entry.getKey(), String.valueOf(entry.getValue()));
-        }
-        return Tasks.forResult(null);
     }
 
     public synchronized Task<Void> setConfigSettingsAsync(FirebaseRemoteConfigSettings settings) {
@@ -71,7 +61,7 @@ public class FirebaseRemoteConfig {
     private synchronized String value(String key) {
         String overridden = System.getProperty("remoteconfig." + key);
         if (overridden != null) return overridden;
-        return activated.containsKey(key) ? activated.get(key) : defaults.get(key);
+        return activated.get(key);
     }
 
     public boolean getBoolean(String key) {
