@@ -1,14 +1,25 @@
 package com.splunk.mobile.stargate
 
 import android.app.Activity
+import android.content.Context
 import android.content.Intent
+import android.content.RestrictionsManager
 import android.content.pm.PackageManager
+import android.os.Bundle
 import android.os.Looper
 import android.view.View
+import android.widget.Button
 import androidx.fragment.app.FragmentActivity
+import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.google.android.gms.common.util.DeviceProperties
+import com.splunk.mobile.authcore.registration.data.DeviceRepository
+import com.splunk.mobile.authui.NO_CODE_RETURN
+import com.splunk.mobile.authui.RegistrationFragment
+import com.splunk.mobile.onboardingfeature.ui.OnBoardingActivity
+import com.splunk.mobile.stargate.ui.registration.RegistrationHelperActivity
+import com.splunk.mobile.stargate.ui.trampoline.TrampolineActivity
 import java.net.HttpURLConnection
 import java.net.URL
 import org.robolectric.Robolectric
@@ -27,9 +38,28 @@ fun device(tv: Boolean) {
     DeviceProperties::class.java.getDeclaredField("zzh").apply { isAccessible = true }.set(null, null)
 }
 
+/**
+ * The device's managed configuration when no profile owner set one: an empty bundle, as Android gives (the host's
+ * restrictions manager gives none until one is set).
+ */
+fun noManagedConfiguration() {
+    val restrictions = ApplicationProvider.getApplicationContext<Context>().getSystemService(Context.RESTRICTIONS_SERVICE) as RestrictionsManager
+    if (restrictions.applicationRestrictions == null) shadowOf(restrictions).setApplicationRestrictions(Bundle())
+}
+
+/**
+ * Each test's app is a new process on a device; the host's JVM keeps the previous test's singletons, such as the
+ * device repository that holds the first app's registration client.
+ */
+fun newProcess() {
+    DeviceRepository::class.java.getDeclaredField("INSTANCE").apply { isAccessible = true }.set(null, null)
+}
+
 /** Creates, starts and resumes an activity of [type] from [intent], as the system would. */
-fun <T : FragmentActivity> launch(type: Class<T>, intent: Intent = Intent(Intent.ACTION_MAIN)): T =
-    Robolectric.buildActivity(type, intent.setClass(ApplicationProvider.getApplicationContext(), type)).setup().get()
+fun <T : FragmentActivity> launch(type: Class<T>, intent: Intent = Intent(Intent.ACTION_MAIN)): T {
+    noManagedConfiguration()
+    return Robolectric.buildActivity(type, intent.setClass(ApplicationProvider.getApplicationContext(), type)).setup().get()
+}
 
 /** Lets the main thread and the app's background work run, for at most [seconds], until [value] gives something. */
 fun <T> until(what: String = "the screen reaches the expected state", seconds: Long = 10, state: () -> String = { "" }, value: () -> T?): T {
@@ -63,4 +93,30 @@ fun rowsOf(list: RecyclerView, width: Int = 1080, height: Int = 1920): List<View
     )
     list.layout(0, 0, width, height)
     return (0 until list.childCount).map { list.getChildAt(it) }
+}
+
+/**
+ * A phone's first start against the server stand-ins: from the launcher through onboarding to registration by auth
+ * code, confirmed at the stand-in. Gives the intent of the main screen the app then opens.
+ */
+fun registerPhone(): Intent {
+    newProcess()
+    val trampoline = launch(TrampolineActivity::class.java)
+    val onboardingIntent = nextStarted(trampoline, STAND_INS_SECONDS)
+    val onboarding = launch(OnBoardingActivity::class.java, onboardingIntent)
+    repeat(3) { onboarding.findViewById<Button>(R.id.continue_button).performClick() }
+    shadowOf(trampoline).receiveResult(onboardingIntent, Activity.RESULT_OK, null)
+    val registrationIntent = nextStarted(trampoline, STAND_INS_SECONDS)
+    confirmRegistration(launch(RegistrationHelperActivity::class.java, registrationIntent))
+    shadowOf(trampoline).receiveResult(registrationIntent, Activity.RESULT_OK, null)
+    return nextStarted(trampoline, STAND_INS_SECONDS)
+}
+
+/** Confirms at the stand-in the auth code that [registration] shows, and waits until the registration finishes. */
+fun confirmRegistration(registration: RegistrationHelperActivity) {
+    val host = registration.supportFragmentManager.findFragmentById(R.id.registration_nav_host_fragment) as NavHostFragment
+    val fragment = host.childFragmentManager.primaryNavigationFragment as RegistrationFragment
+    val code = until("an auth code is shown", STAND_INS_SECONDS) { fragment.viewModel.authCode().value?.takeIf { it != NO_CODE_RETURN } }
+    operator("confirm " + code.replace("-", ""))
+    until("the registration finishes", STAND_INS_SECONDS) { registration.isFinishing.takeIf { it } }
 }

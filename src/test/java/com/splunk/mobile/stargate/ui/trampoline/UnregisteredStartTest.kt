@@ -124,6 +124,16 @@ class DemoFromOnboardingTest {
     }
 
     @Test
+    fun exitDemoDeletesTheDemoDataAndLeaves() {
+        val demo = openDemo()
+        val exit = demo.findViewById<View>(R.id.demo_fab)
+        assertTrue(exit.isShown)
+        exit.performClick()
+        assertTrue(demo.isFinishing)
+        assertTrue(demo.databaseList().none { it.startsWith("demo_") })
+    }
+
+    @Test
     fun onboardingOpensTheDemoDashboards() {
         val demo = openDemo()
         val titles = until {
