@@ -154,7 +154,9 @@ open class MainActivity : BaseUserActivity(), InstanceSwitcherCommands {
             mainViewModel.processUnregisterEvent(authContext, logoutStatus)
         })
         mainViewModel.splappUpgradeStatus().observe(this, Observer { upgradeType ->
-            if (upgradeType == UpgradeType.SOFT && userDefaultsStoreItem.bool(AppPreferenceKeyConstants.SOFT_SPLAPP_UPGRADE_SEEN, false) != true) {
+            // A soft upgrade is offered once; a forced one each time the check finds it.
+            if (upgradeType == UpgradeType.FORCE ||
+                upgradeType == UpgradeType.SOFT && userDefaultsStoreItem.bool(AppPreferenceKeyConstants.SOFT_SPLAPP_UPGRADE_SEEN, false) != true) {
                 dialogsManager.showSoftSplappUpgradeDialog(this, userDefaultsStoreItem)
             }
         })
