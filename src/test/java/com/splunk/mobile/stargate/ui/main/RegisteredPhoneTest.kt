@@ -1,0 +1,206 @@
+package com.splunk.mobile.stargate.ui.main
+
+import android.Manifest
+import android.app.NotificationManager
+import android.content.Context
+import android.content.Intent
+import android.hardware.biometrics.BiometricManager
+import android.net.Uri
+import android.os.Looper
+import android.view.View
+import android.widget.CompoundButton
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.google.firebase.messaging.RemoteMessage
+import com.google.gson.Gson
+import com.splunk.mobile.stargate.AppCore
+import com.splunk.mobile.stargate.R
+import com.splunk.mobile.stargate.STAND_INS_SECONDS
+import com.splunk.mobile.stargate.alertsfeature.ui.details.AlertDetailsFragment
+import com.splunk.mobile.stargate.alertsfeature.ui.snooze.SnoozeAlertsFragment
+import com.splunk.mobile.stargate.confirmRegistration
+import com.splunk.mobile.stargate.dashboardfeature.dashboardDetails.DashboardDetailsFragment
+import com.splunk.mobile.stargate.device
+import com.splunk.mobile.stargate.instancemanager.InstanceManagerFragment
+import com.splunk.mobile.stargate.launch
+import com.splunk.mobile.stargate.nextStarted
+import com.splunk.mobile.stargate.noManagedConfiguration
+import com.splunk.mobile.stargate.notifications.SplunkMessagingService
+import com.splunk.mobile.stargate.notifications.handler.SNOOZE_CONFIGURE
+import com.splunk.mobile.stargate.operator
+import com.splunk.mobile.stargate.registerPhone
+import com.splunk.mobile.stargate.rowsOf
+import com.splunk.mobile.stargate.ui.registration.RegistrationHelperActivity
+import com.splunk.mobile.stargate.ui.trampoline.TrampolineActivity
+import com.splunk.mobile.stargate.until
+import java.io.File
+import kotlin.concurrent.thread
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowBiometricManager
+import org.robolectric.shadows.ShadowBiometricPrompt
+import org.robolectric.shadows.ShadowDialog
+
+/**
+ * The main screens of a phone registered by auth code against the server stand-ins (run by .ci/run with them up):
+ * the links and notifications that open them, the server-app version check, managing instances, and the
+ * fingerprint lock.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp-port-xxhdpi")
+class RegisteredPhoneTest {
+
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun phone() {
+            device(tv = false)
+            // The remote minimum is a minor version above the stand-in's app (2.3.0): a soft upgrade.
+            System.setProperty("remoteconfig.androidMinSplappVersion", "2.4.0")
+            System.setProperty("remoteconfig.androidBiometricEnabled", "true")
+        }
+
+        @JvmStatic
+        @AfterClass
+        fun reset() {
+            System.clearProperty("remoteconfig.androidMinSplappVersion")
+            System.clearProperty("remoteconfig.androidBiometricEnabled")
+        }
+    }
+
+    private fun shown(main: MainActivity): Fragment? =
+        main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)?.childFragmentManager?.primaryNavigationFragment
+
+    /** Opens the main screen as the trampoline starts it for [intent] (a link or a notification's tap). */
+    private fun follow(intent: Intent): MainActivity =
+        launch(MainActivity::class.java, nextStarted(launch(TrampolineActivity::class.java, intent), STAND_INS_SECONDS))
+
+    /** Manage instances, as the toolbar's instance name opens it. */
+    private fun instanceRows(main: MainActivity): List<View> {
+        main.findViewById<View>(R.id.toolbar_clickable_area).performClick()
+        val manager = until("manage instances shows") { shown(main) as? InstanceManagerFragment }
+        return until("the instances are listed") {
+            rowsOf(manager.requireView().findViewById<RecyclerView>(R.id.instance_list)).takeIf { rows -> rows.any { it.findViewById<View>(R.id.instance_row) != null } }
+        }
+    }
+
+    @Test
+    fun sharedDashboardLinkAndAlertNotificationOpenTheirScreens() {
+        val main = launch(MainActivity::class.java, registerPhone())
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse((main.application as AppCore).appComponent.userManager.generateDashboardDeepLink("admin/search/web_traffic")))
+        assertEquals(TrampolineActivity::class.java.name, main.packageManager.resolveActivity(link, 0)?.activityInfo?.name)
+        val dashboard = follow(link)
+        until("the linked dashboard opens", STAND_INS_SECONDS) { shown(dashboard) as? DashboardDetailsFragment }
+
+        val service = Robolectric.setupService(SplunkMessagingService::class.java)
+        operator("push alert-cpu").lines().filter { it.startsWith("pushed") }.forEachIndexed { i, pushed ->
+            val data = Gson().fromJson(File(pushed.substringAfterLast(": ").trim()).readText(), Map::class.java)
+                .map { (k, v) -> k.toString() to v.toString() }.toMap()
+            thread { service.onMessageReceived(RemoteMessage.Builder("relay").setMessageId("push-$i").setData(data).build()) }.join()
+        }
+        val notifications = shadowOf(main.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager)
+        val posted = until("the pushed alert is shown as a notification", STAND_INS_SECONDS) { notifications.allNotifications.firstOrNull() }
+        val alert = follow(shadowOf(posted.contentIntent).savedIntent)
+        until("the tapped alert's details open", STAND_INS_SECONDS) { shown(alert) as? AlertDetailsFragment }
+        val configure = posted.actions.first { it.title == SNOOZE_CONFIGURE }
+        val snooze = follow(shadowOf(configure.actionIntent).savedIntent)
+        until("the alert's configure action opens the snooze screen", STAND_INS_SECONDS) { shown(snooze) as? SnoozeAlertsFragment }
+    }
+
+    @Test
+    fun softServerAppUpgradeIsShownOnce() {
+        val intent = registerPhone()
+        val main = launch(MainActivity::class.java, intent)
+        val title = main.getString(R.string.soft_upgrade_splapp_title)
+        // The first start's dialogs come one after another; the user closes each until the upgrade's.
+        val dialog = until("the server-app upgrade dialog shows", STAND_INS_SECONDS) {
+            ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.let { shown ->
+                if (shown.findViewById<TextView>(R.id.cta_title)?.text?.toString() == title) shown else { shown.dismiss(); null }
+            }
+        }
+        dialog.findViewById<View>(R.id.dismiss_button).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        ShadowDialog.reset()
+        launch(MainActivity::class.java, intent)
+        Thread.sleep(3000)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNull("seen once, the dialog is not shown again", ShadowDialog.getLatestDialog())
+    }
+
+    @Test
+    fun manageInstancesAddsAnInstanceAndSwitchesBack() {
+        val main = launch(MainActivity::class.java, registerPhone())
+        val userManager = (main.application as AppCore).appComponent.userManager
+        val first = userManager.activeAuthManagerId
+
+        instanceRows(main).first { it.findViewById<View>(R.id.add_icon)?.isShown == true }.findViewById<View>(R.id.add_icon).performClick()
+        val registrationIntent = nextStarted(main)
+        assertEquals(RegistrationHelperActivity::class.java.name, registrationIntent.component?.className)
+        confirmRegistration(launch(RegistrationHelperActivity::class.java, registrationIntent))
+        val added = userManager.activeAuthManagerId
+        assertTrue("the added instance is the active one", added != first)
+
+        main.onBackPressed()
+        val rows = instanceRows(main).filter { it.id == R.id.instance_row }
+        assertTrue(rows.size >= 2)
+        // Most recently used first: the last row is an earlier instance.
+        rows.last().performClick()
+        val switched = nextStarted(main)
+        assertEquals(MainActivity::class.java.name, switched.component?.className)
+        assertTrue("switched away from the added instance", userManager.activeAuthManagerId != added)
+    }
+
+    @Test
+    fun unregisteringTheInstanceReturnsToRegistration() {
+        val main = launch(MainActivity::class.java, registerPhone())
+        instanceRows(main).first { it.findViewById<View>(R.id.unregister_button)?.isShown == true }
+            .findViewById<View>(R.id.unregister_button).performClick()
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+
+        val trampolineIntent = nextStarted(main, STAND_INS_SECONDS)
+        assertEquals(TrampolineActivity::class.java.name, trampolineIntent.component?.className)
+        assertTrue(main.isFinishing)
+        val registration = nextStarted(launch(TrampolineActivity::class.java, trampolineIntent), STAND_INS_SECONDS)
+        assertEquals(RegistrationHelperActivity::class.java.name, registration.component?.className)
+    }
+
+    @Test
+    fun requiredFingerprintLocksTheAppOnReturn() {
+        // A phone with an enrolled fingerprint.
+        val app = ApplicationProvider.getApplicationContext<AppCore>()
+        shadowOf(app).grantPermissions(Manifest.permission.USE_BIOMETRIC)
+        Shadow.extract<ShadowBiometricManager>(app.getSystemService(BiometricManager::class.java)).setCanAuthenticate(true)
+        val intent = registerPhone()
+        noManagedConfiguration()
+        val controller = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
+        val main = controller.get()
+        assertNull(ShadowBiometricPrompt.getCurrentPrompt())
+
+        main.findViewById<BottomNavigationView>(R.id.bottom_navigation).selectedItemId = R.id.settings_dest
+        until("the fingerprint setting shows") { shown(main)?.view?.findViewById<View>(R.id.biometric)?.takeIf { it.isShown } }
+            .findViewById<CompoundButton>(R.id.switch1).let { switch -> repeat(if (switch.isChecked) 2 else 1) { switch.performClick() } }
+
+        controller.pause().stop().restart().start().resume()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNotNull("the fingerprint prompt locks the app", ShadowBiometricPrompt.getCurrentPrompt())
+        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(System.currentTimeMillis() - main.appDefaultsStoreItem.long("biometric_last_seen_timestamp")!! < 60_000)
+    }
+}
