@@ -25,6 +25,10 @@ import com.splunk.mobile.onboardingfeature.ui.OnBoardingActivity
 import com.splunk.mobile.stargate.alertsfeature.ui.AlertsFragment
 import com.splunk.mobile.stargate.dashboardfeature.dashboards.DashboardsFragment
 import com.splunk.mobile.stargate.notifications.SplunkMessagingService
+import com.splunk.mobile.stargate.notifications.handler.SNOOZE_30_MINS_ACTION_TEXT
+import com.splunk.mobile.stargate.notifications.handler.SNOOZE_4_HOURS_ACTION_TEXT
+import com.splunk.mobile.stargate.notifications.handler.SNOOZE_CONFIGURE
+import com.splunk.mobile.stargate.notifications.handler.SnoozeAlertService
 import com.splunk.mobile.stargate.ui.corona.CoronaMainActivity
 import com.splunk.mobile.stargate.ui.main.DemoMainActivity
 import com.splunk.mobile.stargate.ui.main.MainActivity
@@ -53,25 +57,9 @@ import org.robolectric.shadows.ShadowToast
 @Config(qualifiers = "w411dp-h891dp-port-xxhdpi")
 class StandInsEndToEndTest {
     /** A phone registered with the stand-in instance from its first start, on its main screen. */
-    private fun registeredPhone(): Pair<TrampolineActivity, MainActivity> {
+    private fun registeredPhone(): MainActivity {
         device(tv = false)
-
-        val trampoline = launch(TrampolineActivity::class.java)
-        val onboardingIntent = nextStarted(trampoline, STAND_INS_SECONDS)
-        val onboarding = launch(OnBoardingActivity::class.java, onboardingIntent)
-        repeat(3) { onboarding.findViewById<Button>(R.id.continue_button).performClick() }
-        shadowOf(trampoline).receiveResult(onboardingIntent, Activity.RESULT_OK, null)
-
-        val registrationIntent = nextStarted(trampoline, STAND_INS_SECONDS)
-        val registration = launch(RegistrationHelperActivity::class.java, registrationIntent)
-        val fragment = authCodeScreen(registration, STAND_INS_SECONDS)
-        val code = until("an auth code is shown", STAND_INS_SECONDS) { fragment.viewModel.authCode().value?.takeIf { it != NO_CODE_RETURN } }
-        println("E2E: auth code $code")
-        println("E2E: " + operator("confirm " + code.replace("-", "")))
-        until("the registration finishes", STAND_INS_SECONDS) { registration.isFinishing.takeIf { it } }
-        assertEquals(Activity.RESULT_OK, shadowOf(registration).resultCode)
-        shadowOf(trampoline).receiveResult(registrationIntent, Activity.RESULT_OK, null)
-        val main = launch(MainActivity::class.java, nextStarted(trampoline, STAND_INS_SECONDS))
+        val main = launch(MainActivity::class.java, registerPhone())
         // The first start's dialogs, one after the other: what the app offers, then the fingerprint lock.
         val offer = until("the first-start dialog shows", STAND_INS_SECONDS) { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } }
         assertTrue(texts(offer.window!!.decorView).contains(main.getString(R.string.onboarding_page_dashboards)))
@@ -79,12 +67,12 @@ class StandInsEndToEndTest {
         val lock = until("the fingerprint dialog shows", STAND_INS_SECONDS) { ShadowDialog.getLatestDialog()?.takeIf { it != offer && it.isShowing } }
         assertTrue(texts(lock.window!!.decorView).contains(main.getString(R.string.biometric_dialog_title)))
         lock.findViewById<View>(R.id.save_authentication_button).performClick()
-        return trampoline to main
+        return main
     }
 
     @Test
     fun phoneRegistersAndReadsTheInstance() {
-        val main = registeredPhone().second
+        val main = registeredPhone()
 
         val dashboards = until("the dashboards screen shows", STAND_INS_SECONDS) {
             main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)
@@ -109,15 +97,20 @@ class StandInsEndToEndTest {
 
         // The stand-in pushes to every device paired with it (earlier runs' too); each message is handed over as FCM would.
         val service = Robolectric.setupService(SplunkMessagingService::class.java)
-        operator("push alert-cpu").lines().filter { it.startsWith("pushed") }.forEachIndexed { i, pushed ->
-            val data = Gson().fromJson(File(pushed.substringAfterLast(": ").trim()).readText(), Map::class.java)
-                .map { (k, v) -> k.toString() to v.toString() }.toMap()
-            thread { service.onMessageReceived(RemoteMessage.Builder("relay").setMessageId("push-$i").setData(data).build()) }.join()
-        }
+        pushToThisPhone(service, "push alert-cpu", "push")
         val notifications = shadowOf(main.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager)
         val posted = until("the pushed alert is shown as a notification", STAND_INS_SECONDS) { notifications.allNotifications.firstOrNull() }
         println("E2E: notification " + shadowOf(posted).contentTitle)
         assertEquals("CPU above 60%", shadowOf(posted).contentTitle)
+        assertEquals(listOf(SNOOZE_30_MINS_ACTION_TEXT, SNOOZE_4_HOURS_ACTION_TEXT, SNOOZE_CONFIGURE), posted.actions.map { it.title.toString() })
+        // Its snooze action snoozes the instance: the notification goes, and the instance's next push posts none.
+        val snooze = shadowOf(posted.actions.first().actionIntent).savedIntent
+        Robolectric.buildService(SnoozeAlertService::class.java, snooze).create().startCommand(0, 1)
+        until("the snoozed notification is gone", STAND_INS_SECONDS) { notifications.allNotifications.isEmpty().takeIf { it } }
+        pushToThisPhone(service, "push alert-cpu", "snoozed")
+        Thread.sleep(3000)
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        assertTrue(notifications.allNotifications.isEmpty())
 
         main.findViewById<View>(R.id.dashboard_dest).performClick()
         until("Web Traffic is listed again", STAND_INS_SECONDS) {
@@ -135,7 +128,7 @@ class StandInsEndToEndTest {
 
     @Test
     fun dashboardShowsMapsEventsTrellisInputsAndPagedTable() {
-        val main = registeredPhone().second
+        val main = registeredPhone()
         until("Operations Overview is listed", STAND_INS_SECONDS) {
             rows(tab(shownDashboards(main), pager(main), 2)).firstOrNull { title(it) == "Operations Overview" }
         }.performClick()
@@ -164,14 +157,14 @@ class StandInsEndToEndTest {
     @Test
     fun serverDropsThePhone() {
         val before = operator("devices").lines().toSet()
-        val (trampoline, main) = registeredPhone()
+        val main = registeredPhone()
         val device = operator("devices").lines().first { it.isNotBlank() && it !in before }.substringBefore(" ")
         val loggedOut = mutableListOf<LogoutStatus>()
-        trampoline.userManager.onUnregistration().observeForever { loggedOut += it.second }
+        main.userManager.onUnregistration().observeForever { loggedOut += it.second }
         println("E2E: " + operator("drop $device"))
         until("the app invalidates its registration", STAND_INS_SECONDS) { loggedOut.firstOrNull() }
         assertEquals(listOf(LogoutStatus.SUCCESS), loggedOut)
-        assertTrue(main.isFinishing || trampoline.userManager.authContext?.isInvalidated != false)
+        assertTrue(main.isFinishing || main.userManager.authContext?.isInvalidated != false)
     }
 
     @Test
@@ -207,6 +200,14 @@ class StandInsEndToEndTest {
         val received = Gson().fromJson(URL("http://127.0.0.1:8080/received").readText(), List::class.java).map { it.toString() }
         assertTrue(received.toString(), received.any { it.startsWith("bug $key attachments:") && it.contains("screenshot.jpg") })
     }
+
+    /** Hands each FCM message the stand-in's [command] pushes (to every device paired with it) to the messaging service. */
+    private fun pushToThisPhone(service: SplunkMessagingService, command: String, id: String) =
+        operator(command).lines().filter { it.startsWith("pushed") }.forEachIndexed { i, pushed ->
+            val data = Gson().fromJson(File(pushed.substringAfterLast(": ").trim()).readText(), Map::class.java)
+                .map { (k, v) -> k.toString() to v.toString() }.toMap()
+            thread { service.onMessageReceived(RemoteMessage.Builder("relay").setMessageId("$id-$i").setData(data).build()) }.join()
+        }
 
     private fun all(view: View): List<View> =
         listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { all(view.getChildAt(it)) } else emptyList()

@@ -18,6 +18,7 @@ import com.splunk.mobile.authui.RegistrationFragment
 import com.splunk.mobile.onboardingfeature.ui.OnBoardingActivity
 import com.splunk.mobile.stargate.AppPreferenceKeyConstants
 import com.splunk.mobile.stargate.R
+import com.splunk.mobile.stargate.STAND_INS_SECONDS
 import com.splunk.mobile.stargate.dashboardfeature.dashboards.DashboardsFragment
 import com.splunk.mobile.stargate.authCodeScreen
 import com.splunk.mobile.stargate.device
@@ -45,8 +46,8 @@ import org.robolectric.shadows.ShadowToast
 
 /**
  * The start of an unregistered phone, from the launcher as the start command runs it: through
- * onboarding to the auth-code registration screen, which shows the code the relay gave, or, when the
- * relay can't be reached (no relay runs here unless -Dstandins), its fallback text in the code's place.
+ * onboarding to the auth-code registration screen, which shows the code the relay gave (run against the
+ * server stand-ins, as .ci/run does).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp-port-xxhdpi")
@@ -69,20 +70,15 @@ class UnregisteredPhoneStartTest {
         assertEquals(Activity.RESULT_OK, shadowOf(onboarding).resultCode)
         shadowOf(trampoline).receiveResult(onboardingIntent, Activity.RESULT_OK, null)
 
-        val registrationIntent = nextStarted(trampoline)
+        val registrationIntent = nextStarted(trampoline, STAND_INS_SECONDS)
         assertEquals(RegistrationHelperActivity::class.java.name, registrationIntent.component?.className)
         val registration = launch(RegistrationHelperActivity::class.java, registrationIntent)
-        val screen = authCodeScreen(registration)
+        val screen = authCodeScreen(registration, STAND_INS_SECONDS)
 
-        val code = until {
-            (screen.binding.authenticationCodeId.currentView as TextView).text.toString()
-                .takeIf { it != NO_CODE_RETURN || screen.viewModel.serverMessage().value != null }
+        val code = until("the relay's auth code is shown (the relay stand-in runs: stubs/servers, tests with -Dstandins)", STAND_INS_SECONDS) {
+            (screen.binding.authenticationCodeId.currentView as TextView).text.toString().takeIf { it != NO_CODE_RETURN }
         }
-        if (screen.viewModel.serverMessage().value == null) {
-            assertTrue(code, code.matches(Regex("\\w{4}-\\w{2}-\\w+")))
-        } else {
-            assertEquals(NO_CODE_RETURN, code)
-        }
+        assertTrue(code, code.matches(Regex("\\w{4}-\\w{2}-\\w+")))
     }
 }
 
