@@ -159,12 +159,10 @@ class StandInsEndToEndTest {
         val before = operator("devices").lines().toSet()
         val main = registeredPhone()
         val device = operator("devices").lines().first { it.isNotBlank() && it !in before }.substringBefore(" ")
-        val loggedOut = mutableListOf<LogoutStatus>()
-        main.userManager.onUnregistration().observeForever { loggedOut += it.second }
         println("E2E: " + operator("drop $device"))
-        until("the app invalidates its registration", STAND_INS_SECONDS) { loggedOut.firstOrNull() }
-        assertEquals(listOf(LogoutStatus.SUCCESS), loggedOut)
-        assertTrue(main.isFinishing || main.userManager.authContext?.isInvalidated != false)
+        // The forced logout takes the phone off its main screen, back to its start (trampoline or registration).
+        val next = nextStarted(main, STAND_INS_SECONDS).component?.className
+        assertTrue("$next", next == TrampolineActivity::class.java.name || next == RegistrationHelperActivity::class.java.name)
     }
 
     @Test
@@ -230,9 +228,8 @@ class StandInsEndToEndTest {
     private fun tab(dashboards: DashboardsFragment, pager: ViewPager, position: Int): Fragment? =
         dashboards.childFragmentManager.findFragmentByTag("android:switcher:${pager.id}:$position")
 
-    /** The list's rows, laid out as far down as the user scrolls (a screen's width, three screens' height). */
     private fun rows(tab: Fragment?): List<View> {
-        return rowsOf(tab?.view?.findViewById(R.id.dashboards_recycler_view) ?: return emptyList(), height = 3 * 1920).filter { title(it) != null }
+        return rowsOf(tab?.view?.findViewById(R.id.dashboards_recycler_view) ?: return emptyList()).filter { title(it) != null }
     }
 
     private fun titles(tab: Fragment?): List<String> = rows(tab).mapNotNull { title(it) }

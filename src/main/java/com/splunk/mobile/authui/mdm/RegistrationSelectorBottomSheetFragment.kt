@@ -11,7 +11,7 @@ import com.splunk.mobile.authsdk.AuthSdk
 import com.splunk.mobile.authui.R
 import com.splunk.mobile.authui.databinding.FragmentLoginSelectorBinding
 import com.splunk.mobile.authui.di.AuthViewInitializer
-import com.splunk.mobile.authui.utils.setVisible
+import com.splunk.mobile.authui.utils.visible
 import javax.inject.Inject
 
 class RegistrationSelectorBottomSheetFragment : BottomSheetDialogFragment() {
@@ -72,9 +72,9 @@ class RegistrationSelectorBottomSheetFragment : BottomSheetDialogFragment() {
         // matches the one written by RegistrationSelectorBottomSheetFragmentArgs.
         instanceData = arguments?.getParcelable<InstanceIdDataModel>("mdmConfig")!!
         binding.instanceName.text = String.format(getString(R.string.login_sign_into), instanceData.deploymentName)
-        binding.singleSignOn.setVisible(instanceData.loginType == LoginType.SAML)
+        binding.singleSignOn.visible = instanceData.loginType == LoginType.SAML
         // The registration-code option is only offered when no custom endpoint is configured
-        binding.authCode.setVisible(instanceData.customEndpointId?.isEmpty() ?: true)
+        binding.authCode.visible = instanceData.customEndpointId?.isEmpty() ?: true
         logger = RegistrationSelectorLogger(authSdk.analytics)
         // Adding the logger as an observer ties it to this fragment's lifecycle events.
         lifecycle.addObserver(logger)

@@ -13,7 +13,7 @@ import com.splunk.mobile.authcore.crypto.InstanceItem
 import com.splunk.mobile.authui.InstanceManagerAnalytics
 import com.splunk.mobile.authui.R
 import com.splunk.mobile.authui.databinding.InstanceSwitcherRowBinding
-import com.splunk.mobile.authui.utils.setVisible
+import com.splunk.mobile.authui.utils.visible
 
 /**
  * Row of a registered instance, or with isUnregistered of a public instance that is only offered
@@ -39,9 +39,9 @@ class InstanceViewHolderImpl(
         binding.entity = entity
         binding.isCurrentInstance = entity.id == currentInstanceId
         binding.instanceName.text = entity.name
-        binding.tryNowButton.setVisible(isUnregistered)
-        binding.expiredCardView.setVisible(!isUnregistered && entity.requiresUpgrade)
-        binding.expiredText.setVisible(!isUnregistered && entity.requiresUpgrade)
+        binding.tryNowButton.visible = isUnregistered
+        binding.expiredCardView.visible = !isUnregistered && entity.requiresUpgrade
+        binding.expiredText.visible = !isUnregistered && entity.requiresUpgrade
         updateIcons(entity)
 
         binding.tryNowButton.setOnClickListener {
@@ -74,8 +74,8 @@ class InstanceViewHolderImpl(
      */
     fun updateIcons(instanceEntity: InstanceEntity) {
         val showIcons = !hideIcons && !isUnregistered
-        binding.alertsIcon.setVisible(showIcons)
-        binding.unregisterButton.setVisible(showIcons)
+        binding.alertsIcon.visible = showIcons
+        binding.unregisterButton.visible = showIcons
         binding.mdmAddIcon.visibility = View.GONE
         binding.alertsIcon.setImageResource(
             when (instanceEntity.alertStatus) {

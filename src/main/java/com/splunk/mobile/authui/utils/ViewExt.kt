@@ -6,19 +6,6 @@ import android.view.View
 import android.view.inputmethod.InputMethodManager
 
 /**
- * Call forms of [visible] and [visibleOrInvisible] for code that sets them from Kotlin.
- */
-fun View.setVisible(isVisible: Boolean) {
-    visible = isVisible
-}
-
-fun View.getVisible(): Boolean = visible
-
-fun View.setVisibleOrInvisible(isVisible: Boolean) {
-    visibleOrInvisible = isVisible
-}
-
-/**
  * Hides the soft keyboard that the given view's window shows, if any.
  */
 fun Activity.hideSoftKeyboard(view: View) {

@@ -14,7 +14,7 @@ import com.splunk.mobile.authui.InstanceManagerAnalytics
 import com.splunk.mobile.authui.multiinstance.InstanceCallback
 import com.splunk.mobile.stargate.R
 import com.splunk.mobile.authui.databinding.InstanceSwitcherRowBinding
-import com.splunk.mobile.authui.utils.setVisible
+import com.splunk.mobile.authui.utils.visible
 
 /**
  * Row of a registered instance, or with isUnregisteredInstance of a public instance that is only offered
@@ -40,9 +40,9 @@ class InstanceViewHolderImpl(
         binding.entity = entity
         binding.isCurrentInstance = entity.id == currentInstanceId
         binding.instanceName.text = entity.name
-        binding.tryNowButton.setVisible(isUnregisteredInstance)
-        binding.expiredCardView.setVisible(!isUnregisteredInstance && entity.requiresUpgrade)
-        binding.expiredText.setVisible(!isUnregisteredInstance && entity.requiresUpgrade)
+        binding.tryNowButton.visible = isUnregisteredInstance
+        binding.expiredCardView.visible = !isUnregisteredInstance && entity.requiresUpgrade
+        binding.expiredText.visible = !isUnregisteredInstance && entity.requiresUpgrade
         updateIcons(entity)
 
         binding.tryNowButton.setOnClickListener {
@@ -75,8 +75,8 @@ class InstanceViewHolderImpl(
      */
     fun updateIcons(instanceEntity: InstanceEntity) {
         val showIcons = !hideIcons && !isUnregisteredInstance
-        binding.alertsIcon.setVisible(showIcons)
-        binding.unregisterButton.setVisible(showIcons)
+        binding.alertsIcon.visible = showIcons
+        binding.unregisterButton.visible = showIcons
         binding.mdmAddIcon.visibility = View.GONE
         binding.alertsIcon.setImageResource(
             when (instanceEntity.alertStatus) {

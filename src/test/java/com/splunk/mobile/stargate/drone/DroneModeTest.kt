@@ -75,7 +75,7 @@ class DroneModeTest {
                 ((main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment)
                     .childFragmentManager.primaryNavigationFragment as? TvDashboardDetailsFragment)?.view
                     ?.findViewById<RecyclerView>(R.id.tv_dashboard_details_recycler_view)
-                    ?.let { list -> rowsOf(list, 1920, 1080).flatMap { texts(it) } }
+                    ?.let { list -> rowsOf(list).flatMap { texts(it) } }
                     ?.takeIf { texts -> texts.any { it.replace(",", "").contains("48213") } }
             }
         } finally {

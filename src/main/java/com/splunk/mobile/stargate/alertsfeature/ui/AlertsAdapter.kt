@@ -11,7 +11,7 @@ import androidx.navigation.findNavController
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.brandongogetap.stickyheaders.exposed.StickyHeaderHandler
-import com.splunk.mobile.authui.utils.setVisibleOrInvisible
+import com.splunk.mobile.authui.utils.visibleOrInvisible
 import com.splunk.mobile.dashboardcore.entities.alerts.AlertInfoEntity
 import com.splunk.mobile.dashboardcore.entities.alerts.AlertSeverity
 import com.splunk.mobile.stargate.R
@@ -98,7 +98,7 @@ class AlertsAdapter(private val viewModel: AlertsViewModel) : RecyclerView.Adapt
             binding.timeStamp = getRelativeDate(item.createdAt)
             binding.viewModel = viewModel
             binding.clickListener = listener
-            binding.divider.root.setVisibleOrInvisible(showDivider)
+            binding.divider.root.visibleOrInvisible = showDivider
             if(item.isRead) {
                 TextViewCompat.setTextAppearance(binding.listItemTitle, R.style.StargateTheme_FormInputPillLabel)
             } else {

@@ -20,7 +20,7 @@ import com.brandongogetap.stickyheaders.StickyLayoutManager
 import com.splunk.mobile.authcore.butter.EspressoIdlingResource
 import com.splunk.mobile.authcore.crypto.AlertStatus
 import com.splunk.mobile.authsdk.AuthSdk
-import com.splunk.mobile.authui.utils.setVisible
+import com.splunk.mobile.authui.utils.visible
 import com.splunk.mobile.core.ApplicationExtras
 import com.splunk.mobile.core.UserManager
 import com.splunk.mobile.stargate.R
@@ -162,9 +162,9 @@ class AlertsFragment @Inject constructor() : HomeFragment(),
         configureStatusFilterButton()
 
         viewModel.updateListAction().observe(viewLifecycleOwner) { state ->
-            binding.shimmerViewContainer.setVisible(state == DataState.LOADING)
-            binding.alertsList.setVisible(state == DataState.LOADED)
-            binding.alertsNoContent.noContent.setVisible(state == DataState.EMPTY)
+            binding.shimmerViewContainer.visible = state == DataState.LOADING
+            binding.alertsList.visible = state == DataState.LOADED
+            binding.alertsNoContent.noContent.visible = state == DataState.EMPTY
 
             // Stops the swipe spinner on every state change, LOADING included.
             binding.swipeContainer.isRefreshing = false
@@ -262,8 +262,8 @@ class AlertsFragment @Inject constructor() : HomeFragment(),
     private fun makeAlertDetailsVisible() {
         // These views are nullable in the binding. This path runs only when tablet split mode is
         // enabled.
-        binding.splitScreenDivider!!.setVisible(true)
-        binding.alertDetailsContainer!!.setVisible(true)
+        binding.splitScreenDivider!!.visible = true
+        binding.alertDetailsContainer!!.visible = true
     }
 
     private fun setUpScrollListeners() {
@@ -315,7 +315,7 @@ class AlertsFragment @Inject constructor() : HomeFragment(),
                 viewModel.getAlerts(true)
                 viewModel.fetchNewAlertsAction()
                 // Shows the shimmer at once instead of waiting for the LOADING state to arrive.
-                binding.shimmerViewContainer.setVisible(true)
+                binding.shimmerViewContainer.visible = true
                 return true
             }
             R.id.menu_item_delete_all_alerts -> {

@@ -21,8 +21,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.github.mikephil.charting.data.PieEntry
 import com.google.android.material.appbar.AppBarLayout
 import com.splunk.mobile.authcore.butter.EspressoIdlingResource
-import com.splunk.mobile.authui.utils.getVisible
-import com.splunk.mobile.authui.utils.setVisible
+import com.splunk.mobile.authui.utils.visible
 import com.splunk.mobile.core.ApplicationExtras
 import com.splunk.mobile.core.UserManager
 import com.splunk.mobile.dashboardcore.PostSearchFilter
@@ -165,8 +164,8 @@ class DashboardDetailsFragment @Inject constructor():
                 it.layoutParams.height = 0
                 binding.dashboardDetailsAppBar.layoutParams = it.layoutParams
             }
-            binding.title.setVisible(false)
-            binding.subTitle.setVisible(false)
+            binding.title.visible = false
+            binding.subTitle.visible = false
         }
     }
 
@@ -335,7 +334,7 @@ class DashboardDetailsFragment @Inject constructor():
             val count = it.count { item -> item is VisualElementFrontEndSubscription }
             // The visualization count goes into the subtitle only once the loading shimmer is
             // hidden.
-            if (!binding.shimmerViewContainer.getVisible()) {
+            if (!binding.shimmerViewContainer.visible) {
                 binding.subTitle.setText(resources.getString(R.string.dashboard_item_plural_visualizations, count))
             }
         }
@@ -356,14 +355,14 @@ class DashboardDetailsFragment @Inject constructor():
         viewModel.showList().observe(viewLifecycleOwner) {
             // Visibility follows the state: no-content for EMPTY, list for LOADED, shimmer for
             // LOADING. ERROR reuses the no-content view with its own title and no subtitle.
-            binding.dashboardDetailsNoContent.root.setVisible(it == DataState.EMPTY)
-            binding.dashboardDetailsRecyclerView.setVisible(it == DataState.LOADED)
-            binding.shimmerViewContainer.setVisible(it == DataState.LOADING)
+            binding.dashboardDetailsNoContent.root.visible = it == DataState.EMPTY
+            binding.dashboardDetailsRecyclerView.visible = it == DataState.LOADED
+            binding.shimmerViewContainer.visible = it == DataState.LOADING
             when (it) {
                 DataState.ERROR -> {
-                    binding.dashboardDetailsNoContent.root.setVisible(true)
+                    binding.dashboardDetailsNoContent.root.visible = true
                     binding.dashboardDetailsNoContent.setTitle(getString(R.string.oops_something_went_wrong))
-                    binding.dashboardDetailsNoContent.noContentSubtitle.setVisible(false)
+                    binding.dashboardDetailsNoContent.noContentSubtitle.visible = false
                 }
                 DataState.EMPTY -> {
                     EspressoIdlingResource.decrement()

@@ -4,7 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.widget.LinearLayout
-import com.splunk.mobile.authui.utils.setVisible
+import com.splunk.mobile.authui.utils.visible
 import com.splunk.mobile.stargate.databinding.DashboardFormTokenSubmitDialogBinding
 
 class FormTokenSubmitDialog
@@ -29,7 +29,7 @@ class FormTokenSubmitDialog
         if (childCount == 0) {
             addView(binding.root)
         }
-        setVisible(true)
+        visible = true
     }
 
     fun setVisibility(visible: Boolean) {
@@ -49,6 +49,6 @@ class FormTokenSubmitDialog
     }
 
     fun hide() {
-        setVisible(false)
+        visible = false
     }
 }

@@ -13,7 +13,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
 import com.github.mikephil.charting.data.PieEntry
 import com.splunk.mobile.authcore.butter.EspressoIdlingResource
-import com.splunk.mobile.authui.utils.setVisible
+import com.splunk.mobile.authui.utils.visible
 import com.splunk.mobile.core.ApplicationExtras
 import com.splunk.mobile.dashboardcore.PostSearchFilter
 import com.splunk.mobile.dashboardcore.configs.DeviceConfig
@@ -156,9 +156,9 @@ class VisualizationDetailsFragment @Inject constructor() : HomeFragment(), Dashb
             viewLifecycleOwner,
             object : Observer<DataState> {
                 override fun onChanged(value: DataState) {
-                    binding.visualizationDetailsNoContent.root.setVisible(value == DataState.EMPTY)
-                    binding.visualizationDetailsContainer.setVisible(value == DataState.LOADED)
-                    binding.shimmerViewContainer.setVisible(value == DataState.LOADING)
+                    binding.visualizationDetailsNoContent.root.visible = value == DataState.EMPTY
+                    binding.visualizationDetailsContainer.visible = value == DataState.LOADED
+                    binding.shimmerViewContainer.visible = value == DataState.LOADING
 
                     // The idling resource is decremented only on LOADED. EMPTY and LOADING leave
                     // it untouched.

@@ -10,7 +10,7 @@ import androidx.navigation.findNavController
 import androidx.recyclerview.widget.RecyclerView
 import com.splunk.mobile.analytics.AnalyticsSdk
 import com.splunk.mobile.authcore.butter.EspressoIdlingResource
-import com.splunk.mobile.authui.utils.setVisible
+import com.splunk.mobile.authui.utils.visible
 import com.splunk.mobile.instrumentation.stargate.Instrumentation
 import com.splunk.mobile.stargate.R
 import com.splunk.mobile.stargate.databinding.ListItemSectionedDashboardViewBinding
@@ -130,8 +130,8 @@ class DashboardSection(
             // animation.
             headerHolder = holder
             headerHolder!!.title.text = title
-            headerHolder!!.title.setVisible(shouldShowTitle)
-            headerHolder!!.divider.setVisible(!shouldShowTitle)
+            headerHolder!!.title.visible = shouldShowTitle
+            headerHolder!!.divider.visible = !shouldShowTitle
         }
     }
 
@@ -143,7 +143,7 @@ class DashboardSection(
         // Unlike the header and item binders, this casts unchecked and throws for any other holder
         // type.
         with(holder as FooterViewHolder) {
-            seeMoreButton.setVisible(showSeeMoreFooter())
+            seeMoreButton.visible = showSeeMoreFooter()
             seeMoreButton.setOnClickListener {
                 // size before expanding, used to animate the newly shown items
                 val previousSize = currentSize

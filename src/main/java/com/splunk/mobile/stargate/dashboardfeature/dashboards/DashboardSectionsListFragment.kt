@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import com.brandongogetap.stickyheaders.StickyLayoutManager
-import com.splunk.mobile.authui.utils.setVisible
+import com.splunk.mobile.authui.utils.visible
 import com.splunk.mobile.stargate.R
 import com.splunk.mobile.stargate.databinding.DashboardSectionsListFragmentBinding
 import com.splunk.mobile.stargate.ui.BaseUserFragment
@@ -73,7 +73,7 @@ class DashboardSectionsListFragment @Inject constructor() :
         viewModel.sections().observe(viewLifecycleOwner, Observer { sectionList ->
             if (viewModel.showList().value == DataState.ERROR) {
                 binding.dashboardsNoContent.setTitle(getString(R.string.oops_something_went_wrong))
-                binding.dashboardsNoContent.noContentSubtitle.setVisible(false)
+                binding.dashboardsNoContent.noContentSubtitle.visible = false
             } else {
                 adapter.bindItems(sectionList)
             }

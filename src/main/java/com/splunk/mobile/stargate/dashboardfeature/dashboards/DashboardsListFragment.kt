@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.splunk.mobile.authui.utils.setVisible
+import com.splunk.mobile.authui.utils.visible
 import com.splunk.mobile.stargate.R
 import com.splunk.mobile.stargate.databinding.DashboardListFragmentBinding
 import com.splunk.mobile.stargate.ui.BaseUserFragment
@@ -87,7 +87,7 @@ class DashboardsListFragment @Inject constructor() : BaseUserFragment(), BottomN
         viewModel.showList().observe(viewLifecycleOwner, Observer { value ->
             if (value == DataState.ERROR) {
                 binding.dashboardsNoContent.setTitle(getString(R.string.oops_something_went_wrong))
-                binding.dashboardsNoContent.noContentSubtitle.setVisible(false)
+                binding.dashboardsNoContent.noContentSubtitle.visible = false
             } else {
                 generateList()
             }

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import com.splunk.mobile.authui.utils.setVisible
+import com.splunk.mobile.authui.utils.visible
 import com.splunk.mobile.stargate.R
 import com.splunk.mobile.stargate.databinding.AboutFragmentBinding
 import com.splunk.mobile.stargate.ui.BaseFragment
@@ -44,7 +44,7 @@ class AboutFragment
         // Only the patents section shows its URL line.
         aboutLayout.patents.sectionBodyUrl.apply {
             setText(R.string.about_patent_url)
-            setVisible(true)
+            visible = true
         }
 
         aboutLayout.copyright.sectionTitle.setText(R.string.about_copyright)

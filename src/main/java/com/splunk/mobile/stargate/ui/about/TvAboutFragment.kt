@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import com.splunk.mobile.authui.utils.setVisible
+import com.splunk.mobile.authui.utils.visible
 import com.splunk.mobile.stargate.R
 import com.splunk.mobile.stargate.databinding.TvAboutFragmentBinding
 import com.splunk.mobile.stargate.ui.TvFragment
@@ -41,7 +41,7 @@ class TvAboutFragment
         aboutLayout.patents.sectionBody.setText(R.string.about_patent_body)
         aboutLayout.patents.sectionBodyUrl.apply {
             setText(R.string.about_patent_url)
-            setVisible(true)
+            visible = true
         }
 
         aboutLayout.copyright.sectionTitle.setText(R.string.about_copyright)

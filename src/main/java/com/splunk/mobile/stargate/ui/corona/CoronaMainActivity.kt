@@ -16,8 +16,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.NavDestination
 
 import com.google.android.material.snackbar.Snackbar
-import com.splunk.mobile.authui.utils.getVisible
-import com.splunk.mobile.authui.utils.setVisible
+import com.splunk.mobile.authui.utils.visible
 import com.splunk.mobile.core.ApplicationExtras
 import com.splunk.mobile.core.di.UserInjection
 import com.splunk.mobile.core.publicinstance.PublicInstanceInfo
@@ -93,7 +92,7 @@ class CoronaMainActivity : MainActivity() {
 
         mainViewModel.spotLightToggle().observe(this, object : Observer<Boolean> {
             override fun onChanged(value: Boolean?) {
-                binding.spotlightDot.setVisible(value ?: false)
+                binding.spotlightDot.visible = value ?: false
             }
         })
 
@@ -170,7 +169,7 @@ class CoronaMainActivity : MainActivity() {
 
     private fun saveCoronaInstance() {
         userManager.setPublicInstanceActive(baseContext, serverPath)
-        binding.coronaSaveInstanceArea.root.setVisible(false)
+        binding.coronaSaveInstanceArea.root.visible = false
         val fadeOutAnim = AnimationUtils.loadAnimation(this@CoronaMainActivity.applicationContext, R.anim.fade_out)
 
         // The confirmation snackbar appears only after the fade ends.
@@ -178,7 +177,7 @@ class CoronaMainActivity : MainActivity() {
             override fun onAnimationRepeat(anim: Animation?) {}
 
             override fun onAnimationEnd(anim: Animation?) {
-                binding.coronaSaveInstanceArea.root.setVisible(false)
+                binding.coronaSaveInstanceArea.root.visible = false
                 showConfirmationSnackbar()
             }
 
@@ -218,7 +217,7 @@ class CoronaMainActivity : MainActivity() {
                 userDefaultsStoreItem.bool("is_save_instance_prompt_dismissed", false) != true
 
         // Save prompt is shown on detail pages of an unsaved instance until dismissed
-        binding.coronaSaveInstanceArea.root.setVisible(shouldShowSavePrompt())
+        binding.coronaSaveInstanceArea.root.visible = shouldShowSavePrompt()
 
         // Only these two paths set a description. Other paths keep whatever text the area already
         // has.
@@ -234,14 +233,14 @@ class CoronaMainActivity : MainActivity() {
 
     private fun showPublicInstanceCallToAction(destination: NavDestination?) {
         fun shouldShowCallToAction() = destination != null &&
-                !binding.coronaSaveInstanceArea.root.getVisible() &&
+                !binding.coronaSaveInstanceArea.root.visible &&
                 destination.id == R.id.dashboard_dest
 
         // The area is hidden first and shown only when every condition holds.
-        binding.publicInstanceCallToActionArea.root.setVisible(false)
+        binding.publicInstanceCallToActionArea.root.visible = false
 
         if (shouldShowCallToAction() && isCallToActionEnabled) {
-            binding.publicInstanceCallToActionArea.root.setVisible(true)
+            binding.publicInstanceCallToActionArea.root.visible = true
         }
     }
 
@@ -269,7 +268,7 @@ class CoronaMainActivity : MainActivity() {
     }
 
     override fun enableToolbarSubtitle() {
-        binding.stargateToolbar.toolbarSubtitleGroup.setVisible(true)
+        binding.stargateToolbar.toolbarSubtitleGroup.visible = true
         binding.stargateToolbar.toolbarSubtitle.text = (userManager as? CoronaUserManagerImpl)?.instanceName
         binding.stargateToolbar.toolbarClickableArea.setOnClickListener {
             openInstanceManager()
@@ -419,7 +418,7 @@ class CoronaMainActivity : MainActivity() {
         super.setUpBottomNavigationViewListener(destinationId)
         // The expired screen has no bottom navigation.
         if (destinationId == R.id.public_instance_expired_dest) {
-            binding.bottomNavigation.setVisible(false)
+            binding.bottomNavigation.visible = false
         }
     }
 }

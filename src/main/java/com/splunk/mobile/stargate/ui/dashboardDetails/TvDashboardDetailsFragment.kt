@@ -17,8 +17,7 @@ import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.github.mikephil.charting.utils.Utils
 import com.splunk.mobile.authcore.butter.EspressoIdlingResource
-import com.splunk.mobile.authui.utils.getVisible
-import com.splunk.mobile.authui.utils.setVisible
+import com.splunk.mobile.authui.utils.visible
 import com.splunk.mobile.core.ApplicationExtras
 import com.splunk.mobile.dashboardcore.PostSearchFilter
 import com.splunk.mobile.dashboardcore.configs.DeviceConfig
@@ -427,9 +426,9 @@ class TvDashboardDetailsFragment @Inject constructor() : TvFragment(),
         }
         // Exactly one of empty view, list and shimmer is visible for each state.
         viewModel.showList().observe(viewLifecycleOwner) { data ->
-            binding.tvDashboardDetailsNoContent.root.setVisible(data == DataState.EMPTY)
-            binding.tvDashboardDetailsRecyclerView.setVisible(data == DataState.LOADED)
-            binding.shimmerViewContainer.setVisible(data == DataState.LOADING)
+            binding.tvDashboardDetailsNoContent.root.visible = data == DataState.EMPTY
+            binding.tvDashboardDetailsRecyclerView.visible = data == DataState.LOADED
+            binding.shimmerViewContainer.visible = data == DataState.LOADING
             if (data == DataState.LOADED) {
                 EspressoIdlingResource.decrement()
                 logger.onFormTokenLoaded(
@@ -481,7 +480,7 @@ class TvDashboardDetailsFragment @Inject constructor() : TvFragment(),
         drillDownTokens: Map<String, String> = mapOf(),
     ) {
         // The form input bar is hidden when there are no tokens.
-        binding.tvFormInputsRecyclerView.setVisible(formTokens.isNotEmpty())
+        binding.tvFormInputsRecyclerView.visible = formTokens.isNotEmpty()
         tokensAdapter.setSelected(FormTokenOperations.setTokens(resources, formTokens, drillDownTokens))
     }
 
@@ -578,7 +577,7 @@ class TvDashboardDetailsFragment @Inject constructor() : TvFragment(),
      * full-screen icon.
      */
     override fun onPanelClicked(view: PanelView) {
-        val hasPanelFormTokens = view.headerView.panelFormTokens?.getVisible() ?: false
+        val hasPanelFormTokens = view.headerView.panelFormTokens?.visible ?: false
         view.headerView.makeNestedBarElementsFocusable(true)
         if (hasPanelFormTokens) {
             view.headerView.panelFormTokens?.getChildAt(0)?.requestFocus()

@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
-import com.splunk.mobile.authui.utils.setVisible
+import com.splunk.mobile.authui.utils.visible
 import com.splunk.mobile.dashboardcore.entities.dashboards.DashboardEntity
 import com.splunk.mobile.dashboardcore.entities.dashboards.SplunkAppEntity
 import com.splunk.mobile.stargate.R
@@ -141,7 +141,7 @@ class TvDashboardsFragment : TvFragment() {
 
     private fun updateDownloadProgressBar(progress: Pair<Int, Int>) {
         binding.downloadStatusLayout.downloadProgressLayout
-            .setVisible(true)
+            .visible = true
         binding.downloadStatusLayout.downloadDescriptionTextView.text =
             getString(R.string.tv_pagination_description)
         // Max is set before progress because ProgressBar clamps progress to the current max. With
@@ -160,7 +160,7 @@ class TvDashboardsFragment : TvFragment() {
         // shows it again.
         if (progress.first == progress.second) {
             binding.downloadStatusLayout.downloadProgressLayout
-                .setVisible(false)
+                .visible = false
         }
     }
 

@@ -3,7 +3,7 @@ package com.splunk.mobile.stargate.ui.dialog
 import android.content.Context
 import android.widget.TextView
 import com.google.android.material.button.MaterialButton
-import com.splunk.mobile.authui.utils.setVisible
+import com.splunk.mobile.authui.utils.visible
 import com.splunk.mobile.stargate.R
 
 /**
@@ -31,9 +31,9 @@ class CallToActionDialog(context: Context,
 
         // A cancelable dialog offers close and dismiss buttons; a non-cancelable one shows only
         // the action button, so the user cannot leave without acting.
-        containerView.findViewById<MaterialButton>(R.id.close_button).setVisible(isCancelable)
-        containerView.findViewById<TextView>(R.id.actionable_button).setVisible(!isCancelable)
-        containerView.findViewById<TextView>(R.id.dismiss_button).setVisible(isCancelable)
+        containerView.findViewById<MaterialButton>(R.id.close_button).visible = isCancelable
+        containerView.findViewById<TextView>(R.id.actionable_button).visible = !isCancelable
+        containerView.findViewById<TextView>(R.id.dismiss_button).visible = isCancelable
         // Set even when the button is hidden; a null title leaves it empty.
         containerView.findViewById<TextView>(R.id.actionable_button).text = actionButtonTitle
 

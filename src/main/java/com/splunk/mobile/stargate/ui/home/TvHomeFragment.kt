@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import com.splunk.mobile.authcore.credentials.unsecured.CredentialUnsecureStoreItem
-import com.splunk.mobile.authui.utils.setVisible
+import com.splunk.mobile.authui.utils.visible
 import com.splunk.mobile.stargate.R
 import com.splunk.mobile.stargate.data.DashboardCardData
 import com.splunk.mobile.stargate.data.GroupCardData
@@ -76,7 +76,7 @@ class TvHomeFragment : TvFragment() {
 
             groupsAdapter.notifyDataSetChanged()
 
-            binding.shimmerViewContainer.setVisible(false)
+            binding.shimmerViewContainer.visible = false
 
             val recentlyCreatedGroupTime = viewModel.recentlyCreatedGroupTime
             recentlyCreatedGroupTime?.let {
@@ -103,7 +103,7 @@ class TvHomeFragment : TvFragment() {
         // Any emission here, whatever its content, hides the groups row and shows the
         // groups-not-enabled view. INVISIBLE keeps the row's layout space.
         viewModel.mainDashboards().observe(viewLifecycleOwner, Observer {
-            binding.shimmerViewContainer.setVisible(false)
+            binding.shimmerViewContainer.visible = false
             binding.listGroups.visibility = View.INVISIBLE
             binding.groupsNotEnabled.visibility = View.VISIBLE
         })

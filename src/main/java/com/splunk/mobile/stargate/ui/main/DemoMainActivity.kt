@@ -2,7 +2,7 @@ package com.splunk.mobile.stargate.ui.main
 
 import android.os.Bundle
 import androidx.lifecycle.Observer
-import com.splunk.mobile.authui.utils.setVisible
+import com.splunk.mobile.authui.utils.visible
 import com.splunk.mobile.core.di.UserInjection
 import com.splunk.mobile.stargate.AppCore
 import com.splunk.mobile.stargate.R
@@ -39,7 +39,7 @@ class DemoMainActivity : MainActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        binding.stargateToolbar.toolbarSubtitleGroup.setVisible(false)
+        binding.stargateToolbar.toolbarSubtitleGroup.visible = false
         binding.setDemoModeButtonText(getString(R.string.exit_demo))
         // Exiting demo deletes the "demo_" database before finishing the activity.
         binding.demoFab.setOnClickListener {

@@ -2,7 +2,7 @@ package com.splunk.mobile.stargate.ui.main
 
 import android.os.Bundle
 import androidx.navigation.NavDestination
-import com.splunk.mobile.authui.utils.setVisible
+import com.splunk.mobile.authui.utils.visible
 import com.splunk.mobile.core.ApplicationExtras
 import com.splunk.mobile.stargate.R
 
@@ -16,7 +16,7 @@ internal class DestinationChangedListener(private val activity: MainActivity) : 
         // Hides the subtitle and drops the toolbar tap handler so neither carries over from the
         // previous destination.
         fun unsubscribeFromDashboard() {
-            activity.binding.stargateToolbar.toolbarSubtitleGroup.setVisible(false)
+            activity.binding.stargateToolbar.toolbarSubtitleGroup.visible = false
             activity.binding.stargateToolbar.toolbarClickableArea.setOnClickListener(null)
         }
         // Sets the toolbar title for the new destination; dashboard details get a blank title

@@ -21,7 +21,7 @@ import com.splunk.mobile.authcore.crypto.InstanceEntity
 import com.splunk.mobile.authcore.mdm.data.InstanceIdDataModel
 import com.splunk.mobile.authsdk.AuthSdk
 import com.splunk.mobile.authui.multiinstance.InstanceSwitcherCommands
-import com.splunk.mobile.authui.utils.setVisible
+import com.splunk.mobile.authui.utils.visible
 import com.splunk.mobile.core.data.DatabaseController
 import com.splunk.mobile.core.di.ViewModelFactory
 import com.splunk.mobile.core.ui.deeplink.DashboardDeepLinkData
@@ -73,7 +73,7 @@ open class MainActivity : BaseUserActivity(), InstanceSwitcherCommands {
 
     protected lateinit var mainViewModel: MainViewModel
 
-    private val dialogsManager = DialogsDisplayedInOrderManager { show -> binding.activityMainCurtain.setVisible(show) }
+    private val dialogsManager = DialogsDisplayedInOrderManager { show -> binding.activityMainCurtain.visible = show }
 
     override val viewId: Int = R.id.nav_host_fragment
 
@@ -87,7 +87,7 @@ open class MainActivity : BaseUserActivity(), InstanceSwitcherCommands {
         setSupportActionBar(binding.toolbar)
         supportActionBar?.setDisplayShowTitleEnabled(false)
         bugFairyLauncher = BugFairyLauncher(this, bugFairyConfig)
-        binding.demoFab.setVisible(this is DemoMainActivity)
+        binding.demoFab.visible = this is DemoMainActivity
 
         mainViewModel = ViewModelProvider(this, viewModelFactory).get(MainViewModel::class.java)
 
@@ -161,7 +161,7 @@ open class MainActivity : BaseUserActivity(), InstanceSwitcherCommands {
             }
         })
         mainViewModel.spotLightToggle().observe(this, Observer { value ->
-            binding.spotlightDot.setVisible(value ?: false)
+            binding.spotlightDot.visible = value ?: false
         })
         observeAppUpdate(mainViewModel.updateAppIfAbleAction(), mainViewModel.showForceAppUpdateWarningToMdm())
         mainViewModel.updateAppIfAble((application as AppCore).isDeviceUnderManagedProfile())
@@ -188,8 +188,8 @@ open class MainActivity : BaseUserActivity(), InstanceSwitcherCommands {
     }
 
     open fun setUpBottomNavigationViewListener(destinationId: Int) {
-        binding.bottomNavigation.setVisible(!isDashboardDetailsDestination(destinationId) &&
-                destinationId != R.id.alert_fullscreen_dest && destinationId != R.id.trellis_single_item_dest)
+        binding.bottomNavigation.visible = !isDashboardDetailsDestination(destinationId) &&
+                destinationId != R.id.alert_fullscreen_dest && destinationId != R.id.trellis_single_item_dest
     }
 
     fun isDashboardDetailsDestination(destinationId: Int?): Boolean =
@@ -204,7 +204,7 @@ open class MainActivity : BaseUserActivity(), InstanceSwitcherCommands {
     }
 
     fun setActivityToolbarVisibility(visible: Boolean) {
-        binding.appBar.setVisible(visible)
+        binding.appBar.visible = visible
     }
 
     fun setUpToolbarTitle(title: String?) {
@@ -220,7 +220,7 @@ open class MainActivity : BaseUserActivity(), InstanceSwitcherCommands {
     }
 
     open fun enableToolbarSubtitle() {
-        binding.stargateToolbar.toolbarSubtitleGroup.setVisible(true)
+        binding.stargateToolbar.toolbarSubtitleGroup.visible = true
         binding.stargateToolbar.toolbarSubtitle.text = userManager.authContext?.context?.deploymentName
         binding.stargateToolbar.toolbarClickableArea.setOnClickListener { openInstanceManager() }
     }

@@ -14,8 +14,8 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.splunk.mobile.authui.utils.setVisible
-import com.splunk.mobile.authui.utils.setVisibleOrInvisible
+import com.splunk.mobile.authui.utils.visible
+import com.splunk.mobile.authui.utils.visibleOrInvisible
 import com.splunk.mobile.stargate.R
 import com.splunk.mobile.stargate.dashboardfeature.dashboards.DashboardSectionsViewModel
 import com.splunk.mobile.stargate.databinding.SearchFragmentBinding
@@ -121,9 +121,9 @@ class SearchFragment : HomeFragment() {
         viewModel.showList().observe(viewLifecycleOwner, Observer{
             // The empty state shows only for a non-empty query, so an empty recent-search list
             // with a blank box shows nothing.
-            binding.searchNoContent.noContent.setVisible(it == DataState.EMPTY && binding.searchBox.text.isNotEmpty())
-            binding.searchResultRecyclerView.setVisible(it == DataState.LOADED)
-            binding.searchHeaderTitle.setVisible(it == DataState.LOADED)
+            binding.searchNoContent.noContent.visible = it == DataState.EMPTY && binding.searchBox.text.isNotEmpty()
+            binding.searchResultRecyclerView.visible = it == DataState.LOADED
+            binding.searchHeaderTitle.visible = it == DataState.LOADED
         })
 
         viewModel.recentSearchResult().observe(viewLifecycleOwner, Observer {
@@ -155,7 +155,7 @@ class SearchFragment : HomeFragment() {
                     viewModel.getRecentSearchList()
                 } else {
                     viewModel.search(s.toString())
-                    binding.cancelButton.setVisibleOrInvisible(binding.searchBox.text.isNotEmpty())
+                    binding.cancelButton.visibleOrInvisible = binding.searchBox.text.isNotEmpty()
                 }
             }
             override fun afterTextChanged(s: Editable?) {}

@@ -6,7 +6,7 @@ import android.view.ViewGroup
 
 import androidx.databinding.ViewDataBinding
 
-import com.splunk.mobile.authui.utils.setVisible
+import com.splunk.mobile.authui.utils.visible
 import com.splunk.mobile.stargate.R
 import com.splunk.mobile.stargate.databinding.DemoSettingsFragmentBinding
 import com.splunk.mobile.stargate.databinding.SharedSettingsFrequentItemsBinding
@@ -80,11 +80,11 @@ class DemoSettingsFragment @Inject constructor(
         getSharedSettingsItemsFrequent().manageInstances.labelText
             .setText(R.string.settings_manage_instance)
         getSharedSettingsItemsFrequent().manageInstances.containerView
-            .setVisible(userManager.isPublicInstance)
+            .visible = userManager.isPublicInstance
     }
 
     override fun setUpNotificationsSetting() {
         // This fragment always hides the notifications row.
-        getSharedSettingsItemsSelectable().notification.containerView.setVisible(false)
+        getSharedSettingsItemsSelectable().notification.containerView.visible = false
     }
 }

@@ -17,7 +17,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
 
-import com.splunk.mobile.authui.utils.setVisible
+import com.splunk.mobile.authui.utils.visible
 import com.splunk.mobile.core.UserManager
 import com.splunk.mobile.stargate.BaseActivity
 import com.splunk.mobile.stargate.R
@@ -73,7 +73,7 @@ open class SettingsFragment @Inject constructor() : BaseUserFragment(ScreenOrien
 
     sharedItemsFrequent.spotlightFeature.containerView.setOnClickListener {
       mainViewModel.setSpotlightAsSeen()
-      sharedItemsFrequent.spotlightFeature.spotlightDot.setVisible(false)
+      sharedItemsFrequent.spotlightFeature.spotlightDot.visible = false
       logger.onSpotlightClicked()
       // The spotlight is marked as seen even when the remote flag is off or the URL is empty. In
       // that case nothing is opened.
@@ -254,7 +254,7 @@ open class SettingsFragment @Inject constructor() : BaseUserFragment(ScreenOrien
     with(sharedItemsLegal.languageSelector) {
       labelText.text = getString(R.string.common_language)
       containerView.apply {
-        setVisible(remoteConfigManager.isInAppLanguageSelectorEnabled())
+        visible = remoteConfigManager.isInAppLanguageSelectorEnabled()
       }
     }
   }
@@ -264,24 +264,24 @@ open class SettingsFragment @Inject constructor() : BaseUserFragment(ScreenOrien
     // snackbar says so.
     if (remoteConfigManager.isMonkeyRunEnabled()) {
       mainViewModel.snackBarTextEvent.postValue("Logout disabled on monkey runs")
-      sharedItemsFrequent.manageInstances.containerView.setVisible(false)
+      sharedItemsFrequent.manageInstances.containerView.visible = false
     } else {
       sharedItemsFrequent.manageInstances.labelText.setText(R.string.settings_manage_instance)
-      sharedItemsFrequent.manageInstances.containerView.setVisible(true)
+      sharedItemsFrequent.manageInstances.containerView.visible = true
     }
   }
 
   open fun setUpNotificationsSetting() {
       sharedItemsSelectable.notification.labelText.text = getString(R.string.notification_title)
-      sharedItemsSelectable.notification.containerView.setVisible(true)
+      sharedItemsSelectable.notification.containerView.visible = true
   }
 
   open fun setUpDemoModeSetting() {
-    (binding as SettingsFragmentBinding).demo.containerView.setVisible(remoteConfigManager.isAndroidDemoModeEnabled())
+    (binding as SettingsFragmentBinding).demo.containerView.visible = remoteConfigManager.isAndroidDemoModeEnabled()
   }
 
   private fun setUpWhatsNewSetting() {
-    sharedItemsFrequent.whatsNew.labelText.setVisible(whatsNewManager.showWhatsNew())
+    sharedItemsFrequent.whatsNew.labelText.visible = whatsNewManager.showWhatsNew()
   }
 
   open fun setUserFeedbackVisibility() {
@@ -319,7 +319,7 @@ open class SettingsFragment @Inject constructor() : BaseUserFragment(ScreenOrien
       sharedItemsFrequent.spotlightFeature.containerView.visibility = View.GONE
     }
 
-    sharedItemsFrequent.spotlightFeature.spotlightDot.setVisible(mainViewModel.isSpotlightEnabled)
+    sharedItemsFrequent.spotlightFeature.spotlightDot.visible = mainViewModel.isSpotlightEnabled
   }
 
   private fun setupBugFairySetting() {

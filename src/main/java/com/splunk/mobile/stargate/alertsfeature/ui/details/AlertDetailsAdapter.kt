@@ -30,7 +30,7 @@ import com.splunk.mobile.stargate.databinding.VisualizationErrorViewBinding
 import com.splunk.mobile.stargate.ui.browser.BrowserFragmentDirections
 import com.splunk.mobile.stargate.util.getRelativeDate
 import com.splunk.mobile.stargate.util.setNonPriorityColor
-import com.splunk.mobile.authui.utils.setVisible
+import com.splunk.mobile.authui.utils.visible
 
 class AlertDetailsAdapter(
     val viewModel: AlertDetailsViewModel,
@@ -217,10 +217,10 @@ class AlertDetailsAdapter(
             // The button is hidden in every other case, so a recycled holder does not keep a stale
             // Learn More button.
             if (data.errorRowType == ErrorType.UNSUPPORTED_VISUALIZATION) {
-                binding.learnMoreButton.setVisible(true)
+                binding.learnMoreButton.visible = true
                 binding.learnMoreButton.setOnClickListener { learnMoreListener.onLearnMoreClick() }
             } else {
-                binding.learnMoreButton.setVisible(false)
+                binding.learnMoreButton.visible = false
             }
         }
     }

@@ -13,7 +13,7 @@ import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.github.mikephil.charting.data.PieEntry
-import com.splunk.mobile.authui.utils.setVisible
+import com.splunk.mobile.authui.utils.visible
 import com.splunk.mobile.core.ApplicationExtras
 import com.splunk.mobile.dashboardcore.PostSearchFilter
 import com.splunk.mobile.dashboardcore.configs.MobileSimpleXmlLayoutPosition
@@ -122,14 +122,12 @@ class AlertDetailsFragment @Inject constructor() :
         // The list shows only in LOADED and the shimmer only in LOADING, so any other state hides
         // both.
         viewModel.showList().observe(viewLifecycleOwner) { state: DataState ->
-            binding.alertDetailsRecyclerView.setVisible(
-                state == DataState.LOADED,
-            )
+            binding.alertDetailsRecyclerView.visible =
+                state == DataState.LOADED
         }
         viewModel.shimmerState().observe(viewLifecycleOwner) { state: DataState ->
-            binding.shimmerViewContainer.setVisible(
-                state == DataState.LOADING,
-            )
+            binding.shimmerViewContainer.visible =
+                state == DataState.LOADING
         }
 
         lifecycle.addObserver(

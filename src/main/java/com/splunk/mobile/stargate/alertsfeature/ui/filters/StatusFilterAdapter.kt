@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 
-import com.splunk.mobile.authui.utils.setVisibleOrInvisible
+import com.splunk.mobile.authui.utils.visibleOrInvisible
 import com.splunk.mobile.stargate.R
 import com.splunk.mobile.stargate.databinding.MultiSelectCheckboxBinding
 
@@ -40,7 +40,7 @@ class StatusFilterAdapter(private val statusFilterViewModel: StatusFilterViewMod
       binding.title = title
       binding.index = index
       binding.clickListener = listener
-      binding.checkbox.setVisibleOrInvisible(toggled)
+      binding.checkbox.visibleOrInvisible = toggled
     }
   }
 

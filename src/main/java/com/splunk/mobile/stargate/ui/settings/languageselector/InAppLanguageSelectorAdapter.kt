@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 
 import com.splunk.mobile.authcore.credentials.KVStoreItem
-import com.splunk.mobile.authui.utils.setVisible
+import com.splunk.mobile.authui.utils.visible
 import com.splunk.mobile.stargate.databinding.SettingsLanguageViewBinding
 
 import java.util.Locale
@@ -42,12 +42,12 @@ class InAppLanguageSelectorAdapter(
             binding.viewModel = viewModel
             // Only the row matching the stored or device language shows the check mark. Only
             // language codes are compared, so en_US and en_GB both match "en".
-            binding.checkMarkIv.setVisible(locale.language == getCurrentLanguage(appDefaultsStoreItem))
+            binding.checkMarkIv.visible = locale.language == getCurrentLanguage(appDefaultsStoreItem)
 
             binding.settingsLanguageViewRoot.setOnClickListener {
                 // Shows the check at once without clearing other rows; the previous row stays
                 // checked until the list is rebound.
-                binding.checkMarkIv.setVisible(true)
+                binding.checkMarkIv.visible = true
                 viewModel.setLocale(locale)
             }
         }

@@ -9,7 +9,7 @@ import android.view.ViewGroup
 import androidx.appcompat.widget.Toolbar
 import androidx.navigation.fragment.NavHostFragment
 
-import com.splunk.mobile.authui.utils.setVisible
+import com.splunk.mobile.authui.utils.visible
 import com.splunk.mobile.core.remoteconfig.RemoteConfigManager
 import com.splunk.mobile.stargate.R
 import com.splunk.mobile.stargate.databinding.SettingsUnregisteredFragmentBinding
@@ -72,7 +72,7 @@ class SettingsUnregisteredFragment @Inject constructor() :
         val languageSelectorContainerView = sharedItems2.languageSelector.containerView
         // When the remote flag is off, the row is only hidden; its click listener is still
         // registered below.
-        languageSelectorContainerView.setVisible(remoteConfigManager.isInAppLanguageSelectorEnabled())
+        languageSelectorContainerView.visible = remoteConfigManager.isInAppLanguageSelectorEnabled()
 
         // Ties the binding's LiveData observation to the view lifecycle rather than the
         // fragment's, so it stops when the view is destroyed.
