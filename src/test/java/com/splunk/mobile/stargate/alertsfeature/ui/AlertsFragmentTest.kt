@@ -5,6 +5,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.splunk.mobile.stargate.R
+import com.splunk.mobile.stargate.launch
 import com.splunk.mobile.stargate.alertsfeature.ui.filters.STATUS_FILTER_BOTTOM_SHEET_DIALOG
 import com.splunk.mobile.stargate.alertsfeature.ui.filters.StatusFilterBottomSheetFragment
 import com.splunk.mobile.stargate.rowsOf
@@ -24,7 +25,7 @@ class AlertsFragmentTest {
 
     @Test
     fun statusFilterKeepsOnlyTheAlertsOfTheChosenSeverity() {
-        val activity = Robolectric.buildActivity(DemoMainActivity::class.java).setup().get()
+        val activity = launch(DemoMainActivity::class.java)
         activity.findViewById<View>(R.id.alerts_dest).performClick()
         // The demo alerts are read on an IO thread and reach the screen through LiveData.
         val fragment = until { alertsFragment(activity)?.takeIf { shownTitles(it).size == 3 } }

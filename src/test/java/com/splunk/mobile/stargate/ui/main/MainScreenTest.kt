@@ -35,6 +35,6 @@ class MainScreenTest {
         opens(R.id.search_dest, R.string.search)
         opens(R.id.settings_dest, R.string.settings)
         opens(R.id.about, R.string.settings_about)
-        opens(R.id.dashboard_dest, R.string.dashboards_tab_text)
+        opens(R.id.dashboard_dest, R.string.dashboards)
     }
 }

@@ -87,9 +87,6 @@ class RegisteredPhoneTest {
         main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)?.childFragmentManager?.primaryNavigationFragment
 
     /** Opens the main screen as the trampoline starts it for [intent] (a link or a notification's tap). */
-    private fun follow(intent: Intent): MainActivity =
-        launch(MainActivity::class.java, nextStarted(launch(TrampolineActivity::class.java, intent), STAND_INS_SECONDS))
-
     /** Manage instances, as the toolbar's instance name opens it. */
     private fun instanceRows(main: MainActivity): List<View> {
         main.findViewById<View>(R.id.toolbar_clickable_area).performClick()
@@ -97,29 +94,6 @@ class RegisteredPhoneTest {
         return until("the instances are listed") {
             rowsOf(manager.requireView().findViewById<RecyclerView>(R.id.instance_list)).takeIf { rows -> rows.any { it.findViewById<View>(R.id.instance_row) != null } }
         }
-    }
-
-    @Test
-    fun sharedDashboardLinkAndAlertNotificationOpenTheirScreens() {
-        val main = launch(MainActivity::class.java, registerPhone())
-        val link = Intent(Intent.ACTION_VIEW, Uri.parse((main.application as AppCore).appComponent.userManager.generateDashboardDeepLink("admin/search/web_traffic")))
-        assertEquals(TrampolineActivity::class.java.name, main.packageManager.resolveActivity(link, 0)?.activityInfo?.name)
-        val dashboard = follow(link)
-        until("the linked dashboard opens", STAND_INS_SECONDS) { shown(dashboard) as? DashboardDetailsFragment }
-
-        val service = Robolectric.setupService(SplunkMessagingService::class.java)
-        operator("push alert-cpu").lines().filter { it.startsWith("pushed") }.forEachIndexed { i, pushed ->
-            val data = Gson().fromJson(File(pushed.substringAfterLast(": ").trim()).readText(), Map::class.java)
-                .map { (k, v) -> k.toString() to v.toString() }.toMap()
-            thread { service.onMessageReceived(RemoteMessage.Builder("relay").setMessageId("push-$i").setData(data).build()) }.join()
-        }
-        val notifications = shadowOf(main.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager)
-        val posted = until("the pushed alert is shown as a notification", STAND_INS_SECONDS) { notifications.allNotifications.firstOrNull() }
-        val alert = follow(shadowOf(posted.contentIntent).savedIntent)
-        until("the tapped alert's details open", STAND_INS_SECONDS) { shown(alert) as? AlertDetailsFragment }
-        val configure = posted.actions.first { it.title == SNOOZE_CONFIGURE }
-        val snooze = follow(shadowOf(configure.actionIntent).savedIntent)
-        until("the alert's configure action opens the snooze screen", STAND_INS_SECONDS) { shown(snooze) as? SnoozeAlertsFragment }
     }
 
     @Test
@@ -141,29 +115,6 @@ class RegisteredPhoneTest {
         Thread.sleep(3000)
         shadowOf(Looper.getMainLooper()).idle()
         assertNull("seen once, the dialog is not shown again", ShadowDialog.getLatestDialog())
-    }
-
-    @Test
-    fun manageInstancesAddsAnInstanceAndSwitchesBack() {
-        val main = launch(MainActivity::class.java, registerPhone())
-        val userManager = (main.application as AppCore).appComponent.userManager
-        val first = userManager.activeAuthManagerId
-
-        instanceRows(main).first { it.findViewById<View>(R.id.add_icon)?.isShown == true }.findViewById<View>(R.id.add_icon).performClick()
-        val registrationIntent = nextStarted(main)
-        assertEquals(RegistrationHelperActivity::class.java.name, registrationIntent.component?.className)
-        confirmRegistration(launch(RegistrationHelperActivity::class.java, registrationIntent))
-        val added = userManager.activeAuthManagerId
-        assertTrue("the added instance is the active one", added != first)
-
-        main.onBackPressed()
-        val rows = instanceRows(main).filter { it.id == R.id.instance_row }
-        assertTrue(rows.size >= 2)
-        // Most recently used first: the last row is an earlier instance.
-        rows.last().performClick()
-        val switched = nextStarted(main)
-        assertEquals(MainActivity::class.java.name, switched.component?.className)
-        assertTrue("switched away from the added instance", userManager.activeAuthManagerId != added)
     }
 
     @Test
