@@ -86,7 +86,6 @@ class RegisteredPhoneTest {
     private fun shown(main: MainActivity): Fragment? =
         main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)?.childFragmentManager?.primaryNavigationFragment
 
-    /** Opens the main screen as the trampoline starts it for [intent] (a link or a notification's tap). */
     /** Manage instances, as the toolbar's instance name opens it. */
     private fun instanceRows(main: MainActivity): List<View> {
         main.findViewById<View>(R.id.toolbar_clickable_area).performClick()
