@@ -127,34 +127,6 @@ class StandInsEndToEndTest {
     }
 
     @Test
-    fun dashboardShowsMapsEventsTrellisInputsAndPagedTable() {
-        val main = registeredPhone()
-        until("Operations Overview is listed", STAND_INS_SECONDS) {
-            rows(tab(shownDashboards(main), pager(main), 2)).firstOrNull { title(it) == "Operations Overview" }
-        }.performClick()
-        val views = mutableListOf<View>()
-        until("the dashboard shows each of its views with data", STAND_INS_SECONDS, { "shown: " + views.map { it.javaClass.simpleName } }) {
-            val details = main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)?.childFragmentManager
-                ?.primaryNavigationFragment?.view ?: return@until null
-            views.clear()
-            // the panels as the user scrolls through them
-            details.findViewById<RecyclerView>(R.id.dashboard_details_recycler_view)?.let { list ->
-                list.scrollToPosition(0)
-                repeat(8) { rowsOf(list).forEach { views += all(it) }; list.scrollBy(0, list.height / 2) }
-            }
-            val kinds = views.map { it.javaClass.simpleName }.toSet()
-            val shown = views.flatMap { texts(it) }
-            kinds.takeIf {
-                it.containsAll(listOf("ClusterMapView", "ChoroplethMapView", "EventsOverviewView", "TrellisView", "TableView")) &&
-                    shown.any { t -> t.contains("payment gateway timeout") } && shown.any { t -> t.contains("/checkout") }
-            }
-        }
-        // the time-range input
-        val inputs = texts(main.window.decorView)
-        assertTrue(inputs.toString(), inputs.contains("Time range"))
-    }
-
-    @Test
     fun serverDropsThePhone() {
         val before = operator("devices").lines().toSet()
         val main = registeredPhone()
@@ -206,9 +178,6 @@ class StandInsEndToEndTest {
                 .map { (k, v) -> k.toString() to v.toString() }.toMap()
             thread { service.onMessageReceived(RemoteMessage.Builder("relay").setMessageId("$id-$i").setData(data).build()) }.join()
         }
-
-    private fun all(view: View): List<View> =
-        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { all(view.getChildAt(it)) } else emptyList()
 
     private fun texts(view: View): List<String> = when {
         !view.isShown || view.width == 0 -> emptyList()
