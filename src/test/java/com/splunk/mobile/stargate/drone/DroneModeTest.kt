@@ -17,6 +17,7 @@ import com.splunk.mobile.core.di.CoreComponentProvider
 import com.splunk.mobile.dronemodefeature.ui.DroneActivity
 import com.splunk.mobile.onboardingfeature.ui.OnBoardingActivity
 import com.splunk.mobile.stargate.R
+import com.splunk.mobile.stargate.authCodeScreen
 import com.splunk.mobile.stargate.STAND_INS_SECONDS
 import com.splunk.mobile.stargate.dashboardfeature.dashboards.DashboardsFragment
 import com.splunk.mobile.stargate.device
@@ -95,10 +96,9 @@ class DroneModeTest {
             repeat(3) { onboarding.findViewById<Button>(R.id.continue_button).performClick() }
             shadowOf(trampoline).receiveResult(onboardingIntent, Activity.RESULT_OK, null)
             val main = registered(trampoline, RegistrationHelperActivity::class.java, MainActivity::class.java) {
-                val host = it.supportFragmentManager.findFragmentById(R.id.registration_nav_host_fragment) as NavHostFragment
-                (host.childFragmentManager.primaryNavigationFragment as RegistrationFragment).viewModel.authCode().value.orEmpty()
+                authCodeScreen(it, STAND_INS_SECONDS).viewModel.authCode().value.orEmpty()
             }
-            // Send to TV shows where the phone's drone mode is on (a flag nothing on screen sets).
+            // Send to TV shows where the phone's drone mode is on (the developer settings' switch).
             (main.application as CoreComponentProvider).providesCoreComponent().kVStoreItem().set("mobile_drone_mode_enabled", true)
 
             val dashboards = until("the dashboards screen shows", STAND_INS_SECONDS) {
