@@ -1,11 +1,7 @@
 package com.splunk.mobile.stargate.ui.main
 
 import android.Manifest
-import android.app.NotificationManager
-import android.content.Context
-import android.content.Intent
 import android.hardware.biometrics.BiometricManager
-import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.widget.CompoundButton
@@ -15,30 +11,19 @@ import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.google.android.material.bottomnavigation.BottomNavigationView
-import com.google.firebase.messaging.RemoteMessage
-import com.google.gson.Gson
 import com.splunk.mobile.stargate.AppCore
 import com.splunk.mobile.stargate.R
 import com.splunk.mobile.stargate.STAND_INS_SECONDS
-import com.splunk.mobile.stargate.alertsfeature.ui.details.AlertDetailsFragment
-import com.splunk.mobile.stargate.alertsfeature.ui.snooze.SnoozeAlertsFragment
-import com.splunk.mobile.stargate.confirmRegistration
-import com.splunk.mobile.stargate.dashboardfeature.dashboardDetails.DashboardDetailsFragment
 import com.splunk.mobile.stargate.device
 import com.splunk.mobile.stargate.instancemanager.InstanceManagerFragment
 import com.splunk.mobile.stargate.launch
 import com.splunk.mobile.stargate.nextStarted
 import com.splunk.mobile.stargate.noManagedConfiguration
-import com.splunk.mobile.stargate.notifications.SplunkMessagingService
-import com.splunk.mobile.stargate.notifications.handler.SNOOZE_CONFIGURE
-import com.splunk.mobile.stargate.operator
 import com.splunk.mobile.stargate.registerPhone
 import com.splunk.mobile.stargate.rowsOf
 import com.splunk.mobile.stargate.ui.registration.RegistrationHelperActivity
 import com.splunk.mobile.stargate.ui.trampoline.TrampolineActivity
 import com.splunk.mobile.stargate.until
-import java.io.File
-import kotlin.concurrent.thread
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -58,8 +43,7 @@ import org.robolectric.shadows.ShadowDialog
 
 /**
  * The main screens of a phone registered by auth code against the server stand-ins (run by .ci/run with them up):
- * the links and notifications that open them, the server-app version check, managing instances, and the
- * fingerprint lock.
+ * the server-app version check, unregistering, and the fingerprint lock.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp-port-xxhdpi")
