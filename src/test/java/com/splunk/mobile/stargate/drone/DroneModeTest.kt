@@ -12,12 +12,10 @@ import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import com.splunk.mobile.authui.NO_CODE_RETURN
-import com.splunk.mobile.authui.RegistrationFragment
 import com.splunk.mobile.core.di.CoreComponentProvider
 import com.splunk.mobile.dronemodefeature.ui.DroneActivity
-import com.splunk.mobile.onboardingfeature.ui.OnBoardingActivity
 import com.splunk.mobile.stargate.R
-import com.splunk.mobile.stargate.authCodeScreen
+import com.splunk.mobile.stargate.registerPhone
 import com.splunk.mobile.stargate.STAND_INS_SECONDS
 import com.splunk.mobile.stargate.dashboardfeature.dashboards.DashboardsFragment
 import com.splunk.mobile.stargate.device
@@ -28,9 +26,7 @@ import com.splunk.mobile.stargate.rowsOf
 import com.splunk.mobile.stargate.ui.TvMainActivity
 import com.splunk.mobile.stargate.ui.dashboardDetails.TvDashboardDetailsFragment
 import com.splunk.mobile.stargate.ui.main.MainActivity
-import com.splunk.mobile.stargate.ui.registration.RegistrationHelperActivity
 import com.splunk.mobile.stargate.ui.registration.TvRegistrationHelperActivity
-import com.splunk.mobile.stargate.ui.trampoline.TrampolineActivity
 import com.splunk.mobile.stargate.ui.trampoline.TvTrampolineActivity
 import com.splunk.mobile.stargate.until
 import java.io.File
@@ -90,14 +86,7 @@ class DroneModeTest {
     class Phone {
         @Test
         fun sendsWebTrafficToTheTv() {
-            val trampoline = launch(TrampolineActivity::class.java)
-            val onboardingIntent = nextStarted(trampoline, STAND_INS_SECONDS)
-            val onboarding = launch(OnBoardingActivity::class.java, onboardingIntent)
-            repeat(3) { onboarding.findViewById<Button>(R.id.continue_button).performClick() }
-            shadowOf(trampoline).receiveResult(onboardingIntent, Activity.RESULT_OK, null)
-            val main = registered(trampoline, RegistrationHelperActivity::class.java, MainActivity::class.java) {
-                authCodeScreen(it, STAND_INS_SECONDS).viewModel.authCode().value.orEmpty()
-            }
+            val main = launch(MainActivity::class.java, registerPhone())
             // Send to TV shows where the phone's drone mode is on (the developer settings' switch).
             (main.application as CoreComponentProvider).providesCoreComponent().kVStoreItem().set("mobile_drone_mode_enabled", true)
 
