@@ -14,6 +14,7 @@ import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.splunk.mobile.stargate.AppCore
 import com.splunk.mobile.stargate.R
 import com.splunk.mobile.stargate.STAND_INS_SECONDS
+import com.splunk.mobile.stargate.confirmRegistration
 import com.splunk.mobile.stargate.device
 import com.splunk.mobile.stargate.instancemanager.InstanceManagerFragment
 import com.splunk.mobile.stargate.launch
@@ -23,6 +24,7 @@ import com.splunk.mobile.stargate.registerPhone
 import com.splunk.mobile.stargate.rowsOf
 import com.splunk.mobile.stargate.ui.registration.RegistrationHelperActivity
 import com.splunk.mobile.stargate.ui.trampoline.TrampolineActivity
+import com.splunk.mobile.stargate.ui.whatsnew.WhatsNewFragment
 import com.splunk.mobile.stargate.until
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -43,7 +45,7 @@ import org.robolectric.shadows.ShadowDialog
 
 /**
  * The main screens of a phone registered by auth code against the server stand-ins (run by .ci/run with them up):
- * the server-app version check, unregistering, and the fingerprint lock.
+ * the server-app version check, managing instances, unregistering, and the fingerprint lock.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp-port-xxhdpi")
@@ -98,6 +100,42 @@ class RegisteredPhoneTest {
         Thread.sleep(3000)
         shadowOf(Looper.getMainLooper()).idle()
         assertNull("seen once, the dialog is not shown again", ShadowDialog.getLatestDialog())
+    }
+
+    @Test
+    fun manageInstancesAddsSwitchesAndUnregisters() {
+        val main = launch(MainActivity::class.java, registerPhone())
+        // What's New, when the remote config turns it on, opens over the first start: the user closes it.
+        (shown(main) as? WhatsNewFragment)?.view?.findViewById<View>(R.id.image_view)?.performClick()
+        val userManager = (main.application as AppCore).appComponent.userManager
+        val first = userManager.activeAuthManagerId
+        val deployment = main.findViewById<TextView>(R.id.toolbar_subtitle).text.toString()
+        val listed = instanceRows(main)
+        assertTrue("the registered instance is listed", listed.any { it.findViewById<TextView>(R.id.instance_name)?.text?.toString() == deployment && it.findViewById<View>(R.id.unregister_button).isShown })
+
+        listed.first { it.findViewById<View>(R.id.add_icon)?.isShown == true }.findViewById<View>(R.id.add_icon).performClick()
+        val registrationIntent = nextStarted(main)
+        assertEquals(RegistrationHelperActivity::class.java.name, registrationIntent.component?.className)
+        confirmRegistration(launch(RegistrationHelperActivity::class.java, registrationIntent))
+        val added = userManager.activeAuthManagerId
+        assertTrue("the added instance is the active one", added != first)
+        main.onBackPressed()
+
+        // The first instance's row: registered (it can be unregistered), not the current one.
+        val registered = instanceRows(main).filter { it.findViewById<View>(R.id.unregister_button)?.isShown == true }
+        assertEquals(2, registered.size)
+        registered.first { !it.findViewById<View>(R.id.vertical_divider).isShown }.performClick()
+        val switched = launch(MainActivity::class.java, nextStarted(main, STAND_INS_SECONDS))
+        assertEquals(deployment, switched.findViewById<TextView>(R.id.toolbar_subtitle).text.toString())
+        assertEquals(first, userManager.activeAuthManagerId)
+
+        instanceRows(switched).first { it.findViewById<View>(R.id.unregister_button)?.isShown == true && !it.findViewById<View>(R.id.vertical_divider).isShown }
+            .findViewById<View>(R.id.unregister_button).performClick()
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        until("the instance is unregistered and its row removed", STAND_INS_SECONDS) {
+            (userManager.authSdk.multiAuthManagerProvider.registeredInstanceList.none { it.id == added } &&
+                rowsOf(switched.findViewById(R.id.instance_list)).count { it.findViewById<View>(R.id.unregister_button)?.isShown == true } == 1).takeIf { it }
+        }
     }
 
     @Test
