@@ -74,7 +74,7 @@ class RegisteredPhoneTest {
 
     /** Manage instances, as the toolbar's instance name opens it. */
     private fun instanceRows(main: MainActivity): List<View> {
-        main.findViewById<View>(R.id.toolbar_clickable_area).performClick()
+        main.findViewById<View>(R.id.toolbar_clickable_area).apply { assertTrue("the toolbar's instance name is on screen", isShown && width > 0) }.performClick()
         val manager = until("manage instances shows") { shown(main) as? InstanceManagerFragment }
         return until("the instances are listed") {
             rowsOf(manager.requireView().findViewById<RecyclerView>(R.id.instance_list)).takeIf { rows -> rows.any { it.findViewById<View>(R.id.instance_row) != null } }
