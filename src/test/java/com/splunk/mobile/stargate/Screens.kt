@@ -1,9 +1,13 @@
 package com.splunk.mobile.stargate
 
 import android.app.Activity
+import android.app.Application
+import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
+import android.content.IntentFilter
 import android.content.RestrictionsManager
+import android.content.pm.PackageInfo
 import android.content.pm.PackageManager
 import android.os.Bundle
 import android.os.Looper
@@ -13,6 +17,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
+import com.google.android.finsky.externalreferrer.GetInstallReferrerService
 import com.google.android.gms.common.util.DeviceProperties
 import com.google.android.material.tabs.TabLayout
 import com.splunk.mobile.authui.RegistrationFragment
@@ -142,4 +147,21 @@ fun confirmRegistration(registration: RegistrationHelperActivity) {
     val code = until("an auth code is shown", STAND_INS_SECONDS) { fragment.viewModel.authCode().value?.takeIf { it != NO_CODE_RETURN } }
     operator("confirm " + code.replace("-", ""))
     until("the registration finishes", STAND_INS_SECONDS) { registration.isFinishing.takeIf { it } }
+}
+
+/**
+ * The device's Play Store with its install-referrer service (the stand-in GetInstallReferrerService), which hands the
+ * app the referrer the system property "installreferrer" names; only with that setting (else the device has no store).
+ */
+fun playStore() {
+    System.getProperty(GetInstallReferrerService.REFERRER_PROPERTY) ?: return
+    val app = ApplicationProvider.getApplicationContext<Application>()
+    val service = ComponentName("com.android.vending", GetInstallReferrerService::class.java.name)
+    // A store version the library accepts (8.3.73 or later).
+    shadowOf(app.packageManager).installPackage(PackageInfo().apply { packageName = service.packageName; versionCode = 80837300 })
+    shadowOf(app.packageManager).addServiceIfNotPresent(service)
+    shadowOf(app.packageManager).addIntentFilterForService(service, IntentFilter("com.google.android.finsky.BIND_GET_INSTALL_REFERRER_SERVICE"))
+    shadowOf(app).setComponentNameAndServiceForBindService(service, Robolectric.setupService(GetInstallReferrerService::class.java).onBind(null))
+    // As on a device, unbinding does not report the service as disconnected.
+    shadowOf(app).setUnbindServiceCallsOnServiceDisconnected(false)
 }

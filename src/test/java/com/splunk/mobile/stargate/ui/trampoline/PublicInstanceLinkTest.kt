@@ -2,10 +2,21 @@ package com.splunk.mobile.stargate.ui.trampoline
 
 import android.content.Intent
 import android.net.Uri
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
+import com.google.android.finsky.externalreferrer.GetInstallReferrerService
 import com.splunk.mobile.core.publicinstance.PublicInstanceInfo
 import com.splunk.mobile.stargate.AppCore
+import com.splunk.mobile.stargate.STAND_INS_SECONDS
 import com.splunk.mobile.stargate.device
+import com.splunk.mobile.stargate.launch
+import com.splunk.mobile.stargate.nextStarted
+import com.splunk.mobile.stargate.playStore
+import com.splunk.mobile.stargate.ui.corona.CoronaMainActivity
+import com.splunk.mobile.stargate.until
+import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
 import org.junit.Test
@@ -34,5 +45,46 @@ class PublicInstanceLinkTest {
             val tapped = Intent(Intent.ACTION_VIEW, Uri.parse(info.deepLinkUrl)).addCategory(Intent.CATEGORY_BROWSABLE)
             assertEquals(info.deepLinkUrl, TrampolineActivity::class.java.name, packageManager.resolveActivity(tapped, 0)?.activityInfo?.name)
         }
+    }
+}
+
+/**
+ * The first start after an install from the covid19 public instance's store link: the Play Store hands the app the
+ * link's campaign as its install referrer, and the app opens that public instance (run against the server stand-ins).
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp-port-xxhdpi")
+class InstallReferrerStartTest {
+
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun phone() {
+            device(tv = false)
+            System.setProperty(GetInstallReferrerService.REFERRER_PROPERTY, "utm_source=share&utm_medium=link&utm_campaign=c19")
+        }
+
+        @JvmStatic
+        @AfterClass
+        fun reset() {
+            System.clearProperty(GetInstallReferrerService.REFERRER_PROPERTY)
+        }
+    }
+
+    @Test
+    fun firstStartOpensTheReferredPublicInstance() {
+        playStore()
+        val trampoline = launch(TrampolineActivity::class.java)
+        val started = nextStarted(trampoline, STAND_INS_SECONDS)
+        assertEquals(CoronaMainActivity::class.java.name, started.component?.className)
+        val instance = launch(CoronaMainActivity::class.java, started)
+        until("the covid19 instance's dashboard shows", STAND_INS_SECONDS) { "COVID-19 Trends".takeIf { it in texts(instance.window.decorView) } }
+    }
+
+    private fun texts(view: View): List<String> = when {
+        !view.isShown || view.width == 0 -> emptyList()
+        view is TextView -> listOf(view.text.toString())
+        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
     }
 }
