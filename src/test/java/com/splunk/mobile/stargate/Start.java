@@ -10,7 +10,8 @@ import static org.junit.Assert.assertTrue;
 
 /**
  * The start (README: `mvn -B -ntp test -Pstart -pl build/app -am`, add `-Dtv` for a TV): runs the app under Robolectric
- * from the launcher the manifest declares; {@link StartScreen} does the rest.
+ * from the launcher the manifest declares; {@link StartScreen} does the rest. A phone's first start after an install
+ * from a store link: add the link's referrer, e.g. `-Dinstallreferrer='utm_source=share&utm_campaign=c19'`.
  */
 public class Start {
 

@@ -64,10 +64,15 @@ public class StartScreen {
         }
     }
 
-    /** The screen needs the display, which exists only once the test's environment is set up. */
+    /**
+     * The screen needs the display, which exists only once the test's environment is set up; so do the device's
+     * (empty) managed configuration and the Play Store that hands over an install referrer (with -Dinstallreferrer).
+     */
     @Before
     public void device() {
         RuntimeEnvironment.setQualifiers(tv() ? "w960dp-h540dp-land-television-xhdpi" : "w411dp-h891dp-port-xxhdpi");
+        ScreensKt.noManagedConfiguration();
+        ScreensKt.playStore();
     }
 
     @Test
