@@ -118,8 +118,13 @@ open class MainActivity : BaseUserActivity(), InstanceSwitcherCommands {
         scheduleTokenRefresh()
         showOnboardingDialogIfNeeded()
         showBiometricDialogIfNeeded()
-        showWhatsNewIfNeeded()
         logger.logDeviceOrientation(resources)
+    }
+
+    // Navigating replaces the start destination, so it waits until the fragments are created.
+    override fun onPostCreate(savedInstanceState: Bundle?) {
+        super.onPostCreate(savedInstanceState)
+        showWhatsNewIfNeeded()
         if (savedInstanceState == null) {
             handleDeepLinkIntent(intent)
         }
