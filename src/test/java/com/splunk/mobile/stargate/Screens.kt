@@ -21,6 +21,7 @@ import com.splunk.mobile.authui.NO_CODE_RETURN
 import com.splunk.mobile.onboardingfeature.ui.OnBoardingActivity
 import com.splunk.mobile.stargate.ui.registration.RegistrationHelperActivity
 import com.splunk.mobile.stargate.ui.trampoline.TrampolineActivity
+import com.splunk.mobile.stargate.ui.whatsnew.WhatsNewFragment
 import java.net.HttpURLConnection
 import java.net.URL
 import org.robolectric.Robolectric
@@ -135,6 +136,12 @@ fun registerPhone(): Intent {
     shadowOf(trampoline).receiveResult(registrationIntent, Activity.RESULT_OK, null)
     return nextStarted(trampoline, STAND_INS_SECONDS)
 }
+
+/** Closes What's New, which the registered phone's main screen opens once at its first start, with its close control. */
+fun closeWhatsNew(main: FragmentActivity) =
+    until("What's New shows", STAND_INS_SECONDS) {
+        (main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)?.childFragmentManager?.primaryNavigationFragment as? WhatsNewFragment)?.view
+    }.findViewById<View>(R.id.image_view).performClick()
 
 /** Confirms at the stand-in the auth code that [registration] shows, and waits until the registration finishes. */
 fun confirmRegistration(registration: RegistrationHelperActivity) {

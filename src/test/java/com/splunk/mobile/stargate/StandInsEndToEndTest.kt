@@ -67,6 +67,7 @@ class StandInsEndToEndTest {
         val lock = until("the fingerprint dialog shows", STAND_INS_SECONDS) { ShadowDialog.getLatestDialog()?.takeIf { it != offer && it.isShowing } }
         assertTrue(texts(lock.window!!.decorView).contains(main.getString(R.string.biometric_dialog_title)))
         lock.findViewById<View>(R.id.save_authentication_button).performClick()
+        closeWhatsNew(main)
         return main
     }
 

@@ -18,6 +18,7 @@ import com.splunk.mobile.stargate.R
 import com.splunk.mobile.stargate.registerPhone
 import com.splunk.mobile.stargate.STAND_INS_SECONDS
 import com.splunk.mobile.stargate.dashboardfeature.dashboards.DashboardsFragment
+import com.splunk.mobile.stargate.closeWhatsNew
 import com.splunk.mobile.stargate.device
 import com.splunk.mobile.stargate.launch
 import com.splunk.mobile.stargate.nextStarted
@@ -89,6 +90,7 @@ class DroneModeTest {
             val main = launch(MainActivity::class.java, registerPhone())
             // Send to TV shows where the phone's drone mode is on (the developer settings' switch).
             (main.application as CoreComponentProvider).providesCoreComponent().kVStoreItem().set("mobile_drone_mode_enabled", true)
+            closeWhatsNew(main)
 
             val dashboards = until("the dashboards screen shows", STAND_INS_SECONDS) {
                 main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)?.childFragmentManager?.primaryNavigationFragment as? DashboardsFragment
