@@ -1,9 +1,14 @@
 package com.splunk.mobile.stargate.ui.main
 
 import android.Manifest
+import android.app.NotificationManager
+import android.content.Context
+import android.content.Intent
 import android.hardware.biometrics.BiometricManager
+import android.net.Uri
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
 import android.widget.CompoundButton
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
@@ -11,19 +16,30 @@ import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.google.firebase.messaging.RemoteMessage
+import com.google.gson.Gson
 import com.splunk.mobile.stargate.AppCore
 import com.splunk.mobile.stargate.R
 import com.splunk.mobile.stargate.STAND_INS_SECONDS
+import com.splunk.mobile.stargate.alertsfeature.ui.details.AlertDetailsFragment
+import com.splunk.mobile.stargate.closeWhatsNew
+import com.splunk.mobile.stargate.dashboardfeature.dashboardDetails.DashboardDetailsFragment
+import com.splunk.mobile.stargate.dashboardfeature.dashboards.DashboardsFragment
 import com.splunk.mobile.stargate.device
 import com.splunk.mobile.stargate.instancemanager.InstanceManagerFragment
 import com.splunk.mobile.stargate.launch
 import com.splunk.mobile.stargate.nextStarted
 import com.splunk.mobile.stargate.noManagedConfiguration
+import com.splunk.mobile.stargate.notifications.SplunkMessagingService
+import com.splunk.mobile.stargate.operator
 import com.splunk.mobile.stargate.registerPhone
 import com.splunk.mobile.stargate.rowsOf
 import com.splunk.mobile.stargate.ui.registration.RegistrationHelperActivity
 import com.splunk.mobile.stargate.ui.trampoline.TrampolineActivity
+import com.splunk.mobile.stargate.ui.whatsnew.WhatsNewFragment
 import com.splunk.mobile.stargate.until
+import java.io.File
+import kotlin.concurrent.thread
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -67,6 +83,17 @@ class RegisteredPhoneTest {
         }
     }
 
+    /** Opens the main screen as the trampoline starts it for [intent] (a link or a notification's tap, as Android resolves it). */
+    private fun follow(intent: Intent): MainActivity {
+        val app = ApplicationProvider.getApplicationContext<AppCore>()
+        assertEquals(TrampolineActivity::class.java.name, (intent.component?.className ?: app.packageManager.resolveActivity(intent, 0)?.activityInfo?.name))
+        return launch(MainActivity::class.java, nextStarted(launch(TrampolineActivity::class.java, intent), STAND_INS_SECONDS))
+    }
+
+    /** Whether [view] shows [text] in a text view laid out on screen. */
+    private fun shows(view: View, text: String): Boolean = view.isShown && view.width > 0 &&
+        (view is TextView && view.text.toString() == text || view is ViewGroup && (0 until view.childCount).any { shows(view.getChildAt(it), text) })
+
     private fun shown(main: MainActivity): Fragment? =
         main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)?.childFragmentManager?.primaryNavigationFragment
 
@@ -77,6 +104,44 @@ class RegisteredPhoneTest {
         return until("the instances are listed") {
             rowsOf(manager.requireView().findViewById<RecyclerView>(R.id.instance_list)).takeIf { rows -> rows.any { it.findViewById<View>(R.id.instance_row) != null } }
         }
+    }
+
+    @Test
+    fun alertNotificationAndSharedDashboardLinkOpenTheirScreens() {
+        val main = launch(MainActivity::class.java, registerPhone())
+        val service = Robolectric.setupService(SplunkMessagingService::class.java)
+        // The stand-in pushes to every device paired with it; each message is handed over as FCM would.
+        operator("push alert-cpu").lines().filter { it.startsWith("pushed") }.forEachIndexed { i, pushed ->
+            val data = Gson().fromJson(File(pushed.substringAfterLast(": ").trim()).readText(), Map::class.java)
+                .map { (k, v) -> k.toString() to v.toString() }.toMap()
+            thread { service.onMessageReceived(RemoteMessage.Builder("relay").setMessageId("tap-$i").setData(data).build()) }.join()
+        }
+        val notifications = shadowOf(main.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager)
+        val posted = until("the pushed alert is shown as a notification", STAND_INS_SECONDS) { notifications.allNotifications.firstOrNull() }
+        val alert = follow(shadowOf(posted.contentIntent).savedIntent)
+        until("the tapped alert's details show its title", STAND_INS_SECONDS) {
+            (shown(alert) as? AlertDetailsFragment)?.takeIf { shows(alert.window.decorView, "CPU above 60%") }
+        }
+
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse((main.application as AppCore).appComponent.userManager.generateDashboardDeepLink("admin/search/web_traffic")))
+        val dashboard = follow(link)
+        until("the linked dashboard opens", STAND_INS_SECONDS) {
+            (shown(dashboard) as? DashboardDetailsFragment)?.takeIf { shows(dashboard.window.decorView, "Web Traffic") }
+        }
+    }
+
+    @Test
+    fun whatsNewShowsOnceAndClosesToTheDashboards() {
+        val intent = registerPhone()
+        val main = launch(MainActivity::class.java, intent)
+        until("What's New shows its texts", STAND_INS_SECONDS) {
+            (shown(main) as? WhatsNewFragment)?.view?.takeIf { shows(it, main.getString(R.string.whats_new_title, "2021.4.13")) && shows(it, main.getString(R.string.whats_new_sso_title)) }
+        }
+        closeWhatsNew(main)
+        until("closed, the dashboards show") { shown(main) as? DashboardsFragment }
+        val again = launch(MainActivity::class.java, intent)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue("What's New shows once", shown(again) is DashboardsFragment)
     }
 
     @Test
