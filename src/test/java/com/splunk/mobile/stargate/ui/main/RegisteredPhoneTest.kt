@@ -60,7 +60,8 @@ import org.robolectric.shadows.ShadowDialog
 
 /**
  * The main screens of a phone registered by auth code against the server stand-ins (run by .ci/run with them up):
- * the server-app version check, managing instances, unregistering, and the fingerprint lock.
+ * a notification's and a link's way in, What's New, the server-app version check, managing instances, unregistering,
+ * and the fingerprint lock.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp-port-xxhdpi")
