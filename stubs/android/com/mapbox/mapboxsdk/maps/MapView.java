@@ -41,6 +41,13 @@ public class MapView extends FrameLayout {
     public void addOnDidFinishRenderingFrameListener(OnDidFinishRenderingFrameListener l) { frameListeners.add(l); }
     public void removeOnDidFinishRenderingFrameListener(OnDidFinishRenderingFrameListener l) { frameListeners.remove(l); }
 
+    /** As the real map's render surface, it takes the room its parent offers (an empty frame would take none). */
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        super.onMeasure(widthMeasureSpec, heightMeasureSpec);
+        setMeasuredDimension(getDefaultSize(getSuggestedMinimumWidth(), widthMeasureSpec), getDefaultSize(getSuggestedMinimumHeight(), heightMeasureSpec));
+    }
+
     @Override
     protected void onDraw(Canvas canvas) {
         super.onDraw(canvas);
