@@ -3,16 +3,19 @@ package com.splunk.mobile.stargate
 import android.app.Activity
 import android.app.NotificationManager
 import android.content.Context
+import android.graphics.Rect
 import android.view.View
 import android.view.ViewGroup
 import android.content.Intent
 import android.net.Uri
 import android.widget.Button
 import android.widget.EditText
+import android.widget.NumberPicker
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
+import com.google.android.material.textfield.TextInputLayout
 import com.google.firebase.messaging.RemoteMessage
 import com.google.gson.Gson
 import com.splunk.mobile.authui.NO_CODE_RETURN
@@ -34,6 +37,7 @@ import com.splunk.mobile.stargate.ui.main.DemoMainActivity
 import com.splunk.mobile.stargate.ui.main.MainActivity
 import com.splunk.mobile.stargate.ui.trampoline.TrampolineActivity
 import com.splunk.mobile.stargate.ui.registration.RegistrationHelperActivity
+import com.mapbox.mapboxsdk.maps.MapView
 import java.io.File
 import java.net.URL
 import org.junit.Assert.assertEquals
@@ -127,6 +131,45 @@ class StandInsEndToEndTest {
     }
 
     @Test
+    fun operationsOverviewDrawsItsMapsEventsTrellisAndTable() {
+        val list = operationsOverview(registeredPhone())
+        val drawn = mutableListOf<View>()
+        val shown = mutableListOf<String>()
+        fun drawn(kind: String) = drawn.filter { it.javaClass.simpleName == kind }
+        until("the panels are drawn with their data", STAND_INS_SECONDS, { "drawn: ${drawn.map { it.javaClass.simpleName }.toSet()} shown: $shown" }) {
+            // the panels as the user scrolls down through them
+            list.scrollToPosition(0)
+            repeat(8) {
+                rowsOf(list).forEach { row -> drawn += all(row).filter { it.isShown && it.width > 0 && it.height > 0 }; shown += texts(row) }
+                list.scrollBy(0, list.height / 2)
+            }
+            drawn.takeIf {
+                listOf("ClusterMapView", "ChoroplethMapView").all { map -> drawn(map).any { all(it).any { v -> v is MapView && v.width > 0 && v.height > 0 } } } &&
+                    drawn("EventsOverviewView").isNotEmpty() && drawn("TrellisView").isNotEmpty() && drawn("TableView").isNotEmpty() &&
+                    shown.any { it.contains("payment gateway timeout") } && shown.containsAll(listOf("web-02", "status", "/checkout", "4,210"))
+            }
+        }
+    }
+
+    @Test
+    fun tablePagesWithItsPagePicker() {
+        val list = operationsOverview(registeredPhone())
+        val table = until("the table shows its page buttons", STAND_INS_SECONDS) {
+            list.scrollBy(0, list.height / 3)
+            rowsOf(list).flatMap { all(it) }.firstOrNull { it.javaClass.simpleName == "TableView" }
+                ?.takeIf { all(it).any { v -> v.id == R.id.next_page_button && v.isShown && v.getGlobalVisibleRect(Rect()) } }
+        }
+        all(table).first { it.id == R.id.next_page_button && it.isShown }.performClick()
+        until("the second page shows", STAND_INS_SECONDS) { texts(table).takeIf { it.contains("1,010") && !it.contains("4,210") } }
+        (all(table).first { it.id == R.id.paginator_button && it.isShown } as TextInputLayout)
+            .findViewById<View>(com.google.android.material.R.id.text_input_end_icon).performClick()
+        val picker = until("the page picker shows", STAND_INS_SECONDS) { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } }
+        picker.findViewById<NumberPicker>(R.id.page_picker).value = 1
+        picker.findViewById<View>(R.id.apply_button).performClick()
+        until("the first page shows again", STAND_INS_SECONDS) { texts(table).takeIf { it.contains("4,210") && !it.contains("1,010") } }
+    }
+
+    @Test
     fun serverDropsThePhone() {
         val before = operator("devices").lines().toSet()
         val main = registeredPhone()
@@ -178,6 +221,20 @@ class StandInsEndToEndTest {
                 .map { (k, v) -> k.toString() to v.toString() }.toMap()
             thread { service.onMessageReceived(RemoteMessage.Builder("relay").setMessageId("$id-$i").setData(data).build()) }.join()
         }
+
+    /** Operations Overview opened from the dashboards list as a user would: its panels' list. */
+    private fun operationsOverview(main: MainActivity): RecyclerView {
+        until("Operations Overview is listed", STAND_INS_SECONDS) {
+            rows(tab(shownDashboards(main), pager(main), 2)).firstOrNull { title(it) == "Operations Overview" }
+        }.performClick()
+        return until("the dashboard shows", STAND_INS_SECONDS) {
+            main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)?.childFragmentManager
+                ?.primaryNavigationFragment?.view?.findViewById<RecyclerView>(R.id.dashboard_details_recycler_view)
+        }
+    }
+
+    private fun all(view: View): List<View> =
+        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { all(view.getChildAt(it)) } else emptyList()
 
     private fun texts(view: View): List<String> = when {
         !view.isShown || view.width == 0 -> emptyList()
