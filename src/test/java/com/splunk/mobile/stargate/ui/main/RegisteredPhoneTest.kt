@@ -101,7 +101,7 @@ class RegisteredPhoneTest {
 
     /** Manage instances, as the toolbar's instance name opens it. */
     private fun instanceRows(main: MainActivity): List<View> {
-        main.findViewById<View>(R.id.toolbar_clickable_area).apply { assertTrue("the toolbar's instance name is on screen", isShown && width > 0) }.performClick()
+        until("the toolbar's instance name is on screen") { main.findViewById<View>(R.id.toolbar_clickable_area).takeIf { it.isShown && it.width > 0 } }.performClick()
         val manager = until("manage instances shows") { shown(main) as? InstanceManagerFragment }
         return until("the instances are listed") {
             rowsOf(manager.requireView().findViewById<RecyclerView>(R.id.instance_list)).takeIf { rows -> rows.any { it.findViewById<View>(R.id.instance_row) != null } }
@@ -205,6 +205,7 @@ class RegisteredPhoneTest {
     @Test
     fun unregisteringTheInstanceReturnsToRegistration() {
         val main = launch(MainActivity::class.java, registerPhone())
+        closeWhatsNew(main)
         instanceRows(main).first { it.findViewById<View>(R.id.unregister_button)?.isShown == true }
             .findViewById<View>(R.id.unregister_button).performClick()
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
