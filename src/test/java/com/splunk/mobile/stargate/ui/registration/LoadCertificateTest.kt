@@ -14,7 +14,6 @@ import android.view.View
 import android.widget.TextView
 import com.google.android.material.textfield.TextInputLayout
 import com.splunk.mobile.authui.LoadCertificateActivity
-import com.splunk.mobile.stargate.AndroidPkcs12First
 import com.splunk.mobile.stargate.R
 import com.splunk.mobile.stargate.device
 import com.splunk.mobile.stargate.launch
@@ -26,10 +25,8 @@ import java.security.KeyStore
 import java.security.PrivateKey
 import java.util.zip.ZipEntry
 import java.util.zip.ZipOutputStream
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -42,8 +39,7 @@ import org.robolectric.shadows.ShadowDialog
 /**
  * Load a client certificate, before registration: the developer settings (a long press on the settings
  * screen's toolbar) open a document, a .splunkcert file holding a PKCS12 store; its screen names the
- * certificate, and Load with the store's password puts the key in the device's key store (the host has
- * Android's PKCS12 key store meanwhile).
+ * certificate, and Load with the store's password puts the key in the device's key store.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp-port-xxhdpi")
@@ -82,12 +78,6 @@ class LoadCertificateTest {
         override fun delete(uri: Uri, selection: String?, selectionArgs: Array<out String>?) = 0
         override fun update(uri: Uri, values: ContentValues?, selection: String?, selectionArgs: Array<out String>?) = 0
     }
-
-    @Before
-    fun androidPkcs12() = AndroidPkcs12First.put()
-
-    @After
-    fun jdkPkcs12() = AndroidPkcs12First.remove()
 
     @Test
     fun loadsThePickedCertificateIntoTheKeyStore() {

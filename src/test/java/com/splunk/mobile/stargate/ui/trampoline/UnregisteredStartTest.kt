@@ -76,7 +76,7 @@ class UnregisteredPhoneStartTest {
         val screen = authCodeScreen(registration, STAND_INS_SECONDS)
 
         val code = until("the relay's auth code is shown (the relay stand-in runs: stubs/servers, tests with -Dstandins)", STAND_INS_SECONDS) {
-            (screen.binding.authenticationCodeId.currentView as TextView).text.toString().takeIf { it != NO_CODE_RETURN }
+            (screen.binding.authenticationCodeId.currentView as TextView).text.toString().takeIf { it.isNotEmpty() && it != NO_CODE_RETURN }
         }
         assertTrue(code, code.matches(Regex("\\w{4}-\\w{2}-\\w+")))
     }
