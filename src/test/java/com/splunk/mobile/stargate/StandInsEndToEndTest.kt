@@ -37,6 +37,7 @@ import com.splunk.mobile.stargate.ui.main.DemoMainActivity
 import com.splunk.mobile.stargate.ui.main.MainActivity
 import com.splunk.mobile.stargate.ui.trampoline.TrampolineActivity
 import com.splunk.mobile.stargate.ui.registration.RegistrationHelperActivity
+import com.splunk.mobile.dashboardui.views.table.TableElementView
 import com.mapbox.mapboxsdk.maps.MapView
 import java.io.File
 import java.net.URL
@@ -168,6 +169,22 @@ class StandInsEndToEndTest {
         picker.findViewById<NumberPicker>(R.id.page_picker).value = 1
         picker.findViewById<View>(R.id.apply_button).performClick()
         until("the first page shows again", STAND_INS_SECONDS) { texts(table).takeIf { it.contains("4,210") && !it.contains("1,010") } }
+    }
+
+    @Test
+    fun tableCellDrillsDownToWebTrafficWithItsRowsHost() {
+        val main = registeredPhone()
+        val list = operationsOverview(main)
+        // the requests cell of web-02's /checkout row
+        until("the table shows web-02's /checkout requests", STAND_INS_SECONDS) {
+            list.scrollBy(0, list.height / 3)
+            rowsOf(list).flatMap { all(it) }.firstOrNull { it is TableElementView && texts(it) == listOf("3,980") && it.getGlobalVisibleRect(Rect()) }
+        }.performClick()
+        var shown = emptyList<String>()
+        until("Web Traffic opens with its Host input set to web-02", STAND_INS_SECONDS, { "shown: $shown" }) {
+            shown = texts(main.window.decorView)
+            shown.takeIf { it.contains("Web Traffic") && it.getOrNull(it.indexOf("Host") + 1) == "web-02" }
+        }
     }
 
     @Test

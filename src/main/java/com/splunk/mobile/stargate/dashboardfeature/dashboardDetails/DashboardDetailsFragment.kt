@@ -296,7 +296,7 @@ class DashboardDetailsFragment @Inject constructor():
 
     private fun setUpLiveDataObserving() {
         viewModel.globalFormTokenItems().observe(viewLifecycleOwner) { tokens ->
-            setTokens(tokens)
+            setTokens(tokens, viewModel.tokenViewModel.drillDownTokens.setTokens)
             tokensAdapter.update(tokens)
         }
 
