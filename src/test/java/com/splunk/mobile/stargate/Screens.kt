@@ -13,6 +13,7 @@ import android.os.Bundle
 import android.os.Looper
 import android.view.View
 import android.widget.Button
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
@@ -142,11 +143,13 @@ fun registerPhone(): Intent {
     return nextStarted(trampoline, STAND_INS_SECONDS)
 }
 
+/** The fragment the main screen's navigation host shows now. */
+fun shown(main: FragmentActivity): Fragment? =
+    main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)?.childFragmentManager?.primaryNavigationFragment
+
 /** Closes What's New, which the registered phone's main screen opens once at its first start, with its close control. */
 fun closeWhatsNew(main: FragmentActivity) =
-    until("What's New shows", STAND_INS_SECONDS) {
-        (main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)?.childFragmentManager?.primaryNavigationFragment as? WhatsNewFragment)?.view
-    }.findViewById<View>(R.id.image_view).performClick()
+    until("What's New shows", STAND_INS_SECONDS) { (shown(main) as? WhatsNewFragment)?.view }.findViewById<View>(R.id.image_view).performClick()
 
 /** Confirms at the stand-in the auth code that [registration] shows, and waits until the registration finishes. */
 fun confirmRegistration(registration: RegistrationHelperActivity) {

@@ -11,6 +11,7 @@ import com.splunk.mobile.stargate.R
 import com.splunk.mobile.stargate.dashboardfeature.dashboardDetails.DashboardDetailsFragment
 import com.splunk.mobile.stargate.launch
 import com.splunk.mobile.stargate.rowsOf
+import com.splunk.mobile.stargate.shown
 import com.splunk.mobile.stargate.ui.main.DemoMainActivity
 import com.splunk.mobile.stargate.until
 import org.junit.Assert.assertEquals
@@ -59,9 +60,6 @@ class DashboardsFragmentTest {
         repeat(20) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(50) }
         assertTrue(shown(activity) is DashboardsFragment)
     }
-
-    private fun shown(activity: DemoMainActivity): Fragment? =
-        activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)?.childFragmentManager?.primaryNavigationFragment
 
     /** Taps the tab a user reads as [label]. */
     private fun tap(dashboards: DashboardsFragment, label: Int) {

@@ -12,7 +12,6 @@ import android.view.ViewGroup
 import android.widget.CompoundButton
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
-import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.google.android.material.bottomnavigation.BottomNavigationView
@@ -35,6 +34,7 @@ import com.splunk.mobile.stargate.notifications.SplunkMessagingService
 import com.splunk.mobile.stargate.operator
 import com.splunk.mobile.stargate.registerPhone
 import com.splunk.mobile.stargate.rowsOf
+import com.splunk.mobile.stargate.shown
 import com.splunk.mobile.stargate.ui.registration.RegistrationHelperActivity
 import com.splunk.mobile.stargate.ui.trampoline.TrampolineActivity
 import com.splunk.mobile.stargate.ui.whatsnew.WhatsNewFragment
@@ -95,9 +95,6 @@ class RegisteredPhoneTest {
     /** Whether [view] shows [text] in a text view laid out on screen. */
     private fun shows(view: View, text: String): Boolean = view.isShown && view.width > 0 &&
         (view is TextView && view.text.toString() == text || view is ViewGroup && (0 until view.childCount).any { shows(view.getChildAt(it), text) })
-
-    private fun shown(main: MainActivity): Fragment? =
-        main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)?.childFragmentManager?.primaryNavigationFragment
 
     /** Manage instances, as the toolbar's instance name opens it. */
     private fun instanceRows(main: MainActivity): List<View> {
