@@ -1,8 +1,11 @@
 package com.splunk.mobile.stargate.alertsfeature.ui
 
+import android.graphics.drawable.GradientDrawable
 import android.os.Looper
 import android.view.View
+import android.widget.ImageView
 import android.widget.TextView
+import androidx.core.graphics.ColorUtils
 import androidx.recyclerview.widget.RecyclerView
 import com.splunk.mobile.stargate.R
 import com.splunk.mobile.stargate.launch
@@ -12,6 +15,7 @@ import com.splunk.mobile.stargate.rowsOf
 import com.splunk.mobile.stargate.ui.main.DemoMainActivity
 import com.splunk.mobile.stargate.until
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -30,12 +34,28 @@ class AlertsFragmentTest {
         // The demo alerts are read on an IO thread and reach the screen through LiveData.
         val fragment = until { alertsFragment(activity)?.takeIf { shownTitles(it).size == 3 } }
 
+        // The chip names the filter and its statuses, readable on the chip.
+        val chip = fragment.requireView().findViewById<View>(R.id.chip_layout)
+        val chipColor = (chip.background as GradientDrawable).color!!.defaultColor
+        listOf(R.id.filter_label to "Alert status", R.id.filter_value to "Critical, High, Info").forEach { (id, text) ->
+            val label = chip.findViewById<TextView>(id)
+            assertEquals(text, label.text.toString())
+            assertTrue(label.isShown && label.width > 0 && ColorUtils.calculateContrast(label.currentTextColor, chipColor) >= 4.5)
+        }
+
         // The demo alerts are critical, high and info; the sheet lists them in that order, all on.
-        fragment.requireView().findViewById<View>(R.id.chip_layout).performClick()
+        chip.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         val sheet = fragment.childFragmentManager
             .findFragmentByTag(STATUS_FILTER_BOTTOM_SHEET_DIALOG) as StatusFilterBottomSheetFragment
         val rows = sheet.requireDialog().findViewById<RecyclerView>(R.id.instance_list)
+        // The sheet reads its title, the list, then Apply; its close control shows its icon.
+        val title = sheet.requireDialog().findViewById<TextView>(R.id.title_text)
+        val apply = sheet.requireDialog().findViewById<TextView>(R.id.apply_button)
+        assertEquals(listOf("Alert status", "Apply"), listOf(title.text.toString(), apply.text.toString()))
+        assertTrue(title.bottom <= rows.top && rows.bottom <= apply.top && title.height > 0 && apply.height > 0)
+        val close = sheet.requireDialog().findViewById<ImageView>(R.id.close_button)
+        assertTrue(close.isShown && close.drawable != null && close.width > 0 && close.contentDescription.isNotEmpty())
         rowsOf(rows)[1].performClick()
         rowsOf(rows)[2].performClick()
         sheet.requireDialog().findViewById<View>(R.id.apply_button).performClick()
