@@ -4,6 +4,7 @@ import android.Manifest
 import android.app.NotificationManager
 import android.content.Context
 import android.content.Intent
+import android.graphics.drawable.ColorDrawable
 import android.hardware.biometrics.BiometricManager
 import android.net.Uri
 import android.os.Looper
@@ -12,6 +13,7 @@ import android.view.ViewGroup
 import android.widget.CompoundButton
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
+import androidx.core.graphics.ColorUtils
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.google.android.material.bottomnavigation.BottomNavigationView
@@ -60,8 +62,8 @@ import org.robolectric.shadows.ShadowDialog
 
 /**
  * The main screens of a phone registered by auth code against the server stand-ins (run by .ci/run with them up):
- * a notification's and a link's way in, What's New, the server-app version check, managing instances, unregistering,
- * and the fingerprint lock.
+ * a notification's and a link's way in, What's New, snoozing alerts, the server-app version check, managing instances,
+ * unregistering, and the fingerprint lock.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp-port-xxhdpi")
@@ -144,6 +146,28 @@ class RegisteredPhoneTest {
     }
 
     @Test
+    fun snoozeScreenSnoozesAlertsAndTurnsThemBackOn() {
+        val main = launch(MainActivity::class.java, registerPhone())
+        closeWhatsNew(main)
+        main.findViewById<View>(R.id.alerts_dest).performClick()
+        val snooze = until("the Alerts toolbar shows its snooze icon") { main.findViewById<View>(R.id.menu_item_snooze)?.takeIf { it.isShown && it.width > 0 } }
+        assertEquals(main.getString(R.string.snooze_alerts), snooze.contentDescription)
+        snooze.performClick()
+        val options = until("the snooze options show") { main.findViewById<RecyclerView>(R.id.snooze_list)?.takeIf { it.isShown && rowsOf(it).isNotEmpty() } }
+        assertTrue(shows(main.window.decorView, main.getString(R.string.snooze_option_title)))
+        rowsOf(options).first().performClick()
+
+        // Snoozed: the screen says until when, and offers to turn the alerts back on.
+        val turnOn = until("the snoozed-until time shows", STAND_INS_SECONDS) {
+            main.findViewById<View>(R.id.enable_notification_container)?.takeIf { it.isShown && main.findViewById<TextView>(R.id.snooze_value).text.isNotEmpty() }
+        }
+        assertTrue(shows(main.window.decorView, main.getString(R.string.snooze_title)))
+        assertTrue(shows(turnOn, main.getString(R.string.snooze_enable_notifications)))
+        turnOn.performClick()
+        until("the snooze options show again", STAND_INS_SECONDS) { main.findViewById<View>(R.id.snooze_list)?.takeIf { it.isShown } }
+    }
+
+    @Test
     fun softServerAppUpgradeIsShownOnce() {
         val intent = registerPhone()
         val main = launch(MainActivity::class.java, intent)
@@ -154,6 +178,13 @@ class RegisteredPhoneTest {
                 if (shown.findViewById<TextView>(R.id.cta_title)?.text?.toString() == title) shown else { shown.dismiss(); null }
             }
         }
+        // The dialog reads title, message, then its buttons, each in a colour readable on its own background.
+        val background = (dialog.findViewById<View>(R.id.cta_title).parent as View).background as ColorDrawable
+        val texts = listOf(R.id.cta_title, R.id.cta_message, R.id.dismiss_button).map { dialog.findViewById<TextView>(it) }
+        texts.forEach { assertTrue(it.text.isNotEmpty() && it.isShown && it.height > 0 && ColorUtils.calculateContrast(it.currentTextColor, background.color) >= 4.5) }
+        val close = dialog.findViewById<TextView>(R.id.close_button)
+        assertEquals(main.getString(R.string.close), close.text.toString())
+        assertEquals(listOf(texts[0], texts[1], texts[2], close), (texts + close).sortedBy { it.top })
         dialog.findViewById<View>(R.id.dismiss_button).performClick()
         shadowOf(Looper.getMainLooper()).idle()
 
@@ -205,7 +236,14 @@ class RegisteredPhoneTest {
         closeWhatsNew(main)
         instanceRows(main).first { it.findViewById<View>(R.id.unregister_button)?.isShown == true }
             .findViewById<View>(R.id.unregister_button).performClick()
-        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        val dialog = ShadowDialog.getLatestDialog() as AlertDialog
+        shadowOf(Looper.getMainLooper()).idle()
+        // Both buttons are readable on the dialog's background.
+        val background = dialog.context.obtainStyledAttributes(intArrayOf(android.R.attr.colorBackground)).run { getColor(0, 0).also { recycle() } }
+        listOf(AlertDialog.BUTTON_NEGATIVE, AlertDialog.BUTTON_POSITIVE).map { dialog.getButton(it) }.forEach {
+            assertTrue("${it.text} is readable", it.isShown && it.width > 0 && ColorUtils.calculateContrast(it.currentTextColor, background) >= 4.5)
+        }
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
 
         val trampolineIntent = nextStarted(main, STAND_INS_SECONDS)
         assertEquals(TrampolineActivity::class.java.name, trampolineIntent.component?.className)

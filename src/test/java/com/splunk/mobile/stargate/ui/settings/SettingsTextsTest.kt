@@ -29,7 +29,8 @@ import org.robolectric.annotation.Config
 
 /**
  * Settings before registration (the registration screen's settings item): the terms, privacy and licences rows
- * open their pages in the app's browser, and the language row's screen switches the app to Japanese.
+ * open their pages in the app's browser, the language row's screen switches the app to Japanese, and the developer
+ * settings' remote-config page names its tab.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp-port-xxhdpi")
@@ -81,6 +82,18 @@ class SettingsTextsTest {
                 assertTrue("$url holds $content", page.contains(content))
                 registration.onBackPressed()
             }
+    }
+
+    @Test
+    fun remoteConfigPageOfTheDeveloperSettingsNamesItsTab() {
+        val registration = registration(launch(TrampolineActivity::class.java))
+        settings(registration)
+        // A long press on the settings screen's toolbar opens the developer settings.
+        registration.binding.toolbar.performLongClick()
+        shown(registration).requireView().findViewById<View>(R.id.remote_config).performClick()
+        val tab = shown(registration).requireView().findViewById<TextView>(R.id.fcm_token_text_view)
+        assertEquals(registration.getString(R.string.remote_config_push_token_tab), tab.text.toString())
+        assertTrue(tab.isShown && tab.width > 0 && tab.height > 0)
     }
 
     @Test
