@@ -1,21 +1,33 @@
 package com.splunk.mobile.stargate.ui.settings
 
 import android.app.Activity
+import android.content.Intent
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
 import android.webkit.WebView
+import android.widget.Button
 import android.widget.TextView
+import androidx.appcompat.view.menu.ActionMenuItemView
+import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager.widget.ViewPager
+import com.splunk.mobile.onboardingfeature.ui.OnBoardingActivity
 import com.splunk.mobile.stargate.R
+import com.splunk.mobile.stargate.dashboardfeature.dashboardDetails.DashboardDetailsFragment
+import com.splunk.mobile.stargate.dashboardfeature.dashboards.DashboardsFragment
 import com.splunk.mobile.stargate.device
 import com.splunk.mobile.stargate.launch
 import com.splunk.mobile.stargate.nextStarted
 import com.splunk.mobile.stargate.rowsOf
+import com.splunk.mobile.stargate.shown
 import com.splunk.mobile.stargate.ui.browser.BrowserFragment
+import com.splunk.mobile.stargate.ui.main.DemoMainActivity
 import com.splunk.mobile.stargate.ui.registration.RegistrationHelperActivity
 import com.splunk.mobile.stargate.ui.trampoline.TrampolineActivity
+import com.splunk.mobile.stargate.until
 import java.util.Locale
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -29,7 +41,8 @@ import org.robolectric.annotation.Config
 
 /**
  * Settings before registration (the registration screen's settings item): the terms, privacy and licences rows
- * open their pages in the app's browser, and the language row's screen switches the app to Japanese.
+ * open their pages in the app's browser, and the language row's screen switches the app to Japanese (the demo's
+ * bottom navigation and dashboard menu too).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp-port-xxhdpi")
@@ -42,18 +55,21 @@ class SettingsTextsTest {
             device(tv = false)
             // The language row is shown when the remote config publishes its flag.
             System.setProperty("remoteconfig.androidInAppLanguageSelectorEnabled", "true")
+            // The onboarding offers the demo when the remote config enables it.
+            System.setProperty("remoteconfig.androidDemoMode", "true")
         }
 
         @JvmStatic
         @AfterClass
         fun clear() {
             System.clearProperty("remoteconfig.androidInAppLanguageSelectorEnabled")
+            System.clearProperty("remoteconfig.androidDemoMode")
             Locale.setDefault(Locale.US)
         }
     }
 
-    private fun registration(trampoline: TrampolineActivity): RegistrationHelperActivity {
-        shadowOf(trampoline).receiveResult(nextStarted(trampoline), Activity.RESULT_OK, null)
+    private fun registration(trampoline: TrampolineActivity, onboarding: Intent = nextStarted(trampoline)): RegistrationHelperActivity {
+        shadowOf(trampoline).receiveResult(onboarding, Activity.RESULT_OK, null)
         return launch(RegistrationHelperActivity::class.java, nextStarted(trampoline))
     }
 
@@ -67,6 +83,16 @@ class SettingsTextsTest {
         assertTrue(registration.binding.toolbar.menu.performIdentifierAction(R.id.menu_item_settings, 0))
         return shown(registration)
     }
+
+    /** The texts of the views with a size under [view], as a user reads them. */
+    private fun shownTexts(view: View): List<TextView> = when {
+        !view.isShown || view.width == 0 -> emptyList()
+        view is TextView -> listOf(view).filter { it.text.isNotEmpty() }
+        view is ViewGroup -> (0 until view.childCount).flatMap { shownTexts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun menuTexts(toolbar: Toolbar) = shownTexts(toolbar).filterIsInstance<ActionMenuItemView>().map { it.text.toString() }
 
     @Test
     fun legalRowsOpenTheirPagesInTheBrowser() {
@@ -92,7 +118,29 @@ class SettingsTextsTest {
         assertTrue(japanese.performClick())
         shadowOf(Looper.getMainLooper()).idle()
 
-        val again = registration(launch(TrampolineActivity::class.java, nextStarted(registration)))
+        // The next start's onboarding offers the demo: its bottom navigation and a dashboard's menu are in Japanese.
+        val trampoline = launch(TrampolineActivity::class.java, nextStarted(registration))
+        val onboardingIntent = nextStarted(trampoline)
+        val onboarding = launch(OnBoardingActivity::class.java, onboardingIntent)
+        onboarding.findViewById<Button>(R.id.onboarding_demo_button).performClick()
+        val demo = launch(DemoMainActivity::class.java, nextStarted(onboarding))
+        val tabs = until { shownTexts(demo.findViewById(R.id.bottom_navigation)).map { it.text.toString() }.takeIf { it.size == 4 } }
+        assertEquals(listOf("ダッシュボード", "アラート", "検索", "設定"), tabs)
+        val dashboards = until { shown(demo) as? DashboardsFragment }
+        val pager = dashboards.requireView().findViewById<ViewPager>(R.id.dashboards_view_pager)
+        until("Web Traffic is listed") {
+            val list = dashboards.childFragmentManager.findFragmentByTag("android:switcher:${pager.id}:${pager.currentItem}")
+                ?.view?.findViewById<RecyclerView>(R.id.dashboards_recycler_view) ?: return@until null
+            rowsOf(list).firstOrNull { it.findViewById<TextView>(R.id.list_item_title)?.text == "Web Traffic" }
+        }.performClick()
+        val details = until { shown(demo) as? DashboardDetailsFragment }
+        val toolbar = details.requireView().findViewById<Toolbar>(R.id.dashboard_details_tool_bar)
+        val actions = until("the dashboard's menu shows Share") { menuTexts(toolbar).takeIf { "共有" in it } }
+        val favorite = toolbar.menu.findItem(R.id.menu_item_favorite_dashboard).title.toString()
+        assertTrue("$favorite $actions", (actions + favorite).all { it in listOf("お気に入り", "共有", "テレビに送信", "全画面表示") })
+
+        val again = registration(trampoline, onboardingIntent)
+        assertEquals(listOf("設定"), menuTexts(again.binding.toolbar))
         val rows = settings(again).requireView()
         val labels = listOf(R.id.about, R.id.tos, R.id.privacy_policy, R.id.licenses, R.id.language_selector).map {
             rows.findViewById<View>(it).findViewById<TextView>(R.id.labelText).text.toString()
