@@ -57,6 +57,7 @@ import com.splunk.mobile.stargate.drone.DroneModeUtils
 import com.splunk.mobile.stargate.errorhandlers.UiErrorHandler
 import com.splunk.mobile.stargate.ui.trampoline.DataState
 import javax.inject.Inject
+import kotlinx.coroutines.launch
 
 private const val TAG: String = "TvDashboardDetailsViewModel"
 
@@ -296,9 +297,10 @@ class TvDashboardDetailsViewModel
             object : UseCaseCallback {
                 override fun operationCompleted(result: Any?) {
                     // Only a Triple result is handled, with the token first and the choices
-                    // second. The third element is ignored, and the casts are unchecked.
+                    // second. The third element is ignored, and the casts are unchecked. The
+                    // answer arrives off the main thread; the sheet's views are built on it.
                     if (result is Triple<*, *, *>) {
-                        updateDynamicOptions(result.first as FormToken, result.second as List<TokenChoice>)
+                        viewModelScope.launch { updateDynamicOptions(result.first as FormToken, result.second as List<TokenChoice>) }
                     }
                 }
 
@@ -461,7 +463,11 @@ class TvDashboardDetailsViewModel
     private fun loadPanelViews(dashboardDescription: Common.DashboardDescription) {
         createVisualElementSubscriptions(dashboardDescription)
 
-        fetchDynamicOptions(dashboardDescription)
+        // As on the phone, options are fetched only while none are kept, so a chosen value does
+        // not narrow the options offered.
+        if (dynamicTokenChoices.isEmpty()) {
+            fetchDynamicOptions(dashboardDescription)
+        }
     }
 
     private fun fetchDynamicOptions(dashboardDescription: Common.DashboardDescription) {
