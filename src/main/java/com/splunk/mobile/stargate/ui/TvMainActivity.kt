@@ -1,5 +1,7 @@
 package com.splunk.mobile.stargate.ui
 
+import android.app.Activity
+import android.content.Intent
 import android.os.Bundle
 import android.view.KeyEvent
 import android.view.View
@@ -66,6 +68,14 @@ class TvMainActivity : BaseTvUserActivity() {
     }
 
     override fun loggedIn(authContext: AuthContext) {}
+
+    // Multi-instance's Add registers for request 1000; the added instance is then the active one.
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        if (requestCode == 1000 && resultCode == Activity.RESULT_OK) {
+            tvViewModel.reloadActiveInstance(this)
+        }
+    }
 
     override fun dispatchKeyEvent(event: KeyEvent): Boolean {
         when {

@@ -142,6 +142,14 @@ open class MainActivity : BaseUserActivity(), InstanceSwitcherCommands {
 
     override fun loggedIn(authContext: AuthContext) {}
 
+    // Registering another instance (request 1000) makes it the active one.
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        if (requestCode == 1000 && resultCode == Activity.RESULT_OK) {
+            mainViewModel.reloadActiveInstance(this)
+        }
+    }
+
     override fun onSupportNavigateUp(): Boolean = navController.navigateUp() || super.onSupportNavigateUp()
 
     open fun goToSettings() {

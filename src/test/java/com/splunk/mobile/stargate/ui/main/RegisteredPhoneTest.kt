@@ -1,6 +1,7 @@
 package com.splunk.mobile.stargate.ui.main
 
 import android.Manifest
+import android.app.Activity
 import android.app.NotificationManager
 import android.content.Context
 import android.content.Intent
@@ -180,13 +181,16 @@ class RegisteredPhoneTest {
         confirmRegistration(launch(RegistrationHelperActivity::class.java, registrationIntent))
         val added = userManager.activeAuthManagerId
         assertTrue("the added instance is the active one", added != first)
-        main.onBackPressed()
+        // On the registration's OK the main screen reloads on the added instance.
+        shadowOf(main).receiveResult(registrationIntent, Activity.RESULT_OK, null)
+        assertTrue(main.isFinishing)
+        val reloaded = launch(MainActivity::class.java, nextStarted(main, STAND_INS_SECONDS))
 
         // The first instance's row: registered (it can be unregistered), not the current one.
-        val registered = instanceRows(main).filter { it.findViewById<View>(R.id.unregister_button)?.isShown == true }
+        val registered = instanceRows(reloaded).filter { it.findViewById<View>(R.id.unregister_button)?.isShown == true }
         assertEquals(2, registered.size)
         registered.first { !it.findViewById<View>(R.id.vertical_divider).isShown }.performClick()
-        val switched = launch(MainActivity::class.java, nextStarted(main, STAND_INS_SECONDS))
+        val switched = launch(MainActivity::class.java, nextStarted(reloaded, STAND_INS_SECONDS))
         assertEquals(deployment, switched.findViewById<TextView>(R.id.toolbar_subtitle).text.toString())
         assertEquals(first, userManager.activeAuthManagerId)
 
