@@ -3,7 +3,9 @@ package com.splunk.mobile.stargate
 import android.app.Activity
 import android.app.NotificationManager
 import android.content.Context
+import android.graphics.Color
 import android.graphics.Rect
+import android.graphics.drawable.ColorDrawable
 import android.view.View
 import android.view.ViewGroup
 import android.content.Intent
@@ -12,9 +14,12 @@ import android.widget.Button
 import android.widget.EditText
 import android.widget.NumberPicker
 import android.widget.TextView
+import androidx.core.graphics.ColorUtils
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
+import com.github.mikephil.charting.charts.BarChart
+import com.github.mikephil.charting.charts.LineChart
 import com.google.android.material.textfield.TextInputLayout
 import com.google.firebase.messaging.RemoteMessage
 import com.google.gson.Gson
@@ -37,7 +42,9 @@ import com.splunk.mobile.stargate.ui.main.DemoMainActivity
 import com.splunk.mobile.stargate.ui.main.MainActivity
 import com.splunk.mobile.stargate.ui.trampoline.TrampolineActivity
 import com.splunk.mobile.stargate.ui.registration.RegistrationHelperActivity
+import com.splunk.mobile.dashboardui.views.RadialGaugeView
 import com.splunk.mobile.dashboardui.views.table.TableElementView
+import com.splunk.mobile.dashboardui.views.trellis.TrellisView
 import com.mapbox.mapboxsdk.maps.MapView
 import java.io.File
 import java.net.URL
@@ -130,11 +137,34 @@ class StandInsEndToEndTest {
             shown.takeIf { texts -> texts.any { it.replace(",", "").contains("48213") || it.contains("48.2") } }
         }
         println("E2E: dashboard shows $panels")
+        // The single value's number and the pie's legend stand readable on the phone's light panels.
+        val webTraffic = all(main.findViewById(R.id.dashboard_details_recycler_view)).filterIsInstance<TextView>().filter { it.isShown && it.width > 0 }
+        val number = webTraffic.first { it.id == R.id.count_label }
+        assertTrue("${number.text} in ${Integer.toHexString(number.currentTextColor)}", readableOn(number, Color.WHITE))
+        val legend = webTraffic.filter { it.text.toString() in listOf("200", "301", "404", "500") }
+        assertEquals(4, legend.size)
+        assertTrue(legend.all { readableOn(it, Color.WHITE) })
+
+        // Server Health: its CPU gauge and memory chart take the phone's width.
+        main.onBackPressed()
+        until("Server Health is listed", STAND_INS_SECONDS) {
+            rows(tab(shownDashboards(main), pager(main), 2)).firstOrNull { title(it) == "Server Health" }
+        }.performClick()
+        var serverHealth: RecyclerView? = null
+        val gauge = until("the CPU gauge is drawn with its value", STAND_INS_SECONDS) {
+            serverHealth = shown(main)?.view?.findViewById(R.id.dashboard_details_recycler_view)
+            serverHealth?.let { list -> rowsOf(list).flatMap { all(it) }.firstOrNull { it is RadialGaugeView && it.isShown && texts(it).isNotEmpty() } } as RadialGaugeView?
+        }
+        assertTrue("gauge ${gauge.width}, radius ${gauge.arcRadius}", gauge.width > serverHealth!!.width / 2 && gauge.arcRadius > gauge.width / 4)
+        assertEquals(listOf("63"), texts(gauge))
+        val chart = all(serverHealth!!).first { it is LineChart && it.isShown }
+        assertTrue("chart ${chart.width}", chart.width > serverHealth!!.width / 2)
     }
 
     @Test
     fun operationsOverviewDrawsItsMapsEventsTrellisAndTable() {
-        val list = operationsOverview(registeredPhone())
+        val main = registeredPhone()
+        val list = operationsOverview(main)
         val drawn = mutableListOf<View>()
         val shown = mutableListOf<String>()
         fun drawn(kind: String) = drawn.filter { it.javaClass.simpleName == kind }
@@ -148,9 +178,25 @@ class StandInsEndToEndTest {
             drawn.takeIf {
                 listOf("ClusterMapView", "ChoroplethMapView").all { map -> drawn(map).any { all(it).any { v -> v is MapView && v.width > 0 && v.height > 0 } } } &&
                     drawn("EventsOverviewView").isNotEmpty() && drawn("TrellisView").isNotEmpty() && drawn("TableView").isNotEmpty() &&
-                    shown.any { it.contains("payment gateway timeout") } && shown.containsAll(listOf("web-02", "status", "/checkout", "4,210"))
+                    shown.any { it.contains("payment gateway timeout") } && shown.containsAll(listOf("web-02", "status", "/checkout", "4,210")) &&
+                    // the choropleth's legend rows: a swatch and a label each, no details while none is selected
+                    drawn.any { it.id == R.id.colorRect } && shown.contains("400 - 700") && shown.none { it.startsWith("Count: ") }
             }
         }
+
+        // A trellis cell, in its panel's full screen, opens its details with the chart filling them.
+        list.scrollToPosition(0)
+        val trellis = until("the trellis panel shows", STAND_INS_SECONDS) {
+            list.scrollBy(0, list.height / 3)
+            rowsOf(list).firstOrNull { row -> all(row).any { it is TrellisView } }
+        }
+        all(trellis).first { it.id == R.id.full_screen_icon && it.isShown }.performClick()
+        until("a trellis cell's full-screen icon shows", STAND_INS_SECONDS) {
+            all(main.window.decorView).firstOrNull { it.id == R.id.full_screen_icon && it.isShown && it.width > 0 && (it.parent as View).id == R.id.ripple_area }
+        }.performClick()
+        val details = until("the trellis details show", STAND_INS_SECONDS) { main.findViewById<View>(R.id.trellis_details_view)?.takeIf { it.isShown && it.height > 0 } }
+        val chart = all(details).first { it is BarChart }
+        assertTrue("chart ${chart.width}x${chart.height} in ${details.width}x${details.height}", chart.width > details.width / 2 && chart.height > details.height / 2)
     }
 
     @Test
@@ -210,6 +256,18 @@ class StandInsEndToEndTest {
             shown.takeIf { it.contains("COVID-19 Trends") && it.any { t -> t.replace(",", "").contains("12034") } }
         }
         assertTrue(shown.none { it.contains("Oops") })
+        // Its table: the header's and a row's cells apart from each other, the row's text readable on the row.
+        val cells = all(corona.window.decorView).filterIsInstance<TextView>().filter { it.isShown && it.width > 0 }
+        fun ink(text: String) = cells.first { it.text.toString() == text }.let { cell ->
+            val left = IntArray(2).also { cell.getLocationOnScreen(it) }[0] + cell.totalPaddingLeft + cell.layout.getLineLeft(0)
+            left..left + cell.layout.getLineWidth(0)
+        }
+        listOf(listOf("REGION", "CASES", "RECOVERED"), listOf("North", "12,034", "11,002")).forEach { row ->
+            row.zipWithNext().forEach { (a, b) -> assertTrue("$a ${ink(a)} $b ${ink(b)}", ink(a).endInclusive + 8 < ink(b).start) }
+        }
+        val value = cells.first { it.text.toString() == "12,034" }
+        val row = generateSequence(value as View) { it.parent as? View }.first { it is TableElementView }
+        assertTrue(readableOn(value, (row.background as ColorDrawable).color))
     }
 
     @Test
@@ -250,6 +308,10 @@ class StandInsEndToEndTest {
                 ?.primaryNavigationFragment?.view?.findViewById<RecyclerView>(R.id.dashboard_details_recycler_view)
         }
     }
+
+    /** Whether [text]'s colour stands out from [background] as readable text does (contrast 4.5:1). */
+    private fun readableOn(text: TextView, background: Int) =
+        ColorUtils.calculateContrast(ColorUtils.compositeColors(text.currentTextColor, background), background) >= 4.5
 
     private fun all(view: View): List<View> =
         listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { all(view.getChildAt(it)) } else emptyList()
