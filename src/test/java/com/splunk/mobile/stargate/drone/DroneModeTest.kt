@@ -53,9 +53,9 @@ class DroneModeTest {
         val main = registered(launch(TvTrampolineActivity::class.java), TvRegistrationHelperActivity::class.java, TvMainActivity::class.java) {
             it.findViewById<TextView>(R.id.tv_registration_auth_code).text.toString()
         }
-        // The instance names the TV in its version answer; the phone lists the TV by that name.
-        val store = (main.application as CoreComponentProvider).providesCoreComponent().userManager.authContext!!.authManager.stateStorage
-        val name = until("the instance names the TV", STAND_INS_SECONDS) { store.string("device_friendly_name")?.takeIf { it.isNotEmpty() } }
+        // The phone lists the TV by the name the instance gives it: "Android" and the first two bytes of its signing key.
+        val key = (main.application as CoreComponentProvider).providesCoreComponent().userManager.authContext!!.selfPublicKeyForSigning
+        val name = "Android %02X%02X".format(key[0], key[1])
         main.findViewById<View>(R.id.item_4).performClick()
         until("drone mode is offered in the settings", STAND_INS_SECONDS) {
             main.findViewById<View>(R.id.settings_drone_mode_switch)?.takeIf { it.visibility == View.VISIBLE }?.findViewById<View>(R.id.switch_on)

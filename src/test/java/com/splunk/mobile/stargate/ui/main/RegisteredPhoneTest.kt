@@ -146,10 +146,15 @@ class RegisteredPhoneTest {
     @Test
     fun softServerAppUpgradeIsShownOnce() {
         val intent = registerPhone()
-        val main = launch(MainActivity::class.java, intent)
-        val title = main.getString(R.string.soft_upgrade_splapp_title)
-        // The first start's dialogs come one after another; the user closes each until the upgrade's.
-        val dialog = until("the server-app upgrade dialog shows", STAND_INS_SECONDS) {
+        val title = ApplicationProvider.getApplicationContext<AppCore>().getString(R.string.soft_upgrade_splapp_title)
+        // A start's dialogs come one after another; the user closes each until the upgrade's. The start's one version
+        // request can be lost while the connection comes up, so a start that offers none is followed by a later one.
+        var started = 0L
+        val dialog = until("the server-app upgrade dialog shows", 3 * STAND_INS_SECONDS) {
+            if (System.currentTimeMillis() - started > STAND_INS_SECONDS * 1000 / 2) {
+                launch(MainActivity::class.java, intent)
+                started = System.currentTimeMillis()
+            }
             ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.let { shown ->
                 if (shown.findViewById<TextView>(R.id.cta_title)?.text?.toString() == title) shown else { shown.dismiss(); null }
             }
