@@ -146,9 +146,11 @@ class DroneModeTest {
             return launch(main, nextStarted(trampoline, STAND_INS_SECONDS))
         }
 
-        private fun texts(view: View): List<String> = when (view) {
-            is TextView -> listOf(view.text.toString())
-            is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        /** The texts a user reads: those of text views shown with a size. */
+        private fun texts(view: View): List<String> = when {
+            !view.isShown || view.width == 0 || view.height == 0 -> emptyList()
+            view is TextView -> listOf(view.text.toString())
+            view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
             else -> emptyList()
         }
     }

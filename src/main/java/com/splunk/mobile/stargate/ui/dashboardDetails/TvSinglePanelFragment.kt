@@ -368,7 +368,7 @@ class TvSinglePanelFragment : TvFragment(),
                     dismiss()
                 }
             }
-            show(parentFragmentManager, "PAGE_PICKER_TAG")
+            show(this@TvSinglePanelFragment.parentFragmentManager, "PAGE_PICKER_TAG")
         }
     }
 
