@@ -283,7 +283,7 @@ class LoggerSdkDsp private constructor(
             "network_response_measure_time_ms" to measureTimeMillis.toString(),
             "message" to message
         )
-        debugPanel?.saveItem(eventName,id,  id, request, response, System.currentTimeMillis(), type)
+        debugPanel?.saveItem(eventName,id,  id, request, response, System.currentTimeMillis(), statusCode.toString())
     }
 
     override fun logNetworkRequest(

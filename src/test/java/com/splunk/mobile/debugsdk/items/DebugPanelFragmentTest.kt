@@ -9,7 +9,9 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.splunk.mobile.debugsdk.DebugPanelSdkImpl
 import com.splunk.mobile.debugsdk.R
+import com.splunk.mobile.logger.LoggerSdkDsp
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -25,24 +27,41 @@ class DebugPanelFragmentTest {
     @Test
     fun listsARecordedItemAndFiltersItOutByCategory() {
         val app = ApplicationProvider.getApplicationContext<Application>()
-        DebugPanelSdkImpl.Builder(app, app.packageName).build()
-            .saveEventItem("dashboard_opened", "{\"dashboard\":\"d1\"}", null, 1_000L)
+        val debugPanel = DebugPanelSdkImpl.Builder(app, app.packageName).build()
+        debugPanel.saveEventItem("dashboard_opened", "{\"dashboard\":\"d1\"}", null, 1_000L)
+        // The responses the app's requests log, with their status codes.
+        val logger = LoggerSdkDsp.Builder(app, app.packageName, "app", "secret", "tenant").setDebugPanel(debugPanel).build()
+        logger.logNetworkResponse("dashboard_list", "m1", "{}", "{}", 200, "OK", 12L, "gRPC")
+        logger.logNetworkResponse("dashboard_get", "m2", "{}", "{}", 404, "Not Found", 12L, "gRPC")
 
         val activity = Robolectric.buildActivity(DebugPanelActivity::class.java).setup().get()
         val list = activity.requireViewById<RecyclerView>(R.id.items_list)
-        awaitItemCount(list, 1)
-        val row = list.findViewHolderForAdapterPosition(0)!!.itemView
-        assertEquals("dashboard_opened", row.requireViewById<TextView>(R.id.title).text.toString())
+        awaitItemCount(list, 3)
+        assertTrue(titles(list).contains("dashboard_opened"))
 
-        activity.requireViewById<android.view.View>(R.id.filter_container).performClick()
+        choose(activity, R.id.filter_container, "Engineering")
+        assertEquals(listOf("dashboard_get", "dashboard_list"), titles(list).sorted())
+
+        choose(activity, R.id.subfilter_container, "200s")
+        assertEquals(listOf("dashboard_list"), titles(list))
+    }
+
+    /** Taps the control [container] and picks the option a user reads as [option] in the sheet it opens. */
+    private fun choose(activity: DebugPanelActivity, container: Int, option: String) {
+        activity.requireViewById<android.view.View>(container).performClick()
         shadowOf(Looper.getMainLooper()).idle()
         val options = ShadowDialog.getLatestDialog().requireViewById<RadioGroup>(R.id.filter_dropdown_group)
         (0 until options.childCount).map { options.getChildAt(it) as RadioButton }
-            .first { it.text == "Engineering" }
+            .first { it.text == option }
             .performClick()
         shadowOf(Looper.getMainLooper()).idle()
+    }
 
-        assertEquals(0, list.adapter!!.itemCount)
+    private fun titles(list: RecyclerView): List<String> {
+        shadowOf(Looper.getMainLooper()).idle()
+        return (0 until list.adapter!!.itemCount).map {
+            list.findViewHolderForAdapterPosition(it)!!.itemView.requireViewById<TextView>(R.id.title).text.toString()
+        }
     }
 
     // The item is written on an IO thread and reaches the list through Room's flow.
