@@ -11,6 +11,7 @@ import android.content.pm.PackageInfo
 import android.content.pm.PackageManager
 import android.os.Bundle
 import android.os.Looper
+import android.os.UserManager
 import android.view.View
 import android.widget.Button
 import androidx.fragment.app.Fragment
@@ -53,6 +54,18 @@ fun device(tv: Boolean) {
 fun noManagedConfiguration() {
     val restrictions = ApplicationProvider.getApplicationContext<Context>().getSystemService(Context.RESTRICTIONS_SERVICE) as RestrictionsManager
     if (restrictions.applicationRestrictions == null) shadowOf(restrictions).setApplicationRestrictions(Bundle())
+}
+
+/**
+ * The managed configuration an administrator sets on a managed (MDM) phone: the app restrictions holding [serverConfig],
+ * then the system's broadcast that they changed.
+ */
+fun manage(serverConfig: String) {
+    val app = ApplicationProvider.getApplicationContext<Application>()
+    val restrictions = Bundle().apply { putString("server_config", serverConfig) }
+    shadowOf(app.getSystemService(UserManager::class.java)).setApplicationRestrictions(app.packageName, restrictions)
+    shadowOf(app.getSystemService(RestrictionsManager::class.java)).setApplicationRestrictions(restrictions)
+    app.sendBroadcast(Intent(Intent.ACTION_APPLICATION_RESTRICTIONS_CHANGED))
 }
 
 /**

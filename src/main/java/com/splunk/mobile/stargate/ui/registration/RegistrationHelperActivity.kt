@@ -130,7 +130,8 @@ class RegistrationHelperActivity : BaseActivity(), RegistrationCallback, Registr
     }
 
     override fun onNavigateToRegistrationCode(isInstanceIdError: Boolean, instanceId: InstanceIdDataModel?) {
-        navController.navigate(R.id.action_registration_mdm_to_auth_code, bundleOf("mdmConfig" to instanceId, INVALID_MDM_CONFIG to isInstanceIdError))
+        navController.navigate(R.id.action_registration_mdm_to_auth_code, bundleOf("mdmConfig" to instanceId, INVALID_MDM_CONFIG to isInstanceIdError,
+            LAST_UPDATED_TIMESTAMP to appDefaultsStoreItem.long(INSTANCE_FILE_TIMESTAMP)))
     }
 
     override fun onNavigateToSAMLAuthCallback(instanceId: InstanceIdDataModel) {

@@ -1,14 +1,8 @@
 package com.splunk.mobile.stargate.ui.registration
 
-import android.app.Application
-import android.content.Intent
-import android.content.RestrictionsManager
-import android.os.Bundle
-import android.os.UserManager
 import android.util.Base64
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import androidx.test.core.app.ApplicationProvider
 import com.splunk.mobile.authui.mdm.MdmConfigErrorBottomSheetFragment
 import com.splunk.mobile.authui.mdm.RegistrationMdmConfigFragment
 import com.splunk.mobile.authui.mdm.RegistrationMdmSAMLFragment
@@ -16,16 +10,19 @@ import com.splunk.mobile.authui.mdm.RegistrationSelectorBottomSheetFragment
 import com.splunk.mobile.authui.RegistrationFragment
 import com.splunk.mobile.stargate.R
 import com.splunk.mobile.stargate.device
+import com.splunk.mobile.stargate.manage
 import com.splunk.mobile.stargate.registrationFragments
 import com.splunk.mobile.stargate.registrationScreen
 import com.splunk.mobile.stargate.rowsOf
 import com.splunk.mobile.stargate.until
+import java.text.DateFormat
+import java.util.Date
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
@@ -42,14 +39,6 @@ class ManagedRegistrationTest {
         @JvmStatic
         @BeforeClass
         fun phone() = device(tv = false)
-    }
-
-    private fun manage(serverConfig: String) {
-        val app = ApplicationProvider.getApplicationContext<Application>()
-        val restrictions = Bundle().apply { putString("server_config", serverConfig) }
-        shadowOf(app.getSystemService(UserManager::class.java)).setApplicationRestrictions(app.packageName, restrictions)
-        shadowOf(app.getSystemService(RestrictionsManager::class.java)).setApplicationRestrictions(restrictions)
-        app.sendBroadcast(Intent(Intent.ACTION_APPLICATION_RESTRICTIONS_CHANGED))
     }
 
     private fun key(size: Int) = Base64.encodeToString(ByteArray(size) { it.toByte() }, Base64.NO_WRAP)
@@ -81,8 +70,11 @@ class ManagedRegistrationTest {
         val authCode = until("the auth-code screen opens") {
             registrationFragments(registration).firstOrNull { it is RegistrationFragment && it.isResumed }
         }
-        until("the invalid-configuration sheet shows") {
+        val sheet = until("the invalid-configuration sheet shows") {
             authCode.childFragmentManager.fragments.firstOrNull { it is MdmConfigErrorBottomSheetFragment && it.dialog?.isShowing == true }
         }
+        // The sheet tells when the configuration was last stored: today, as it was just set.
+        val text = (sheet as MdmConfigErrorBottomSheetFragment).requireDialog().findViewById<TextView>(R.id.contact_admin_last_updated).text.toString()
+        assertTrue(text, text.contains(DateFormat.getDateInstance(DateFormat.MEDIUM).format(Date())))
     }
 }
