@@ -130,6 +130,13 @@ open class MainActivity : BaseUserActivity(), InstanceSwitcherCommands {
         }
     }
 
+    // A subclass navigating in onCreate (the public instance's expired screen) replaces the start destination
+    // before the fragments' views are created, not right after.
+    override fun onStart() {
+        supportFragmentManager.findFragmentById(R.id.nav_host_fragment)?.childFragmentManager?.executePendingTransactions()
+        super.onStart()
+    }
+
     override fun onResume() {
         super.onResume()
         showBiometricPromptIfNeeded()

@@ -9,15 +9,19 @@ import androidx.test.core.app.ApplicationProvider
 import com.google.android.finsky.externalreferrer.GetInstallReferrerService
 import com.splunk.mobile.core.publicinstance.PublicInstanceInfo
 import com.splunk.mobile.stargate.AppCore
+import com.splunk.mobile.stargate.R
 import com.splunk.mobile.stargate.STAND_INS_SECONDS
 import com.splunk.mobile.stargate.device
 import com.splunk.mobile.stargate.launch
 import com.splunk.mobile.stargate.nextStarted
 import com.splunk.mobile.stargate.playStore
+import com.splunk.mobile.stargate.shown
 import com.splunk.mobile.stargate.ui.corona.CoronaMainActivity
+import com.splunk.mobile.stargate.ui.corona.PublicInstanceExpiredFragment
 import com.splunk.mobile.stargate.until
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -44,6 +48,25 @@ class PublicInstanceLinkTest {
         PublicInstanceInfo.values().forEach { info ->
             val tapped = Intent(Intent.ACTION_VIEW, Uri.parse(info.deepLinkUrl)).addCategory(Intent.CATEGORY_BROWSABLE)
             assertEquals(info.deepLinkUrl, TrampolineActivity::class.java.name, packageManager.resolveActivity(tapped, 0)?.activityInfo?.name)
+        }
+    }
+
+    @Test
+    fun anExpiredPublicInstanceShowsItsExpiredScreen() {
+        listOf(
+            Triple(PublicInstanceInfo.CORONA, "androidCoronaExpired" to "true", R.string.public_instances_expired),
+            Triple(PublicInstanceInfo.ELECTION, "androidElectionsAvailability" to "EXPIRED", R.string.election_instance_expired)
+        ).forEach { (info, expiry, text) ->
+            System.setProperty("remoteconfig." + expiry.first, expiry.second)
+            try {
+                val link = Intent(Intent.ACTION_VIEW, Uri.parse(info.deepLinkUrl))
+                val trampoline = launch(TrampolineActivity::class.java, link)
+                val instance = launch(CoronaMainActivity::class.java, nextStarted(trampoline))
+                until("${info.name}'s expired screen shows") { (shown(instance) as? PublicInstanceExpiredFragment)?.view?.takeIf { it.isShown } }
+                assertTrue(texts(instance.window.decorView).toString(), instance.getString(text) in texts(instance.window.decorView))
+            } finally {
+                System.clearProperty("remoteconfig." + expiry.first)
+            }
         }
     }
 }
@@ -80,11 +103,11 @@ class InstallReferrerStartTest {
         val instance = launch(CoronaMainActivity::class.java, started)
         until("the covid19 instance's dashboard shows", STAND_INS_SECONDS) { "COVID-19 Trends".takeIf { it in texts(instance.window.decorView) } }
     }
+}
 
-    private fun texts(view: View): List<String> = when {
-        !view.isShown || view.width == 0 -> emptyList()
-        view is TextView -> listOf(view.text.toString())
-        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
-    }
+private fun texts(view: View): List<String> = when {
+    !view.isShown || view.width == 0 -> emptyList()
+    view is TextView -> listOf(view.text.toString())
+    view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+    else -> emptyList()
 }
