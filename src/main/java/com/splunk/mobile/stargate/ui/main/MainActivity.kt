@@ -186,7 +186,11 @@ open class MainActivity : BaseUserActivity(), InstanceSwitcherCommands {
             navController.navigate(R.id.alert_details_fullscreen_graph, Bundle().apply { putString("alertId", alertId) })
         })
         mainViewModel.dashboardFullScreenEvent().observe(this, Observer { details ->
-            navController.navigate(R.id.dashboard_details_fullscreen_graph, Bundle().apply { putString("dashboardId", details.id) })
+            navController.navigate(R.id.dashboard_details_fullscreen_graph, Bundle().apply {
+                putString("dashboardId", details.id)
+                putString("title", details.title)
+                putBoolean("isFavorited", details.isFavorited)
+            })
         })
     }
 

@@ -3,15 +3,21 @@ package com.splunk.mobile.stargate.alertsfeature.ui
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
+import androidx.appcompat.widget.Toolbar
 import androidx.recyclerview.widget.RecyclerView
 import com.splunk.mobile.stargate.R
 import com.splunk.mobile.stargate.launch
 import com.splunk.mobile.stargate.alertsfeature.ui.filters.STATUS_FILTER_BOTTOM_SHEET_DIALOG
 import com.splunk.mobile.stargate.alertsfeature.ui.filters.StatusFilterBottomSheetFragment
+import com.splunk.mobile.stargate.alertsfeature.ui.details.AlertDetailsFragment
 import com.splunk.mobile.stargate.rowsOf
+import com.splunk.mobile.stargate.shown
 import com.splunk.mobile.stargate.ui.main.DemoMainActivity
 import com.splunk.mobile.stargate.until
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -42,6 +48,25 @@ class AlertsFragmentTest {
 
         val shown = until { shownTitles(fragment).takeIf { it.size == 1 } }
         assertEquals(listOf("High CPU on db-01"), shown)
+    }
+
+    @Test
+    fun anOpenedAlertIsFullScreenAndBackReturnsToTheList() {
+        val activity = launch(DemoMainActivity::class.java)
+        activity.findViewById<View>(R.id.alerts_dest).performClick()
+        val fragment = until { alertsFragment(activity)?.takeIf { shownTitles(it).size == 3 } }
+        rowsOf(fragment.requireView().findViewById(R.id.alerts_recycler_view))
+            .first { it.findViewById<TextView>(R.id.list_item_title)?.text == "High CPU on db-01" }.performClick()
+
+        // On a phone the opened alert already is the full-screen one: its menu offers Share, not Full screen.
+        val details = until("the alert opens") { (shown(activity) as? AlertDetailsFragment)?.view?.takeIf { it.isShown && it.height > 0 } }
+        val toolbar = activity.findViewById<Toolbar>(R.id.toolbar)
+        assertNotNull(until("the alert's menu shows") { toolbar.menu.findItem(R.id.menu_item_share_alert) })
+        assertNull(toolbar.menu.findItem(R.id.menu_item_fullscreen_alert))
+        assertTrue(details.width > 0)
+
+        activity.onBackPressed()
+        until("the alerts list is back") { alertsFragment(activity)?.takeIf { shownTitles(it).size == 3 } }
     }
 
     private fun alertsFragment(activity: DemoMainActivity): AlertsFragment? =

@@ -3,6 +3,7 @@ package com.splunk.mobile.stargate.dashboardfeature.dashboards
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
+import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
@@ -16,6 +17,8 @@ import com.splunk.mobile.stargate.ui.main.DemoMainActivity
 import com.splunk.mobile.stargate.until
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -52,7 +55,11 @@ class DashboardsFragmentTest {
         val dashboards = until { shown(activity) as? DashboardsFragment }
         tap(dashboards, R.string.tab_all)
         until { rows(tab(dashboards, 2)).firstOrNull { title(it) == "Web Traffic" } }.performClick()
-        until { shown(activity) as? DashboardDetailsFragment }
+        val details = until { shown(activity) as? DashboardDetailsFragment }
+        // The opened dashboard already is the full-screen one: its menu offers Share, not Full screen.
+        val menu = until { details.requireView().findViewById<Toolbar>(R.id.dashboard_details_tool_bar).menu.takeIf { it.size() > 0 } }
+        assertNotNull(menu.findItem(R.id.menu_item_share_dashboard))
+        assertNull(menu.findItem(R.id.menu_item_fullscreen_alert))
 
         activity.onBackPressed()
         until { (shown(activity) as? DashboardsFragment)?.takeIf { rows(tab(it, 2)).isNotEmpty() } }
