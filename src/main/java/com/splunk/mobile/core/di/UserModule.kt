@@ -37,7 +37,8 @@ class UserModule {
             logger,
             analyticsSdk,
             spacebridgeSessionFeatures,
-            trustKit,
+            // TrustKit only when the published config turns it on, as EnterpriseModule does.
+            trustKit.takeIf { (context.applicationContext as CoreComponentProvider).providesCoreComponent().remoteConfigManager().isTrustKitEnabled() },
             coroutinesManager,
             "2021.4.13",
             38,

@@ -15,8 +15,13 @@ import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.google.android.material.tabs.TabLayout
+import com.google.android.material.textfield.TextInputLayout
 import com.google.firebase.messaging.RemoteMessage
 import com.google.gson.Gson
+import com.splunk.mobile.authui.mdm.RegistrationMdmConfigFragment
+import com.splunk.mobile.authui.mdm.RegistrationMdmCredentialsFragment
+import com.splunk.mobile.authui.mdm.RegistrationSelectorBottomSheetFragment
 import com.splunk.mobile.stargate.AppCore
 import com.splunk.mobile.stargate.R
 import com.splunk.mobile.stargate.STAND_INS_SECONDS
@@ -28,11 +33,15 @@ import com.splunk.mobile.stargate.dashboardfeature.dashboards.DashboardsFragment
 import com.splunk.mobile.stargate.device
 import com.splunk.mobile.stargate.instancemanager.InstanceManagerFragment
 import com.splunk.mobile.stargate.launch
+import com.splunk.mobile.stargate.manage
+import com.splunk.mobile.stargate.newProcess
 import com.splunk.mobile.stargate.nextStarted
 import com.splunk.mobile.stargate.noManagedConfiguration
 import com.splunk.mobile.stargate.notifications.SplunkMessagingService
 import com.splunk.mobile.stargate.operator
 import com.splunk.mobile.stargate.registerPhone
+import com.splunk.mobile.stargate.registrationFragments
+import com.splunk.mobile.stargate.registrationScreen
 import com.splunk.mobile.stargate.rowsOf
 import com.splunk.mobile.stargate.shown
 import com.splunk.mobile.stargate.ui.registration.RegistrationHelperActivity
@@ -61,7 +70,7 @@ import org.robolectric.shadows.ShadowDialog
 /**
  * The main screens of a phone registered by auth code against the server stand-ins (run by .ci/run with them up):
  * a notification's and a link's way in, What's New, the server-app version check, managing instances, unregistering,
- * and the fingerprint lock.
+ * the fingerprint lock, and a managed (MDM) registration through its custom endpoint.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp-port-xxhdpi")
@@ -212,6 +221,38 @@ class RegisteredPhoneTest {
         assertTrue(main.isFinishing)
         val registration = nextStarted(launch(TrampolineActivity::class.java, trampolineIntent), STAND_INS_SECONDS)
         assertEquals(RegistrationHelperActivity::class.java.name, registration.component?.className)
+    }
+
+    @Test
+    fun managedRegistrationThroughTheCustomEndpointReachesTheDashboards() {
+        newProcess()
+        // The managed configuration of the stand-ins' README: the instance's keys and its custom endpoint, 127.0.0.1.
+        val keys = operator("keys").lines().filter { it.isNotBlank() }.associate { it.substringBeforeLast(" ") to it.substringAfterLast(" ") }
+        manage("""{"server_directory": [{"deployment_name": "Stand-in Instance", "sign_public_key": "${keys["instance signing key"]}",
+            "encrypt_public_key": "${keys["instance encryption key"]}", "mdm_sign_private_key": "${keys["MDM signing key (secret)"]}",
+            "login_type": "SPLUNK", "custom_endpoint_id": "standins"}], "endpoint_config": {"custom_endpoint_hostname": "127.0.0.1",
+            "custom_endpoint_grpc_hostname": "127.0.0.1", "custom_endpoint_id": "standins", "client_cert_required": false}}""")
+        val registration = registrationScreen(STAND_INS_SECONDS)
+        val list = until("the managed server list shows", STAND_INS_SECONDS) {
+            registrationFragments(registration).filterIsInstance<RegistrationMdmConfigFragment>().firstOrNull()
+                ?.view?.findViewById<RecyclerView>(R.id.registration_server_list)?.takeIf { (it.adapter?.itemCount ?: 0) > 0 }
+        }
+        rowsOf(list).single().performClick()
+        until("the sign-in options show") { registrationFragments(registration).filterIsInstance<RegistrationSelectorBottomSheetFragment>().firstOrNull()?.dialog }
+            .findViewById<View>(R.id.splunk_account).performClick()
+        val credentials = until("the credentials page opens") { registrationFragments(registration).firstOrNull { it is RegistrationMdmCredentialsFragment && it.isResumed }?.view }
+        credentials.findViewById<TextInputLayout>(R.id.username_id).editText!!.setText("admin")
+        credentials.findViewById<TextInputLayout>(R.id.password_id).editText!!.setText("changeme")
+        credentials.findViewById<View>(R.id.login_id).performClick()
+        until("the registration finishes", STAND_INS_SECONDS) { registration.isFinishing.takeIf { it } }
+
+        // Opened from the launcher, the app goes to its main screen.
+        val main = launch(MainActivity::class.java, nextStarted(launch(TrampolineActivity::class.java), STAND_INS_SECONDS))
+        closeWhatsNew(main)
+        val dashboards = until("the dashboards show", STAND_INS_SECONDS) { shown(main) as? DashboardsFragment }
+        val tabs = dashboards.requireView().findViewById<TabLayout>(R.id.tab_layout)
+        (0 until tabs.tabCount).map { tabs.getTabAt(it)!! }.first { it.text == main.getString(R.string.tab_all) }.view.performClick()
+        until("the instance's dashboards are listed", STAND_INS_SECONDS) { shows(main.window.decorView, "Web Traffic").takeIf { it } }
     }
 
     @Test
