@@ -130,6 +130,13 @@ open class MainActivity : BaseUserActivity(), InstanceSwitcherCommands {
         }
     }
 
+    // A subclass navigating in onCreate (the public instance's expired screen) replaces the start destination
+    // before the fragments' views are created, not right after.
+    override fun onStart() {
+        supportFragmentManager.findFragmentById(R.id.nav_host_fragment)?.childFragmentManager?.executePendingTransactions()
+        super.onStart()
+    }
+
     override fun onResume() {
         super.onResume()
         showBiometricPromptIfNeeded()
@@ -187,7 +194,11 @@ open class MainActivity : BaseUserActivity(), InstanceSwitcherCommands {
             navController.navigate(R.id.alert_details_fullscreen_graph, Bundle().apply { putString("alertId", alertId) })
         })
         mainViewModel.dashboardFullScreenEvent().observe(this, Observer { details ->
-            navController.navigate(R.id.dashboard_details_fullscreen_graph, Bundle().apply { putString("dashboardId", details.id) })
+            navController.navigate(R.id.dashboard_details_fullscreen_graph, Bundle().apply {
+                putString("dashboardId", details.id)
+                putString("title", details.title)
+                putBoolean("isFavorited", details.isFavorited)
+            })
         })
     }
 
