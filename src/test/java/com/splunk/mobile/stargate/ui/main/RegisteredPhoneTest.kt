@@ -198,7 +198,7 @@ class RegisteredPhoneTest {
         val texts = listOf(R.id.cta_title, R.id.cta_message, R.id.dismiss_button).map { dialog.findViewById<TextView>(it) }
         texts.forEach { assertTrue(it.text.isNotEmpty() && it.isShown && it.height > 0 && ColorUtils.calculateContrast(it.currentTextColor, background.color) >= 4.5) }
         val close = dialog.findViewById<TextView>(R.id.close_button)
-        assertEquals(main.getString(R.string.close), close.text.toString())
+        assertEquals(dialog.context.getString(R.string.close), close.text.toString())
         assertEquals(listOf(texts[0], texts[1], texts[2], close), (texts + close).sortedBy { it.top })
         dialog.findViewById<View>(R.id.dismiss_button).performClick()
         shadowOf(Looper.getMainLooper()).idle()

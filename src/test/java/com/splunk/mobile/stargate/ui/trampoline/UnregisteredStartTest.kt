@@ -75,8 +75,11 @@ class UnregisteredPhoneStartTest {
         val registration = launch(RegistrationHelperActivity::class.java, registrationIntent)
         val screen = authCodeScreen(registration, STAND_INS_SECONDS)
 
+        // Robolectric's ViewAnimator shadow keeps a displayed child of its own, which TextSwitcher.setText's next view
+        // doesn't follow: the code is read from the switcher's views.
+        val switcher = screen.binding.authenticationCodeId
         val code = until("the relay's auth code is shown (the relay stand-in runs: stubs/servers, tests with -Dstandins)", STAND_INS_SECONDS) {
-            (screen.binding.authenticationCodeId.currentView as TextView).text.toString().takeIf { it.isNotEmpty() && it != NO_CODE_RETURN }
+            (0 until switcher.childCount).map { (switcher.getChildAt(it) as TextView).text.toString() }.firstOrNull { it.isNotEmpty() && it != NO_CODE_RETURN }
         }
         assertTrue(code, code.matches(Regex("\\w{4}-\\w{2}-\\w+")))
     }
