@@ -13,7 +13,9 @@ import android.os.Bundle
 import android.os.Looper
 import android.os.UserManager
 import android.view.View
+import android.view.ViewGroup
 import android.widget.Button
+import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.navigation.fragment.NavHostFragment
@@ -104,6 +106,18 @@ fun operator(command: String): String {
     connection.doOutput = true
     connection.outputStream.use { it.write(command.toByteArray()) }
     return (if (connection.responseCode < 400) connection.inputStream else connection.errorStream).bufferedReader().readText()
+}
+
+/** [view] and every view under it. */
+fun all(view: View): List<View> =
+    listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { all(view.getChildAt(it)) } else emptyList()
+
+/** The texts a user reads in [view]: those of its text views that are shown, in views with a width. */
+fun texts(view: View): List<String> = when {
+    !view.isShown || view.width == 0 -> emptyList()
+    view is TextView -> listOf(view.text.toString())
+    view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+    else -> emptyList()
 }
 
 /** The rows [list] shows on screen, as the activity lays out its window at the device's size (the main looper runs first). */

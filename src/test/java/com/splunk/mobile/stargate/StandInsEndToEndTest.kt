@@ -313,16 +313,6 @@ class StandInsEndToEndTest {
     private fun readableOn(text: TextView, background: Int) =
         ColorUtils.calculateContrast(ColorUtils.compositeColors(text.currentTextColor, background), background) >= 4.5
 
-    private fun all(view: View): List<View> =
-        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { all(view.getChildAt(it)) } else emptyList()
-
-    private fun texts(view: View): List<String> = when {
-        !view.isShown || view.width == 0 -> emptyList()
-        view is TextView -> listOf(view.text.toString())
-        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
-    }
-
     private fun shownDashboards(main: MainActivity): DashboardsFragment = until("the dashboards screen shows", STAND_INS_SECONDS) {
         main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)
             ?.childFragmentManager?.primaryNavigationFragment as? DashboardsFragment

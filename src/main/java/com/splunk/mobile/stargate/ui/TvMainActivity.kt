@@ -15,6 +15,7 @@ import com.splunk.mobile.core.data.DatabaseController
 import com.splunk.mobile.core.di.ViewModelFactory
 import com.splunk.mobile.spacebridge.requestresponse.ApplicationRequestManager
 import com.splunk.mobile.stargate.R
+import com.splunk.mobile.stargate.REGISTRATION_REQUEST_CODE
 import com.splunk.mobile.stargate.databinding.ActivityTvBinding
 import com.splunk.mobile.stargate.ui.base.BaseTvUserActivity
 import javax.inject.Inject
@@ -69,10 +70,10 @@ class TvMainActivity : BaseTvUserActivity() {
 
     override fun loggedIn(authContext: AuthContext) {}
 
-    // Multi-instance's Add registers for request 1000; the added instance is then the active one.
+    // Multi-instance's Add registers another instance; the added instance is then the active one.
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        if (requestCode == 1000 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == REGISTRATION_REQUEST_CODE && resultCode == Activity.RESULT_OK) {
             tvViewModel.reloadActiveInstance(this)
         }
     }

@@ -35,6 +35,7 @@ import com.splunk.mobile.stargate.DEEP_LINK_AUTH_ID_BUNDLE_EXTRA
 import com.splunk.mobile.stargate.DEEP_LINK_DATA_TYPE
 import com.splunk.mobile.stargate.NavigationGraphDirections
 import com.splunk.mobile.stargate.R
+import com.splunk.mobile.stargate.REGISTRATION_REQUEST_CODE
 import com.splunk.mobile.stargate.alertsfeature.ui.details.AlertDetailsFragmentArgs
 import com.splunk.mobile.stargate.ui.BottomNavigationAction
 import com.splunk.mobile.stargate.databinding.ActivityMainBinding
@@ -149,10 +150,10 @@ open class MainActivity : BaseUserActivity(), InstanceSwitcherCommands {
 
     override fun loggedIn(authContext: AuthContext) {}
 
-    // Registering another instance (request 1000) makes it the active one.
+    // Registering another instance makes it the active one.
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        if (requestCode == 1000 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == REGISTRATION_REQUEST_CODE && resultCode == Activity.RESULT_OK) {
             mainViewModel.reloadActiveInstance(this)
         }
     }

@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import com.splunk.mobile.stargate.R
+import com.splunk.mobile.stargate.all
 import com.splunk.mobile.stargate.device
 import com.splunk.mobile.stargate.launch
 import com.splunk.mobile.stargate.shown
@@ -49,9 +50,6 @@ class UserFeedbackTest {
         val view = sheet.findViewById<View>(R.id.feedback_view_pager).let { pager -> all(pager).filterIsInstance<TextView>().firstOrNull { it.text.toString() == text || it.hint?.toString() == text } }
         assertTrue("'$text' is shown", view != null && view.isShown && view.width > 0 && view.height > 0)
     }
-
-    private fun all(view: View): List<View> =
-        listOf(view) + ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { all(group.getChildAt(it)) } } ?: emptyList())
 
     @Test
     fun feedbackPagesSayWhatTheyAskAndEndWithThanks() {

@@ -54,15 +54,17 @@ class ManagedRegistrationTest {
 
     private fun key(size: Int) = Base64.encodeToString(ByteArray(size) { it.toByte() }, Base64.NO_WRAP)
 
-    /** Opens the sign-in options of the managed list's only server, named [name]. */
-    private fun signInOptions(name: String): Pair<RegistrationHelperActivity, Dialog> {
+    /** Opens the sign-in options of the managed list's only server, Acme, which signs in by [loginType]. */
+    private fun signInOptions(loginType: String): Pair<RegistrationHelperActivity, Dialog> {
+        manage("""[{"deployment_name":"Acme","sign_public_key":"${key(32)}","encrypt_public_key":"${key(32)}",
+            "mdm_sign_private_key":"${key(64)}","login_type":"$loginType","instance_url":"https://acme.example.com"}]""")
         val registration = registrationScreen()
         val list = until("the managed server list shows") {
             registrationFragments(registration).filterIsInstance<RegistrationMdmConfigFragment>().firstOrNull()
                 ?.view?.findViewById<RecyclerView>(R.id.registration_server_list)?.takeIf { (it.adapter?.itemCount ?: 0) > 0 }
         }
         val row = rowsOf(list).single()
-        assertEquals(name, row.findViewById<TextView>(R.id.server_item).text.toString())
+        assertEquals("Acme", row.findViewById<TextView>(R.id.server_item).text.toString())
         row.performClick()
         return registration to until("the sign-in options show") {
             registrationFragments(registration).filterIsInstance<RegistrationSelectorBottomSheetFragment>().firstOrNull()?.dialog
@@ -71,18 +73,14 @@ class ManagedRegistrationTest {
 
     @Test
     fun samlServerOfTheManagedListOpensItsSignOn() {
-        manage("""[{"deployment_name":"Acme","sign_public_key":"${key(32)}","encrypt_public_key":"${key(32)}",
-            "mdm_sign_private_key":"${key(64)}","login_type":"SAML","instance_url":"https://acme.example.com"}]""")
-        val (registration, selector) = signInOptions("Acme")
+        val (registration, selector) = signInOptions("SAML")
         selector.findViewById<TextView>(R.id.single_sign_on).performClick()
         until("the server's sign-on page opens") { registrationFragments(registration).firstOrNull { it is RegistrationMdmSAMLFragment && it.isResumed } }
     }
 
     @Test
     fun accountServerOfTheManagedListOpensItsLogInForm() {
-        manage("""[{"deployment_name":"Acme","sign_public_key":"${key(32)}","encrypt_public_key":"${key(32)}",
-            "mdm_sign_private_key":"${key(64)}","login_type":"SPLUNK","instance_url":"https://acme.example.com"}]""")
-        val (registration, selector) = signInOptions("Acme")
+        val (registration, selector) = signInOptions("SPLUNK")
         selector.findViewById<TextView>(R.id.splunk_account).performClick()
         val form = until("the log-in form shows") {
             registrationFragments(registration).firstOrNull { it is RegistrationMdmCredentialsFragment && it.isResumed }?.view

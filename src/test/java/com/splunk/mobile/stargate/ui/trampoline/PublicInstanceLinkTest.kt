@@ -16,6 +16,7 @@ import com.splunk.mobile.stargate.launch
 import com.splunk.mobile.stargate.nextStarted
 import com.splunk.mobile.stargate.playStore
 import com.splunk.mobile.stargate.shown
+import com.splunk.mobile.stargate.texts
 import com.splunk.mobile.stargate.ui.corona.CoronaMainActivity
 import com.splunk.mobile.stargate.ui.corona.PublicInstanceExpiredFragment
 import com.splunk.mobile.stargate.until
@@ -103,11 +104,4 @@ class InstallReferrerStartTest {
         val instance = launch(CoronaMainActivity::class.java, started)
         until("the covid19 instance's dashboard shows", STAND_INS_SECONDS) { "COVID-19 Trends".takeIf { it in texts(instance.window.decorView) } }
     }
-}
-
-private fun texts(view: View): List<String> = when {
-    !view.isShown || view.width == 0 -> emptyList()
-    view is TextView -> listOf(view.text.toString())
-    view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-    else -> emptyList()
 }
