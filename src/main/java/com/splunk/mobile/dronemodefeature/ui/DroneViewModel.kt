@@ -31,7 +31,8 @@ class DroneViewModel(private val requestManager: ApplicationRequestManager) : Vi
     }
 
     /**
-     * Each chosen TV gets the dashboard; two or more TVs share one grid, each at its own position.
+     * Each chosen TV gets the dashboard; two or more TVs share one grid, each at its own position
+     * (numbered from 1, as the TV reads it).
      */
     fun sendDashboard(dashboardId: String, chosen: List<DroneMode.TVConfig>) {
         val grid = DroneMode.TVGrid.newBuilder().setWidth(chosen.size).setHeight(1)
@@ -42,7 +43,7 @@ class DroneViewModel(private val requestManager: ApplicationRequestManager) : Vi
                 .setDeviceName(tv.deviceName)
                 .setMode(DroneMode.TVConfigMode.DASHBOARD)
                 .setContent(dashboardId)
-                .apply { if (chosen.size > 1) setTvGrid(grid.setPosition(position).build()) }
+                .apply { if (chosen.size > 1) setTvGrid(grid.setPosition(position + 1).build()) }
                 .build()
         }
         send({ it.setTvConfigBulkSetRequest(TVConfigBulkSetRequest.newBuilder().addAllTvConfigs(configs).build()) }) {

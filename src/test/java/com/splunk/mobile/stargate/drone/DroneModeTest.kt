@@ -1,6 +1,7 @@
 package com.splunk.mobile.stargate.drone
 
 import android.app.Activity
+import android.graphics.Rect
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
@@ -32,6 +33,7 @@ import com.splunk.mobile.stargate.ui.trampoline.TvTrampolineActivity
 import com.splunk.mobile.stargate.until
 import java.io.File
 import java.lang.management.ManagementFactory
+import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -50,38 +52,49 @@ class DroneModeTest {
 
     @Test
     fun aPhoneSendsADashboardToATvInDroneMode() {
-        val main = registered(launch(TvTrampolineActivity::class.java), TvRegistrationHelperActivity::class.java, TvMainActivity::class.java) {
-            it.findViewById<TextView>(R.id.tv_registration_auth_code).text.toString()
-        }
-        // The phone lists the TV by the name the instance gives it: "Android" and the first two bytes of its signing key.
-        val key = (main.application as CoreComponentProvider).providesCoreComponent().userManager.authContext!!.selfPublicKeyForSigning
-        val name = "Android %02X%02X".format(key[0], key[1])
-        main.findViewById<View>(R.id.item_4).performClick()
-        until("drone mode is offered in the settings", STAND_INS_SECONDS) {
-            main.findViewById<View>(R.id.settings_drone_mode_switch)?.takeIf { it.visibility == View.VISIBLE }?.findViewById<View>(R.id.switch_on)
-        }.performClick()
-
+        val (main, name) = droneTv()
         val log = File("target/drone-phone.log")
-        val phone = ProcessBuilder(listOf(File(System.getProperty("java.home"), "bin/java").path) +
-            ManagementFactory.getRuntimeMXBean().inputArguments.filter { it.startsWith("-D") || it.startsWith("-X") } +
-            listOf("-Ddrone.tv=$name", "-cp", System.getProperty("surefire.test.class.path") ?: System.getProperty("java.class.path"),
-                "org.junit.runner.JUnitCore", Phone::class.java.name))
-            .redirectErrorStream(true).redirectOutput(log).start()
+        val phone = start(Phone::class.java, log, "-Ddrone.tv=$name")
         try {
             until("the TV shows the phone's dashboard with its values", 300, { "(phone: ${log.readLines().takeLast(30).joinToString("\n")})" }) {
                 check(phone.isAlive || phone.exitValue() == 0) { "the phone failed: " + log.readText() }
-                ((main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment)
-                    .childFragmentManager.primaryNavigationFragment as? TvDashboardDetailsFragment)?.view
-                    ?.findViewById<RecyclerView>(R.id.tv_dashboard_details_recycler_view)
-                    ?.let { list -> rowsOf(list).flatMap { texts(it) } }
-                    ?.takeIf { texts -> texts.any { it.replace(",", "").contains("48213") } }
+                dashboardTexts(main)?.takeIf { texts -> texts.any { it.replace(",", "").contains("48213") } }
             }
         } finally {
             phone.destroy()
         }
     }
 
-    /** The phone: registers, opens Web Traffic, taps "Send to TV", chooses the TV named in drone.tv and sends. */
+    @Test
+    fun twoTvsInDroneModeShowEachItsOwnHalfOfTheDashboard() {
+        val (main, name) = droneTv()
+        val second = File("target/drone-tv.log")
+        val tv = start(SecondTv::class.java, second)
+        val log = File("target/drone-phone.log")
+        var phone: Process? = null
+        try {
+            val secondName = until("the second TV is in drone mode", 300, { "(TV: ${second.readLines().takeLast(30).joinToString("\n")})" }) {
+                check(tv.isAlive) { "the second TV failed: " + second.readText() }
+                second.readLines().firstOrNull { it.startsWith("drone tv: ") }?.removePrefix("drone tv: ")
+            }
+            phone = start(Phone::class.java, log, "-Ddrone.tv=$name,$secondName")
+            val shown = until("the TV shows the phone's dashboard", 300, { "(phone: ${log.readLines().takeLast(30).joinToString("\n")})" }) {
+                check(phone.isAlive || phone.exitValue() == 0) { "the phone failed: " + log.readText() }
+                dashboardTexts(main)
+            }
+            val secondShown = until("the second TV shows the phone's dashboard", 300, { "(TV: ${second.readLines().takeLast(30).joinToString("\n")})" }) {
+                second.readLines().firstOrNull { it.startsWith("drone shows: ") }?.removePrefix("drone shows: ")
+            }
+            // Web Traffic's rows hold two panels each: one TV shows the left ones, the other the right ones.
+            assertEquals(setOf(listOf("Requests"), listOf("Requests by status")),
+                setOf(shown, secondShown.split("|")).map { texts -> listOf("Requests", "Requests by status").filter { it in texts } }.toSet())
+        } finally {
+            phone?.destroy()
+            tv.destroy()
+        }
+    }
+
+    /** The phone: registers, opens Web Traffic, taps "Send to TV", chooses the TVs named in drone.tv and sends. */
     @RunWith(RobolectricTestRunner::class)
     @Config(qualifiers = "w411dp-h891dp-port-xxhdpi")
     class Phone {
@@ -108,11 +121,11 @@ class DroneModeTest {
 
             val drone = launch(DroneActivity::class.java, nextStarted(main, STAND_INS_SECONDS))
             val tvs = drone.findViewById<ListView>(R.id.drone_tv_list)
-            val tv = System.getProperty("drone.tv")
-            val row = until("$tv is listed", STAND_INS_SECONDS) {
-                (0 until (tvs.adapter?.count ?: 0)).firstOrNull { tvs.adapter.getItem(it) == tv }
+            val chosen = System.getProperty("drone.tv").split(",")
+            val rows = until("$chosen are listed", STAND_INS_SECONDS) {
+                (0 until (tvs.adapter?.count ?: 0)).filter { tvs.adapter.getItem(it) in chosen }.takeIf { it.size == chosen.size }
             }
-            tvs.performItemClick(null, row, row.toLong())
+            rows.forEach { tvs.performItemClick(null, it, it.toLong()) }
             drone.findViewById<Button>(R.id.drone_send).performClick()
             until("the phone says the dashboard shows on the TVs", STAND_INS_SECONDS) {
                 drone.findViewById<TextView>(R.id.drone_status).text.takeIf { it == drone.getString(R.string.drone_mode_sending, "Web Traffic") }
@@ -126,6 +139,25 @@ class DroneModeTest {
         }
     }
 
+    /** A second TV: turns drone mode on, says its name, then what it shows of the dashboard a phone sends. */
+    @RunWith(RobolectricTestRunner::class)
+    @Config(qualifiers = "w960dp-h540dp-land-television-xhdpi")
+    class SecondTv {
+        @Test
+        fun showsItsPartOfTheDashboard() {
+            val (main, name) = droneTv()
+            println("drone tv: $name")
+            val shown = until("the TV shows the phone's dashboard", 600) { dashboardTexts(main) }
+            println("drone shows: " + shown.joinToString("|"))
+        }
+
+        companion object {
+            @BeforeClass
+            @JvmStatic
+            fun secondTv() = tv()
+        }
+    }
+
     companion object {
         /** The TV feature is set before the application is created; the instance publishes drone mode in remote config. */
         @BeforeClass
@@ -134,6 +166,35 @@ class DroneModeTest {
             device(tv = true)
             System.setProperty("remoteconfig.isDroneModeEnabled", "true")
         }
+
+        /** A TV registered with the instance, drone mode turned on in its settings, and its name as the phone lists it. */
+        fun droneTv(): Pair<TvMainActivity, String> {
+            val main = registered(launch(TvTrampolineActivity::class.java), TvRegistrationHelperActivity::class.java, TvMainActivity::class.java) {
+                it.findViewById<TextView>(R.id.tv_registration_auth_code).text.toString()
+            }
+            // The phone lists the TV by the name the instance gives it: "Android" and the first two bytes of its signing key.
+            val key = (main.application as CoreComponentProvider).providesCoreComponent().userManager.authContext!!.selfPublicKeyForSigning
+            main.findViewById<View>(R.id.item_4).performClick()
+            until("drone mode is offered in the settings", STAND_INS_SECONDS) {
+                main.findViewById<View>(R.id.settings_drone_mode_switch)?.takeIf { it.visibility == View.VISIBLE }?.findViewById<View>(R.id.switch_on)
+            }.performClick()
+            return main to "Android %02X%02X".format(key[0], key[1])
+        }
+
+        /** Another device: [type]'s tests in a JVM of their own (with this one's settings and [settings]), writing to [log]. */
+        fun start(type: Class<*>, log: File, vararg settings: String): Process =
+            ProcessBuilder(listOf(File(System.getProperty("java.home"), "bin/java").path) +
+                ManagementFactory.getRuntimeMXBean().inputArguments.filter { it.startsWith("-D") || it.startsWith("-X") } +
+                settings + listOf("-cp", System.getProperty("surefire.test.class.path") ?: System.getProperty("java.class.path"),
+                "org.junit.runner.JUnitCore", type.name))
+                .redirectErrorStream(true).redirectOutput(log).start()
+
+        /** The texts the TV's drone-mode dashboard shows on its screen, once it lays out its rows. */
+        fun dashboardTexts(main: TvMainActivity): List<String>? =
+            ((main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment)
+                .childFragmentManager.primaryNavigationFragment as? TvDashboardDetailsFragment)?.view
+                ?.findViewById<RecyclerView>(R.id.tv_dashboard_details_recycler_view)
+                ?.let { list -> rowsOf(list).takeIf { it.isNotEmpty() }?.flatMap { texts(it) } }
 
         /** Registers the device whose registration screen [code] reads, once the operator confirms the code, and opens its main screen. */
         fun <R : FragmentActivity, M : FragmentActivity> registered(trampoline: Activity, registration: Class<R>, main: Class<M>, code: (R) -> String): M {
@@ -146,12 +207,13 @@ class DroneModeTest {
             return launch(main, nextStarted(trampoline, STAND_INS_SECONDS))
         }
 
-        /** The texts a user reads: those of text views shown with a size. */
+        /** The texts a user reads: those of text views shown with a size, on the screen. */
         private fun texts(view: View): List<String> = when {
-            !view.isShown || view.width == 0 || view.height == 0 -> emptyList()
+            !view.isShown || view.width == 0 || view.height == 0 || !view.getGlobalVisibleRect(Rect()) -> emptyList()
             view is TextView -> listOf(view.text.toString())
             view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
             else -> emptyList()
         }
     }
 }
+
