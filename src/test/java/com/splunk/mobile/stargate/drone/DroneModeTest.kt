@@ -44,7 +44,8 @@ import org.robolectric.annotation.Config
 /**
  * Drone mode against the server stand-ins (run with `-Dstandins`): a TV registers and turns drone mode on in its
  * settings; a phone registered with the same instance (the [Phone] below, in a JVM of its own, as a phone is another
- * device) sends it a dashboard from the dashboard's "Send to TV", and the TV shows it with its panels' values.
+ * device) sends it a dashboard from the dashboard's "Send to TV", and the TV shows it with its panels' values. Sent to
+ * two TVs (the [SecondTv], in a JVM of its own too), the dashboard is split between them: each shows its half.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w960dp-h540dp-land-television-xhdpi")
