@@ -22,6 +22,7 @@ import com.splunk.mobile.authcore.mdm.data.InstanceIdDataModel
 import com.splunk.mobile.authsdk.AuthSdk
 import com.splunk.mobile.authui.multiinstance.InstanceSwitcherCommands
 import com.splunk.mobile.authui.utils.visible
+import com.splunk.mobile.core.ApplicationExtras
 import com.splunk.mobile.core.data.DatabaseController
 import com.splunk.mobile.core.di.ViewModelFactory
 import com.splunk.mobile.core.ui.deeplink.DashboardDeepLinkData
@@ -128,6 +129,10 @@ open class MainActivity : BaseUserActivity(), InstanceSwitcherCommands {
         showWhatsNewIfNeeded()
         if (savedInstanceState == null) {
             handleDeepLinkIntent(intent)
+            // The language screen relaunches the app naming itself as the screen to open.
+            if (intent.hasExtra(ApplicationExtras.fragmentId)) {
+                navController.navigate(intent.getIntExtra(ApplicationExtras.fragmentId, -1))
+            }
         }
     }
 
@@ -236,7 +241,10 @@ open class MainActivity : BaseUserActivity(), InstanceSwitcherCommands {
         binding.stargateToolbar.toolbarTitle.text = title
     }
 
+    // An opened dashboard makes its own toolbar the action bar; the main toolbar takes it back here.
     fun setUpToolbar() {
+        setSupportActionBar(binding.toolbar)
+        supportActionBar?.setDisplayShowTitleEnabled(false)
         binding.stargateToolbar.toolbarClickableArea.setOnClickListener { openInstanceManager() }
     }
 

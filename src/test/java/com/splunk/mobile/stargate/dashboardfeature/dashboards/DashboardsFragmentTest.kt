@@ -3,12 +3,15 @@ package com.splunk.mobile.stargate.dashboardfeature.dashboards
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
+import androidx.appcompat.view.menu.ActionMenuItemView
 import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import com.google.android.material.tabs.TabLayout
 import com.splunk.mobile.stargate.R
+import com.splunk.mobile.stargate.alertsfeature.ui.AlertsFragment
+import com.splunk.mobile.stargate.all
 import com.splunk.mobile.stargate.dashboardfeature.dashboardDetails.DashboardDetailsFragment
 import com.splunk.mobile.stargate.launch
 import com.splunk.mobile.stargate.rowsOf
@@ -50,7 +53,7 @@ class DashboardsFragmentTest {
     }
 
     @Test
-    fun backFromAnOpenedDashboardReturnsToTheList() {
+    fun backFromAnOpenedDashboardReturnsToTheListAndTheMainToolbar() {
         val activity = launch(DemoMainActivity::class.java)
         val dashboards = until { shown(activity) as? DashboardsFragment }
         tap(dashboards, R.string.tab_all)
@@ -66,7 +69,18 @@ class DashboardsFragmentTest {
         // The list stays: nothing opens the last dashboard again.
         repeat(20) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(50) }
         assertTrue(shown(activity) is DashboardsFragment)
+
+        // The main toolbar is the action bar again: the Alerts screen's actions (the demo has no snooze) and an opened
+        // alert's Share show on it.
+        activity.findViewById<View>(R.id.alerts_dest).performClick()
+        val toolbar = activity.findViewById<Toolbar>(R.id.toolbar)
+        until("the Alerts toolbar shows its actions") { actions(toolbar).takeIf { it == listOf("Refresh", "Clear all alerts") } }
+        until { (shown(activity) as? AlertsFragment)?.view?.findViewById<RecyclerView>(R.id.alerts_recycler_view) }
+            .let { list -> until { rowsOf(list).firstOrNull { title(it) == "High CPU on db-01" } } }.performClick()
+        until("the opened alert's toolbar shows Share") { actions(toolbar).takeIf { it == listOf("Share") } }
     }
+
+    private fun actions(toolbar: Toolbar): List<String> = all(toolbar).filterIsInstance<ActionMenuItemView>().filter { it.isShown && it.width > 0 }.map { it.text.toString() }
 
     /** Taps the tab a user reads as [label]. */
     private fun tap(dashboards: DashboardsFragment, label: Int) {

@@ -48,6 +48,7 @@ import com.splunk.mobile.stargate.registrationScreen
 import com.splunk.mobile.stargate.rowsOf
 import com.splunk.mobile.stargate.shown
 import com.splunk.mobile.stargate.ui.registration.RegistrationHelperActivity
+import com.splunk.mobile.stargate.ui.settings.languageselector.InAppLanguageSelectorFragment
 import com.splunk.mobile.stargate.ui.trampoline.TrampolineActivity
 import com.splunk.mobile.stargate.ui.whatsnew.WhatsNewFragment
 import com.splunk.mobile.stargate.until
@@ -72,8 +73,9 @@ import org.robolectric.shadows.ShadowDialog
 
 /**
  * The main screens of a phone registered by auth code against the server stand-ins (run by .ci/run with them up):
- * a notification's and a link's way in, What's New, snoozing alerts, the server-app version check, managing instances,
- * unregistering, the fingerprint lock, and a managed (MDM) registration through its custom endpoint.
+ * a notification's and a link's way in, What's New, snoozing alerts, the language screen's relaunch, the server-app
+ * version check, managing instances, unregistering, the fingerprint lock, and a managed (MDM) registration through its
+ * custom endpoint.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp-port-xxhdpi")
@@ -175,6 +177,21 @@ class RegisteredPhoneTest {
         assertTrue(shows(turnOn, main.getString(R.string.snooze_enable_notifications)))
         turnOn.performClick()
         until("the snooze options show again", STAND_INS_SECONDS) { main.findViewById<View>(R.id.snooze_list)?.takeIf { it.isShown } }
+    }
+
+    @Test
+    fun aChosenLanguageRelaunchesTheAppOnTheLanguageList() {
+        val main = launch(MainActivity::class.java, registerPhone())
+        closeWhatsNew(main)
+        main.findViewById<View>(R.id.settings_dest).performClick()
+        until("Settings shows the language row") { main.findViewById<View>(R.id.language_selector)?.takeIf { it.isShown && it.width > 0 } }.performClick()
+        until("the languages are listed") {
+            main.findViewById<RecyclerView>(R.id.language_selector_rv)?.let { list -> rowsOf(list).firstOrNull { it.findViewById<TextView>(R.id.language_secondary_tv).text == "English" } }
+        }.performClick()
+        val relaunched = launch(MainActivity::class.java, nextStarted(launch(TrampolineActivity::class.java, nextStarted(main)), STAND_INS_SECONDS))
+        until("the relaunched main screen lists the languages", STAND_INS_SECONDS) {
+            (shown(relaunched) as? InAppLanguageSelectorFragment)?.view?.findViewById<RecyclerView>(R.id.language_selector_rv)?.takeIf { rowsOf(it).size == 2 }
+        }
     }
 
     @Test
