@@ -178,6 +178,8 @@ class StandInsEndToEndTest {
             drawn.takeIf {
                 listOf("ClusterMapView", "ChoroplethMapView").all { map -> drawn(map).any { all(it).any { v -> v is MapView && v.width > 0 && v.height > 0 } } } &&
                     drawn("EventsOverviewView").isNotEmpty() && drawn("TrellisView").isNotEmpty() && drawn("TableView").isNotEmpty() &&
+                    // the events panel's header: its update time, then its count
+                    shown.any { it.matches(Regex("Updated .+ · 4 events")) } &&
                     shown.any { it.contains("payment gateway timeout") } && shown.containsAll(listOf("web-02", "status", "/checkout", "4,210")) &&
                     // the choropleth's legend rows: a swatch and a label each, no details while none is selected
                     drawn.any { it.id == R.id.colorRect } && shown.contains("400 - 700") && shown.none { it.startsWith("Count: ") }
@@ -197,6 +199,36 @@ class StandInsEndToEndTest {
         val details = until("the trellis details show", STAND_INS_SECONDS) { main.findViewById<View>(R.id.trellis_details_view)?.takeIf { it.isShown && it.height > 0 } }
         val chart = all(details).first { it is BarChart }
         assertTrue("chart ${chart.width}x${chart.height} in ${details.width}x${details.height}", chart.width > details.width / 2 && chart.height > details.height / 2)
+    }
+
+    @Test
+    fun timeRangeInputsDateRangeAppliesOncePicked() {
+        val main = registeredPhone()
+        operationsOverview(main)
+        // The inputs' chips side by side, the texts of one apart from the next one's.
+        val (time, host) = until("the inputs show", STAND_INS_SECONDS) {
+            all(main.window.decorView).filter { it.id == R.id.chip_layout && it.isShown && it.width > 0 }.takeIf { it.size == 2 }
+        }
+        fun ink(chip: View) = all(chip).filterIsInstance<TextView>().filter { it.isShown }.map { text ->
+            val left = IntArray(2).also { text.getLocationOnScreen(it) }[0] + text.totalPaddingLeft
+            left + text.layout.getLineLeft(0)..left + text.layout.getLineRight(0)
+        }
+        assertTrue("${ink(time)} ${ink(host)}", ink(time).maxOf { it.endInclusive } + 8 < ink(host).minOf { it.start })
+
+        time.performClick()
+        val sheet = until("the time range sheet shows", STAND_INS_SECONDS) { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } }
+        sheet.findViewById<View>(R.id.button_time_range).performClick()
+        val apply = sheet.findViewById<TextView>(R.id.form_input_apply)
+        // Off until a range is picked, yet readable on the sheet's white.
+        assertTrue(apply.isShown && !apply.isEnabled && readableOn(apply, Color.WHITE))
+        val off = apply.currentTextColor
+        sheet.findViewById<View>(R.id.form_input_end_time_entry).performClick()
+        until("the date picker shows", STAND_INS_SECONDS) { ShadowDialog.getLatestDialog()?.takeIf { it != sheet && it.isShowing } }
+            .findViewById<View>(R.id.apply_button).performClick()
+        until("Apply turns on", STAND_INS_SECONDS) { apply.isEnabled.takeIf { it } }
+        assertTrue(apply.currentTextColor != off)
+        apply.performClick()
+        until("the input shows the picked range", STAND_INS_SECONDS) { texts(main.window.decorView).firstOrNull { it.startsWith("From: ") } }
     }
 
     @Test

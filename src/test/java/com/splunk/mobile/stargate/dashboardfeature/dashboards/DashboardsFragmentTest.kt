@@ -2,6 +2,9 @@ package com.splunk.mobile.stargate.dashboardfeature.dashboards
 
 import android.os.Looper
 import android.view.View
+import android.widget.CheckBox
+import android.widget.EditText
+import android.widget.ImageButton
 import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.Fragment
@@ -13,7 +16,9 @@ import com.splunk.mobile.stargate.dashboardfeature.dashboardDetails.DashboardDet
 import com.splunk.mobile.stargate.launch
 import com.splunk.mobile.stargate.rowsOf
 import com.splunk.mobile.stargate.shown
+import com.splunk.mobile.stargate.texts
 import com.splunk.mobile.stargate.ui.main.DemoMainActivity
+import com.splunk.mobile.stargate.ui.search.SearchFragment
 import com.splunk.mobile.stargate.until
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -42,6 +47,8 @@ class DashboardsFragmentTest {
 
         tap(dashboards, R.string.tab_all)
         val row = until { rows(tab(dashboards, 2)).firstOrNull { title(it) == "Server Status" } }
+        // The row's star is drawn alone, without a check box over it.
+        assertNull(row.findViewById<CheckBox>(R.id.status_icon).buttonDrawable)
         row.findViewById<View>(R.id.status_icon).performClick()
 
         tap(dashboards, R.string.tab_favorites)
@@ -66,6 +73,21 @@ class DashboardsFragmentTest {
         // The list stays: nothing opens the last dashboard again.
         repeat(20) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(50) }
         assertTrue(shown(activity) is DashboardsFragment)
+    }
+
+    @Test
+    fun searchCancelShowsItsIconAndClearsTheQuery() {
+        val activity = launch(DemoMainActivity::class.java)
+        until { shown(activity) as? DashboardsFragment }
+        activity.findViewById<View>(R.id.search_dest).performClick()
+        val search = until { (shown(activity) as? SearchFragment)?.view }
+        val box = search.findViewById<EditText>(R.id.search_box)
+        box.setText("Web")
+        until { texts(search).takeIf { it.contains("Web Traffic") } }
+        val cancel = search.findViewById<ImageButton>(R.id.cancel_button)
+        assertTrue(cancel.isShown && (cancel.drawable?.intrinsicWidth ?: 0) > 0)
+        cancel.performClick()
+        until { box.text.isEmpty().takeIf { it } }
     }
 
     /** Taps the tab a user reads as [label]. */
