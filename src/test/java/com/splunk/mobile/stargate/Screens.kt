@@ -2,6 +2,7 @@ package com.splunk.mobile.stargate
 
 import android.app.Activity
 import android.app.Application
+import android.app.Dialog
 import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
@@ -9,6 +10,8 @@ import android.content.IntentFilter
 import android.content.RestrictionsManager
 import android.content.pm.PackageInfo
 import android.content.pm.PackageManager
+import android.graphics.Color
+import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
 import android.os.Looper
 import android.os.UserManager
@@ -16,6 +19,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
 import android.widget.TextView
+import androidx.core.graphics.ColorUtils
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.navigation.fragment.NavHostFragment
@@ -118,6 +122,18 @@ fun texts(view: View): List<String> = when {
     view is TextView -> listOf(view.text.toString())
     view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
     else -> emptyList()
+}
+
+/**
+ * The texts [dialog] shows on a panel: those of its shown text views that stand on an opaque plain colour (their own
+ * background or the nearest one behind them) in a colour readable on it (contrast 4.5 or more); the main looper runs first.
+ */
+fun panelTexts(dialog: Dialog): List<String> {
+    shadowOf(Looper.getMainLooper()).idle()
+    return all(dialog.window!!.decorView).filterIsInstance<TextView>().filter { text ->
+        text.isShown && text.width > 0 && generateSequence<View>(text) { it.parent as? View }.mapNotNull { (it.background as? ColorDrawable)?.color }
+            .firstOrNull { Color.alpha(it) == 255 }?.let { ColorUtils.calculateContrast(text.currentTextColor, it) >= 4.5 } == true
+    }.map { it.text.toString() }
 }
 
 /** The rows [list] shows on screen, as the activity lays out its window at the device's size (the main looper runs first). */

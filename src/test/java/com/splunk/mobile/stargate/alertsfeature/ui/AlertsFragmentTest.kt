@@ -5,11 +5,13 @@ import android.os.Looper
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
 import androidx.core.graphics.ColorUtils
 import androidx.appcompat.widget.Toolbar
 import androidx.recyclerview.widget.RecyclerView
 import com.splunk.mobile.stargate.R
 import com.splunk.mobile.stargate.launch
+import com.splunk.mobile.stargate.panelTexts
 import com.splunk.mobile.stargate.alertsfeature.ui.filters.STATUS_FILTER_BOTTOM_SHEET_DIALOG
 import com.splunk.mobile.stargate.alertsfeature.ui.filters.StatusFilterBottomSheetFragment
 import com.splunk.mobile.stargate.alertsfeature.ui.details.AlertDetailsFragment
@@ -27,6 +29,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp-port-xxhdpi")
@@ -86,6 +89,28 @@ class AlertsFragmentTest {
 
         activity.onBackPressed()
         until("the alerts list is back") { alertsFragment(activity)?.takeIf { shownTitles(it).size == 3 } }
+    }
+
+    @Test
+    fun clearAllAndAnEmptyStatusChoiceAskOnTheDialogsPanel() {
+        val activity = launch(DemoMainActivity::class.java)
+        activity.findViewById<View>(R.id.alerts_dest).performClick()
+        val fragment = until { alertsFragment(activity)?.takeIf { shownTitles(it).size == 3 } }
+
+        // Clear all alerts asks first, its message and buttons readable on the dialog's panel; Cancel keeps the alerts.
+        until("Clear all alerts is on the toolbar") { activity.findViewById<View>(R.id.menu_item_delete_all_alerts)?.takeIf { it.isShown && it.width > 0 } }.performClick()
+        val confirmation = ShadowDialog.getLatestDialog() as AlertDialog
+        assertEquals(listOf("Delete all alerts? This cannot be undone.", "Cancel", "Continue"), panelTexts(confirmation))
+        confirmation.getButton(AlertDialog.BUTTON_NEGATIVE).performClick()
+        assertEquals(3, shownTitles(fragment).size)
+
+        // Apply with every status off says so on the panel.
+        fragment.requireView().findViewById<View>(R.id.chip_layout).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val sheet = fragment.childFragmentManager.findFragmentByTag(STATUS_FILTER_BOTTOM_SHEET_DIALOG) as StatusFilterBottomSheetFragment
+        rowsOf(sheet.requireDialog().findViewById(R.id.instance_list)).forEach { it.performClick() }
+        sheet.requireDialog().findViewById<View>(R.id.apply_button).performClick()
+        assertEquals(listOf("Select at least one status.", "OK"), panelTexts(ShadowDialog.getLatestDialog()))
     }
 
     private fun alertsFragment(activity: DemoMainActivity): AlertsFragment? =

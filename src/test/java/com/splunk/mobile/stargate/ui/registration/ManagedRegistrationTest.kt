@@ -9,6 +9,7 @@ import android.os.UserManager
 import android.text.method.PasswordTransformationMethod
 import android.util.Base64
 import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.google.android.material.textfield.TextInputLayout
@@ -21,6 +22,7 @@ import com.splunk.mobile.authui.RegistrationFragment
 import com.splunk.mobile.stargate.R
 import com.splunk.mobile.stargate.device
 import com.splunk.mobile.stargate.manage
+import com.splunk.mobile.stargate.panelTexts
 import com.splunk.mobile.stargate.registrationFragments
 import com.splunk.mobile.stargate.registrationScreen
 import com.splunk.mobile.stargate.rowsOf
@@ -34,6 +36,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 
 /**
  * Registration on a managed (MDM) phone: the managed configuration an administrator sets (the app
@@ -93,6 +96,19 @@ class ManagedRegistrationTest {
         val logIn = form.findViewById<TextView>(R.id.login_id)
         assertEquals("Log in", logIn.text.toString())
         assertTrue(logIn.isShown && logIn.height > 0 && username.bottom <= password.top && password.bottom <= logIn.top)
+    }
+
+    @Test
+    fun forcedUpgradeAsksAManagedPhoneToUpdateThroughItsAdministrator() {
+        System.setProperty("remoteconfig.androidKillSwitch", "forceUpgradeClient")
+        try {
+            manage("""{"server_directory": "none"}""")
+            val registration = registrationScreen()
+            val warning = until("the update warning shows") { ShadowDialog.getShownDialogs().filterIsInstance<AlertDialog>().firstOrNull { it.isShowing } }
+            assertEquals(listOf(registration.getString(R.string.contact_mdm_to_update_app), "More info", "OK"), panelTexts(warning))
+        } finally {
+            System.clearProperty("remoteconfig.androidKillSwitch")
+        }
     }
 
     @Test

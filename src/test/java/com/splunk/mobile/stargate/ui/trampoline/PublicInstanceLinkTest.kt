@@ -5,15 +5,18 @@ import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
 import androidx.test.core.app.ApplicationProvider
 import com.google.android.finsky.externalreferrer.GetInstallReferrerService
 import com.splunk.mobile.core.publicinstance.PublicInstanceInfo
+import com.splunk.mobile.onboardingfeature.ui.OnBoardingActivity
 import com.splunk.mobile.stargate.AppCore
 import com.splunk.mobile.stargate.R
 import com.splunk.mobile.stargate.STAND_INS_SECONDS
 import com.splunk.mobile.stargate.device
 import com.splunk.mobile.stargate.launch
 import com.splunk.mobile.stargate.nextStarted
+import com.splunk.mobile.stargate.panelTexts
 import com.splunk.mobile.stargate.playStore
 import com.splunk.mobile.stargate.shown
 import com.splunk.mobile.stargate.texts
@@ -28,10 +31,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 
 /**
  * A public instance's shared link, tapped in a browser or another app, is resolved by the package manager to the
- * app's trampoline, which parses it.
+ * app's trampoline, which parses it. A dashboard's link from an instance the phone is not registered with says so.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp-port-xxhdpi")
@@ -50,6 +54,17 @@ class PublicInstanceLinkTest {
             val tapped = Intent(Intent.ACTION_VIEW, Uri.parse(info.deepLinkUrl)).addCategory(Intent.CATEGORY_BROWSABLE)
             assertEquals(info.deepLinkUrl, TrampolineActivity::class.java.name, packageManager.resolveActivity(tapped, 0)?.activityInfo?.name)
         }
+    }
+
+    @Test
+    fun aDashboardLinkOfAnUnregisteredInstanceSaysSoOnTheDialogsPanel() {
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse("https://links.example/instance/abc/dashboard/admin%2Fsearch%2Fweb_traffic?instance_name=Acme"))
+        val trampoline = launch(TrampolineActivity::class.java, link)
+        val dialog = until("the link's error shows") { (ShadowDialog.getLatestDialog() as? AlertDialog)?.takeIf { it.isShowing } }
+        assertEquals(listOf("Cannot open link", "Register with Acme to open this link.", "OK"), panelTexts(dialog))
+        // OK goes on with the start: a new phone's onboarding.
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        assertEquals(OnBoardingActivity::class.java.name, nextStarted(trampoline).component?.className)
     }
 
     @Test

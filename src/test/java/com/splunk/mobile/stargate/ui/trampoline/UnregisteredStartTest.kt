@@ -6,6 +6,7 @@ import android.view.View
 import android.widget.Button
 import android.widget.EditText
 import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.widget.SwitchCompat
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
@@ -24,6 +25,7 @@ import com.splunk.mobile.stargate.authCodeScreen
 import com.splunk.mobile.stargate.device
 import com.splunk.mobile.stargate.launch
 import com.splunk.mobile.stargate.nextStarted
+import com.splunk.mobile.stargate.panelTexts
 import com.splunk.mobile.stargate.rowsOf
 import com.splunk.mobile.stargate.ui.main.DemoMainActivity
 import com.splunk.mobile.stargate.ui.multiInstance.TvRegistrationFragment
@@ -42,6 +44,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 /**
@@ -82,6 +85,21 @@ class UnregisteredPhoneStartTest {
             (0 until switcher.childCount).map { (switcher.getChildAt(it) as TextView).text.toString() }.firstOrNull { it.isNotEmpty() && it != NO_CODE_RETURN }
         }
         assertTrue(code, code.matches(Regex("\\w{4}-\\w{2}-\\w+")))
+    }
+
+    @Test
+    fun killSwitchShowsItsMessageOnTheDialogsPanelAndExits() {
+        System.setProperty("remoteconfig.androidKillSwitchEnabled", "true")
+        try {
+            val trampoline = launch(TrampolineActivity::class.java)
+            val dialog = until("the kill switch dialog shows", STAND_INS_SECONDS) { (ShadowDialog.getLatestDialog() as? AlertDialog)?.takeIf { it.isShowing } }
+            // The message published with the kill switch, More info and Exit, readable on the dialog's panel.
+            assertEquals(listOf("This version of the app is no longer supported. Update it to go on.", "More info", "Exit"), panelTexts(dialog))
+            dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+            assertTrue(trampoline.isFinishing)
+        } finally {
+            System.clearProperty("remoteconfig.androidKillSwitchEnabled")
+        }
     }
 }
 
