@@ -89,16 +89,19 @@ class UnregisteredPhoneStartTest {
 
     @Test
     fun killSwitchShowsItsMessageOnTheDialogsPanelAndExits() {
+        // The kill switch and its message, published together (the start checks before its fetch has activated them).
         System.setProperty("remoteconfig.androidKillSwitchEnabled", "true")
+        System.setProperty("remoteconfig.androidKillSwitchMessage", "Update the app to go on.")
         try {
             val trampoline = launch(TrampolineActivity::class.java)
             val dialog = until("the kill switch dialog shows", STAND_INS_SECONDS) { (ShadowDialog.getLatestDialog() as? AlertDialog)?.takeIf { it.isShowing } }
-            // The message published with the kill switch, More info and Exit, readable on the dialog's panel.
-            assertEquals(listOf("This version of the app is no longer supported. Update it to go on.", "More info", "Exit"), panelTexts(dialog))
+            // The message, More info and Exit, readable on the dialog's panel.
+            assertEquals(listOf("Update the app to go on.", "More info", "Exit"), panelTexts(dialog))
             dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
-            assertTrue(trampoline.isFinishing)
+            until("Exit closes the app") { trampoline.isFinishing.takeIf { it } }
         } finally {
             System.clearProperty("remoteconfig.androidKillSwitchEnabled")
+            System.clearProperty("remoteconfig.androidKillSwitchMessage")
         }
     }
 }
