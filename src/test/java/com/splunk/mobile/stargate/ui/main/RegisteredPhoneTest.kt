@@ -5,6 +5,8 @@ import android.app.Activity
 import android.app.NotificationManager
 import android.content.Context
 import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.graphics.drawable.ColorDrawable
 import android.hardware.biometrics.BiometricManager
 import android.net.Uri
@@ -15,6 +17,7 @@ import android.widget.CompoundButton
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.core.graphics.ColorUtils
+import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.google.android.material.bottomnavigation.BottomNavigationView
@@ -52,6 +55,7 @@ import com.splunk.mobile.stargate.ui.trampoline.TrampolineActivity
 import com.splunk.mobile.stargate.ui.whatsnew.WhatsNewFragment
 import com.splunk.mobile.stargate.until
 import java.io.File
+import java.time.Duration
 import kotlin.concurrent.thread
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -175,6 +179,39 @@ class RegisteredPhoneTest {
         assertTrue(shows(turnOn, main.getString(R.string.snooze_enable_notifications)))
         turnOn.performClick()
         until("the snooze options show again", STAND_INS_SECONDS) { main.findViewById<View>(R.id.snooze_list)?.takeIf { it.isShown } }
+    }
+
+    @Test
+    fun favouriteToggledFromAnOpenedDashboardsMenuIsListedInTheTabs() {
+        val main = launch(MainActivity::class.java, registerPhone())
+        closeWhatsNew(main)
+        fun tab(label: Int): Fragment {
+            val dashboards = until("the dashboards show", STAND_INS_SECONDS) { shown(main) as? DashboardsFragment }
+            val tabs = dashboards.requireView().findViewById<TabLayout>(R.id.tab_layout)
+            (0 until tabs.tabCount).map { tabs.getTabAt(it)!! }.first { it.text == main.getString(label) }.view.performClick()
+            // As on a device, time passes and frames are drawn while the pager scrolls to the tab (a jump over a tab
+            // keeps the pages it leaves until that scroll ends).
+            repeat(3) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400))
+                main.window.decorView.run { draw(Canvas(Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888))) }
+            }
+            val pager = dashboards.requireView().findViewById<View>(R.id.dashboards_view_pager)
+            return dashboards.childFragmentManager.findFragmentByTag("android:switcher:${pager.id}:${tabs.selectedTabPosition}")!!
+        }
+        // Web Traffic, the instance's favourite, is unset and set again with the opened dashboard's menu star.
+        for (favourite in listOf(false, true)) {
+            val all = tab(R.string.tab_all)
+            until("the All tab lists Web Traffic", STAND_INS_SECONDS) {
+                rowsOf(all.requireView().findViewById(R.id.dashboards_recycler_view)).firstOrNull { shows(it, "Web Traffic") }
+            }.performClick()
+            until("the opened dashboard's star shows", STAND_INS_SECONDS) { main.findViewById<View>(R.id.menu_item_favorite_dashboard)?.takeIf { it.isShown && it.width > 0 } }.performClick()
+            val said = main.getString(if (favourite) R.string.added_to_favorites else R.string.removed_from_favorites)
+            until("the snackbar says $said", STAND_INS_SECONDS) { shows(main.window.decorView, said).takeIf { it } }
+            main.onBackPressed()
+            val favourites = tab(R.string.tab_favorites)
+            val expected = if (favourite) "Web Traffic" else main.getString(R.string.no_favorites_title)
+            until("the Favorites tab shows $expected", STAND_INS_SECONDS) { favourites.view?.takeIf { shows(it, expected) } }
+        }
     }
 
     @Test
