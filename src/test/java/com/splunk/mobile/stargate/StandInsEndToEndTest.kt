@@ -4,8 +4,11 @@ import android.app.Activity
 import android.app.NotificationManager
 import android.content.Context
 import android.graphics.Color
+import android.graphics.PixelFormat
 import android.graphics.Rect
 import android.graphics.drawable.ColorDrawable
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.content.Intent
@@ -43,6 +46,8 @@ import com.splunk.mobile.stargate.ui.main.MainActivity
 import com.splunk.mobile.stargate.ui.trampoline.TrampolineActivity
 import com.splunk.mobile.stargate.ui.registration.RegistrationHelperActivity
 import com.splunk.mobile.dashboardui.views.RadialGaugeView
+import com.splunk.mobile.dashboardui.views.map.ChoroplethLegendView
+import com.splunk.mobile.dashboardui.views.map.ChoroplethMapView
 import com.splunk.mobile.dashboardui.views.table.TableElementView
 import com.splunk.mobile.dashboardui.views.trellis.TrellisView
 import com.mapbox.mapboxsdk.maps.MapView
@@ -281,6 +286,13 @@ class StandInsEndToEndTest {
         demo.findViewById<View>(R.id.settings_dest).performClick()
         until("Report a bug shows", STAND_INS_SECONDS) { demo.findViewById<View>(R.id.report_bug)?.takeIf { it.isShown } }.performClick()
         val report = until("the bug report opens", STAND_INS_SECONDS) { demo.supportFragmentManager.fragments.firstOrNull { it is BugFairyFragment }?.view }
+        // The form hides the Settings screen under it, and a tap on "Include screenshot" leaves the screenshot out, a second one puts it back.
+        assertEquals(PixelFormat.OPAQUE, report.background?.opacity)
+        val screenshot = report.findViewById<View>(R.id.screenshots_checkbox)
+        tap(report.findViewById(R.id.include_screenshots_text_view))
+        until("the screenshot is left out") { screenshot.takeIf { it.visibility == View.INVISIBLE } }
+        tap(report.findViewById(R.id.include_screenshots_text_view))
+        until("the screenshot is back in") { screenshot.takeIf { it.isShown } }
         report.findViewById<EditText>(R.id.summary_edit_text).setText("Alerts list stays empty")
         report.findViewById<EditText>(R.id.description_edit_text).setText("Open Alerts after a push")
         report.findViewById<View>(R.id.send_button).performClick()
@@ -288,6 +300,35 @@ class StandInsEndToEndTest {
         val key = Regex("BUG-\\d+").find(sent)?.value ?: throw AssertionError("no ticket in \"$sent\"")
         val received = Gson().fromJson(URL("http://127.0.0.1:8080/received").readText(), List::class.java).map { it.toString() }
         assertTrue(received.toString(), received.any { it.startsWith("bug $key attachments:") && it.contains("screenshot.jpg") })
+    }
+
+    @Test
+    fun choroplethFullScreenShowsItsLegend() {
+        val main = registeredPhone()
+        val list = operationsOverview(main)
+        val choropleth = until("the choropleth panel shows", STAND_INS_SECONDS) {
+            list.scrollBy(0, list.height / 3)
+            rowsOf(list).firstOrNull { row -> all(row).any { it is ChoroplethMapView && it.isShown } }
+        }
+        all(choropleth).first { it.id == R.id.full_screen_icon && it.isShown }.performClick()
+        // In full screen the legend lists its ranges under its bar; a tap on the bar folds the legend away, a second one brings it back.
+        fun ranges() = all(main.window.decorView).filterIsInstance<ChoroplethLegendView>().flatMap { all(it) }.filterIsInstance<RecyclerView>()
+            .flatMap { rowsOf(it) }.filter { it.isShown && texts(it).isNotEmpty() }
+        val shown = until("the full screen's legend shows its ranges", STAND_INS_SECONDS) { ranges().takeIf { rows -> rows.any { "400 - 700" in texts(it) } } }
+        val bar = all(main.window.decorView).first { it.id == R.id.draggable_bar && it.isShown }
+        tap(bar)
+        until("the legend folds away", STAND_INS_SECONDS) { ranges().isEmpty().takeIf { it } }
+        tap(bar)
+        until("the legend is back", STAND_INS_SECONDS) { ranges().takeIf { it.size == shown.size } }
+    }
+
+    /** A user's tap at the middle of [view] as drawn on its window. */
+    private fun tap(view: View) {
+        val at = IntArray(2).also { view.getLocationInWindow(it) }
+        listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP).forEach {
+            view.rootView.dispatchTouchEvent(MotionEvent.obtain(SystemClock.uptimeMillis(), SystemClock.uptimeMillis(), it, at[0] + view.width / 2f, at[1] + view.height / 2f, 0))
+        }
+        shadowOf(android.os.Looper.getMainLooper()).idle()
     }
 
     /** Hands each FCM message the stand-in's [command] pushes (to every device paired with it) to the messaging service. */
