@@ -313,7 +313,7 @@ class StandInsEndToEndTest {
         all(choropleth).first { it.id == R.id.full_screen_icon && it.isShown }.performClick()
         // In full screen the legend lists its ranges under its bar; a tap on the bar folds the legend away, a second one brings it back.
         fun ranges() = all(main.window.decorView).filterIsInstance<ChoroplethLegendView>().flatMap { all(it) }.filterIsInstance<RecyclerView>()
-            .flatMap { rowsOf(it) }.filter { it.isShown && texts(it).isNotEmpty() }
+            .flatMap { rowsOf(it) }.filter { it.isShown && texts(it).isNotEmpty() && it.getGlobalVisibleRect(Rect()) }
         val shown = until("the full screen's legend shows its ranges", STAND_INS_SECONDS) { ranges().takeIf { rows -> rows.any { "400 - 700" in texts(it) } } }
         val bar = all(main.window.decorView).first { it.id == R.id.draggable_bar && it.isShown }
         tap(bar)
