@@ -4,13 +4,14 @@ import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.splunk.mobile.stargate.R
+import com.splunk.mobile.stargate.alertsfeature.ui.details.AlertDetailsFragment
 import com.splunk.mobile.stargate.all
 import com.splunk.mobile.stargate.launch
 import com.splunk.mobile.stargate.rowsOf
+import com.splunk.mobile.stargate.shown
 import com.splunk.mobile.stargate.texts
 import com.splunk.mobile.stargate.until
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -45,21 +46,18 @@ class MainScreenTest {
 
     @Test
     @Config(qualifiers = "w800dp-h1280dp-port-mdpi")
-    fun onATabletDashboardsAndAlertsListBesideTheirDetailsPane() {
+    fun onATabletDashboardsAndAlertsFillTheScreenAndAnAlertOpens() {
         val main = launch(DemoMainActivity::class.java)
-        val x = { v: View -> IntArray(2).also { v.getLocationOnScreen(it) }[0] }
-        fun listedBesidePane(tab: Int, list: Int, pane: Int, title: String) {
+        fun listed(tab: Int, list: Int, title: String): View {
             main.findViewById<View>(tab).performClick()
-            val row = until("$title is listed") {
-                all(main.window.decorView).filter { it.id == list && it.isShown }.flatMap { rowsOf(it as RecyclerView) }.firstOrNull { title in texts(it) }
+            // The details pane stays hidden (the split mode is off), so the list takes the screen's width.
+            return until("$title is listed across the screen") {
+                all(main.window.decorView).filter { it.id == list && it.isShown }.flatMap { rowsOf(it as RecyclerView) }
+                    .firstOrNull { title in texts(it) && it.width > main.window.decorView.width * 9 / 10 }
             }
-            // The list on the left, a thin line, then the details pane.
-            val divider = all(main.window.decorView).first { it.id == R.id.split_screen_divider && it.isShown }
-            val details = main.findViewById<View>(pane)
-            assertTrue(x(row) + row.width <= x(divider) && x(divider) + divider.width <= x(details) && details.width > 0)
-            assertTrue("divider ${divider.width}x${divider.height}", divider.width in 1..4 && divider.height == details.height)
         }
-        listedBesidePane(R.id.dashboard_dest, R.id.dashboards_recycler_view, R.id.dashboard_details_container, "Web Traffic")
-        listedBesidePane(R.id.alerts_dest, R.id.alerts_recycler_view, R.id.alert_details_container, "High CPU on db-01")
+        listed(R.id.dashboard_dest, R.id.dashboards_recycler_view, "Web Traffic")
+        listed(R.id.alerts_dest, R.id.alerts_recycler_view, "High CPU on db-01").performClick()
+        until("the alert opens") { (shown(main) as? AlertDetailsFragment)?.view?.takeIf { it.isShown && it.height > 0 } }
     }
 }
