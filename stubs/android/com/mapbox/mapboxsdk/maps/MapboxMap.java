@@ -68,6 +68,11 @@ public final class MapboxMap {
         }
         cameraPosition = new CameraPosition(target, zoom);
         mapView.invalidate();
+        cameraIdle();
+    }
+
+    /** The camera settles, after a move or once the map has a new size (its visible region changes with it). */
+    void cameraIdle() {
         for (OnCameraIdleListener l : new ArrayList<>(idleListeners)) {
             l.onCameraIdle();
         }
