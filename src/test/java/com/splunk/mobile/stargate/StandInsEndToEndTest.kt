@@ -143,7 +143,10 @@ class StandInsEndToEndTest {
         }
         println("E2E: dashboard shows $panels")
         // The single value's number and the pie's legend stand readable on the phone's light panels.
-        val webTraffic = all(main.findViewById(R.id.dashboard_details_recycler_view)).filterIsInstance<TextView>().filter { it.isShown && it.width > 0 }
+        val webTraffic = until("the pie's legend shows", STAND_INS_SECONDS) {
+            all(main.findViewById(R.id.dashboard_details_recycler_view)).filterIsInstance<TextView>().filter { it.isShown && it.width > 0 }
+                .takeIf { shown -> shown.count { it.text.toString() in listOf("200", "301", "404", "500") } == 4 }
+        }
         val number = webTraffic.first { it.id == R.id.count_label }
         assertTrue("${number.text} in ${Integer.toHexString(number.currentTextColor)}", readableOn(number, Color.WHITE))
         val legend = webTraffic.filter { it.text.toString() in listOf("200", "301", "404", "500") }
@@ -162,7 +165,7 @@ class StandInsEndToEndTest {
         }
         assertTrue("gauge ${gauge.width}, radius ${gauge.arcRadius}", gauge.width > serverHealth!!.width / 2 && gauge.arcRadius > gauge.width / 4)
         assertEquals(listOf("63"), texts(gauge))
-        val chart = all(serverHealth!!).first { it is LineChart && it.isShown }
+        val chart = until("the memory chart shows", STAND_INS_SECONDS) { all(serverHealth!!).firstOrNull { it is LineChart && it.isShown } }
         assertTrue("chart ${chart.width}", chart.width > serverHealth!!.width / 2)
     }
 
@@ -192,11 +195,7 @@ class StandInsEndToEndTest {
         }
 
         // A trellis cell, in its panel's full screen, opens its details with the chart filling them.
-        list.scrollToPosition(0)
-        val trellis = until("the trellis panel shows", STAND_INS_SECONDS) {
-            list.scrollBy(0, list.height / 3)
-            rowsOf(list).firstOrNull { row -> all(row).any { it is TrellisView } }
-        }
+        val trellis = scrolledTo(list, "the trellis panel shows") { row -> row.takeIf { all(it).any { v -> v is TrellisView } } }
         all(trellis).first { it.id == R.id.full_screen_icon && it.isShown }.performClick()
         until("a trellis cell's full-screen icon shows", STAND_INS_SECONDS) {
             all(main.window.decorView).firstOrNull { it.id == R.id.full_screen_icon && it.isShown && it.width > 0 && (it.parent as View).id == R.id.ripple_area }
@@ -239,9 +238,8 @@ class StandInsEndToEndTest {
     @Test
     fun tablePagesWithItsPagePicker() {
         val list = operationsOverview(registeredPhone())
-        val table = until("the table shows its page buttons", STAND_INS_SECONDS) {
-            list.scrollBy(0, list.height / 3)
-            rowsOf(list).flatMap { all(it) }.firstOrNull { it.javaClass.simpleName == "TableView" }
+        val table = scrolledTo(list, "the table shows its page buttons") { row ->
+            all(row).firstOrNull { it.javaClass.simpleName == "TableView" }
                 ?.takeIf { all(it).any { v -> v.id == R.id.next_page_button && v.isShown && v.getGlobalVisibleRect(Rect()) } }
         }
         all(table).first { it.id == R.id.next_page_button && it.isShown }.performClick()
@@ -259,9 +257,8 @@ class StandInsEndToEndTest {
         val main = registeredPhone()
         val list = operationsOverview(main)
         // the requests cell of web-02's /checkout row
-        until("the table shows web-02's /checkout requests", STAND_INS_SECONDS) {
-            list.scrollBy(0, list.height / 3)
-            rowsOf(list).flatMap { all(it) }.firstOrNull { it is TableElementView && texts(it) == listOf("3,980") && it.getGlobalVisibleRect(Rect()) }
+        scrolledTo(list, "the table shows web-02's /checkout requests") { row ->
+            all(row).firstOrNull { it is TableElementView && texts(it) == listOf("3,980") && it.getGlobalVisibleRect(Rect()) }
         }.performClick()
         var shown = emptyList<String>()
         until("Web Traffic opens with its Host input set to web-02", STAND_INS_SECONDS, { "shown: $shown" }) {
@@ -338,10 +335,7 @@ class StandInsEndToEndTest {
     fun choroplethFullScreenShowsItsLegend() {
         val main = registeredPhone()
         val list = operationsOverview(main)
-        val choropleth = until("the choropleth panel shows", STAND_INS_SECONDS) {
-            list.scrollBy(0, list.height / 3)
-            rowsOf(list).firstOrNull { row -> all(row).any { it is ChoroplethMapView && it.isShown } }
-        }
+        val choropleth = scrolledTo(list, "the choropleth panel shows") { row -> row.takeIf { all(it).any { v -> v is ChoroplethMapView && v.isShown } } }
         all(choropleth).first { it.id == R.id.full_screen_icon && it.isShown }.performClick()
         // In full screen the legend lists its ranges under its bar; a tap on the bar folds the legend away, a second one brings it back.
         fun ranges() = all(main.window.decorView).filterIsInstance<ChoroplethLegendView>().flatMap { all(it) }.filterIsInstance<RecyclerView>()
@@ -370,6 +364,15 @@ class StandInsEndToEndTest {
                 .map { (k, v) -> k.toString() to v.toString() }.toMap()
             thread { service.onMessageReceived(RemoteMessage.Builder("relay").setMessageId("$id-$i").setData(data).build()) }.join()
         }
+
+    /**
+     * What [found] finds in a row of [list] as the user scrolls down through the panels a third of a screen at a time, and
+     * from the top again after the last one (a panel still loading when passed shows on the next way down).
+     */
+    private fun <T> scrolledTo(list: RecyclerView, what: String, found: (View) -> T?): T = until(what, STAND_INS_SECONDS) {
+        if (list.canScrollVertically(1)) list.scrollBy(0, list.height / 3) else list.scrollToPosition(0)
+        rowsOf(list).firstNotNullOfOrNull(found)
+    }
 
     /** Operations Overview opened from the dashboards list as a user would: its panels' list. */
     private fun operationsOverview(main: MainActivity): RecyclerView {
