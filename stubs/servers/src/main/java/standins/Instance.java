@@ -351,14 +351,17 @@ final class Instance {
             }
             case TVCAPTAINURLREQUEST -> {
                 var c = r.getTvCaptainUrlRequest();
-                if (c.getUpdateFlag() || captainId.isEmpty()) {
-                    captainId = c.getCaptainId();
-                    captainUrl = c.getCaptainUrl();
-                    // the captain's grid (the captain too) learns who leads it and where
-                    Application.DroneMode.TVConfig captain = tvConfig(captainId);
-                    if (captain != null) for (String tv : captain.getTvGrid().getDeviceIdsList()) {
-                        Application.DroneMode.TVConfig config = tvConfig(tv);
-                        if (config != null) setTvConfig(config.toBuilder().setCaptainId(captainId).setCaptainUrl(captainUrl).build());
+                // the first TV to ask leads; it asks as soon as its config comes, so this waits until its whole grid is kept
+                synchronized (tvConfigs) {
+                    if (c.getUpdateFlag() || captainId.isEmpty()) {
+                        captainId = c.getCaptainId();
+                        captainUrl = c.getCaptainUrl();
+                        // the captain's grid (the captain too) learns who leads it and where
+                        Application.DroneMode.TVConfig captain = tvConfig(captainId);
+                        if (captain != null) for (String tv : captain.getTvGrid().getDeviceIdsList()) {
+                            Application.DroneMode.TVConfig config = tvConfig(tv);
+                            if (config != null) setTvConfig(config.toBuilder().setCaptainId(captainId).setCaptainUrl(captainUrl).build());
+                        }
                     }
                 }
                 out.setTvCaptainUrlResponse(TVCaptainUrlResponse.getDefaultInstance());
@@ -386,7 +389,12 @@ final class Instance {
                 out.setTvConfigSetResponse(TVConfigSetResponse.newBuilder().setDeviceId(r.getTvConfigSetRequest().getTvConfig().getDeviceId()));
             }
             case TVCONFIGBULKSETREQUEST -> {
-                r.getTvConfigBulkSetRequest().getTvConfigsList().forEach(this::setTvConfig);
+                // a phone's new grid elects its captain anew
+                synchronized (tvConfigs) {
+                    captainId = "";
+                    captainUrl = "";
+                    r.getTvConfigBulkSetRequest().getTvConfigsList().forEach(this::setTvConfig);
+                }
                 out.setTvConfigBulkSetResponse(TVConfigBulkSetResponse.getDefaultInstance());
             }
             case TVCONFIGDELETEREQUEST -> {
