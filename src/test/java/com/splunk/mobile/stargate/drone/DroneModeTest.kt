@@ -33,6 +33,7 @@ import com.splunk.mobile.stargate.ui.trampoline.TvTrampolineActivity
 import com.splunk.mobile.stargate.until
 import java.io.File
 import java.lang.management.ManagementFactory
+import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
 import org.junit.Test
@@ -166,6 +167,12 @@ class DroneModeTest {
         fun tv() {
             device(tv = true)
             System.setProperty("remoteconfig.isDroneModeEnabled", "true")
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun reset() {
+            System.clearProperty("remoteconfig.isDroneModeEnabled")
         }
 
         /** A TV registered with the instance, drone mode turned on in its settings, and its name as the phone lists it. */
