@@ -25,6 +25,7 @@ import java.util.HexFormat;
 import java.util.List;
 import java.util.Map;
 import java.util.Properties;
+import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
 
 public final class StandIns {
@@ -62,6 +63,8 @@ public final class StandIns {
 
     void start(int tlsPort, int httpPort, int grpcPort) throws Exception {
         grpc = NettyServerBuilder.forAddress(new InetSocketAddress("127.0.0.1", grpcPort))
+                // As the relay does, it takes the app's keep-alive pings (every 20 s) on its open stream.
+                .permitKeepAliveTime(10, TimeUnit.SECONDS)
                 .addService(relay.messageBus())
                 .build().start();
         http = Http.start(httpPort);
