@@ -7,11 +7,16 @@ import android.widget.RadioGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
+import com.splunk.mobile.debugsdk.DebugPanelRepository
 import com.splunk.mobile.debugsdk.DebugPanelSdkImpl
+import com.splunk.mobile.debugsdk.data.source.local.DebugPanelItemsDatabase
+import com.splunk.mobile.debugsdk.data.source.local.DebugPanelLocalDataSource
 import com.splunk.mobile.debugsdk.R
+import com.splunk.mobile.debugsdk.ViewModelFactory
 import com.splunk.mobile.logger.LoggerSdkDsp
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -23,6 +28,14 @@ import org.robolectric.shadows.ShadowDialog
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class DebugPanelFragmentTest {
+
+    /** Each test's app is a new process; the host's JVM keeps the debug panel database (and the items) of an earlier test's app. */
+    @Before
+    fun newProcess() {
+        listOf(DebugPanelItemsDatabase::class.java to "INSTANCE", DebugPanelLocalDataSource::class.java to "INSTANCE", DebugPanelRepository::class.java to "instance")
+            .forEach { (type, field) -> type.getDeclaredField(field).apply { isAccessible = true }.set(null, null) }
+        ViewModelFactory.destroyInstance()
+    }
 
     @Test
     fun listsARecordedItemAndFiltersItOutByCategory() {
