@@ -5,12 +5,12 @@ import android.app.Application
 import android.view.View
 import android.widget.EditText
 import androidx.camera.lifecycle.ProcessCameraProvider
+import androidx.navigation.fragment.NavHostFragment
 import androidx.test.core.app.ApplicationProvider
 import com.google.android.material.textfield.TextInputLayout
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.qrcode.QRCodeWriter
 import com.splunk.mobile.authui.saml.SingleSignOnFragment
-import com.splunk.mobile.cameraui.qrcode.QRCodeScannerFragment
 import com.splunk.mobile.stargate.R
 import com.splunk.mobile.stargate.device
 import com.splunk.mobile.stargate.loginPage
@@ -67,8 +67,12 @@ class SignOnTest {
 
         val icon = hostField.findViewById<View>(com.google.android.material.R.id.text_input_end_icon)
         assertEquals(true, icon.isShown)
+        // The scanner closes once it has read the code, on a slow host within the same run of the main looper that opened it.
+        val opened = mutableListOf<Int>()
+        (registration.supportFragmentManager.findFragmentById(R.id.registration_nav_host_fragment) as NavHostFragment).navController
+            .addOnDestinationChangedListener { _, destination, _ -> opened += destination.id }
         icon.performClick()
-        until("the scanner opens") { registrationFragments(registration).firstOrNull { it is QRCodeScannerFragment } }
+        until("the scanner opens") { opened.firstOrNull { it == R.id.qr_code_scanner_dest } }
         val host = until("the sign-on page shows a host name") {
             registrationFragments(registration).filterIsInstance<SingleSignOnFragment>().firstOrNull { it.view?.isShown == true }
                 ?.requireView()?.findViewById<EditText>(R.id.hostname)?.text?.toString()?.takeIf { it.isNotEmpty() }
