@@ -30,6 +30,10 @@ import com.google.android.gms.common.util.DeviceProperties
 import com.google.android.material.tabs.TabLayout
 import com.splunk.mobile.authui.RegistrationFragment
 import com.splunk.mobile.authcore.registration.data.DeviceRepository
+import com.splunk.mobile.debugsdk.DebugPanelRepository
+import com.splunk.mobile.debugsdk.ViewModelFactory
+import com.splunk.mobile.debugsdk.data.source.local.DebugPanelItemsDatabase
+import com.splunk.mobile.debugsdk.data.source.local.DebugPanelLocalDataSource
 import com.splunk.mobile.authui.NO_CODE_RETURN
 import com.splunk.mobile.onboardingfeature.ui.OnBoardingActivity
 import com.splunk.mobile.stargate.ui.registration.RegistrationHelperActivity
@@ -76,10 +80,12 @@ fun manage(serverConfig: String) {
 
 /**
  * Each test's app is a new process on a device; the host's JVM keeps the previous test's singletons, such as the
- * device repository that holds the first app's registration client.
+ * device repository that holds the first app's registration client, and the debug panel's database with its items.
  */
 fun newProcess() {
-    DeviceRepository::class.java.getDeclaredField("INSTANCE").apply { isAccessible = true }.set(null, null)
+    listOf(DeviceRepository::class.java to "INSTANCE", DebugPanelItemsDatabase::class.java to "INSTANCE", DebugPanelLocalDataSource::class.java to "INSTANCE",
+        DebugPanelRepository::class.java to "instance").forEach { (type, field) -> type.getDeclaredField(field).apply { isAccessible = true }.set(null, null) }
+    ViewModelFactory.destroyInstance()
 }
 
 /** Creates, starts and resumes an activity of [type] from [intent], as the system would. */

@@ -7,13 +7,10 @@ import android.widget.RadioGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
-import com.splunk.mobile.debugsdk.DebugPanelRepository
 import com.splunk.mobile.debugsdk.DebugPanelSdkImpl
-import com.splunk.mobile.debugsdk.data.source.local.DebugPanelItemsDatabase
-import com.splunk.mobile.debugsdk.data.source.local.DebugPanelLocalDataSource
 import com.splunk.mobile.debugsdk.R
-import com.splunk.mobile.debugsdk.ViewModelFactory
 import com.splunk.mobile.logger.LoggerSdkDsp
+import com.splunk.mobile.stargate.newProcess
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -29,13 +26,8 @@ import org.robolectric.shadows.ShadowDialog
 @Config(application = Application::class)
 class DebugPanelFragmentTest {
 
-    /** Each test's app is a new process; the host's JVM keeps the debug panel database (and the items) of an earlier test's app. */
     @Before
-    fun newProcess() {
-        listOf(DebugPanelItemsDatabase::class.java to "INSTANCE", DebugPanelLocalDataSource::class.java to "INSTANCE", DebugPanelRepository::class.java to "instance")
-            .forEach { (type, field) -> type.getDeclaredField(field).apply { isAccessible = true }.set(null, null) }
-        ViewModelFactory.destroyInstance()
-    }
+    fun startAsANewProcess() = newProcess()
 
     @Test
     fun listsARecordedItemAndFiltersItOutByCategory() {
