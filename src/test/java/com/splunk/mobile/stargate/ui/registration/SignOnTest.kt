@@ -32,7 +32,8 @@ import org.robolectric.annotation.GraphicsMode
 
 /**
  * Sign-on on a phone (the remote-config flag for sign-on self-registration published): the registration
- * screen's sign-on tab shows the host field with the cloud suffix, and its QR-code icon opens the scanner,
+ * screen's sign-on tab shows the host field with the cloud suffix, and its QR-code icon, still there once Sign in
+ * with no host has asked for one, opens the scanner,
  * whose camera films a QR code of a full host; the field gets the host's name.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -65,6 +66,9 @@ class SignOnTest {
             .requireView().findViewById<TextInputLayout>(R.id.host_location)
         assertEquals(".splunkcloud.com", hostField.suffixText.toString())
 
+        // Signing in with no host asks for one; the icon stays beside the request.
+        (hostField.parent as View).findViewById<View>(R.id.sign_in_with_sso).performClick()
+        assertEquals(registration.getString(R.string.host_name_required), until("the host is asked for") { hostField.error?.toString() })
         val icon = hostField.findViewById<View>(com.google.android.material.R.id.text_input_end_icon)
         assertEquals(true, icon.isShown)
         // The scanner closes once it has read the code, on a slow host within the same run of the main looper that opened it.
