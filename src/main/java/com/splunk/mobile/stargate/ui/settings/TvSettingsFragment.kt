@@ -49,6 +49,8 @@ class TvSettingsFragment : TvFragment() {
         binding = TvSettingsFragmentBinding.inflate(inflater, container, false)
         binding.settingsOptions.addItemDecoration(GridSpacingItemDecoration(resources.getDimension(R.dimen.dashboard_card_border)))
         binding.settingsOptions.setNumColumns(4)
+        // In the ScrollView the grid's height is open; measured by its cards it stops under them (leanback's own measure takes the whole screen).
+        binding.settingsOptions.layoutManager!!.isAutoMeasureEnabled = true
         binding.settingsOptions.adapter = settingsAdapter
         logger = TvSettingsLogger(analyticsSdk)
 
