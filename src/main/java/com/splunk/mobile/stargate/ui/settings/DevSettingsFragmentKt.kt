@@ -19,6 +19,7 @@ import com.splunk.mobile.stargate.AppPreferenceKeyConstants
 import com.splunk.mobile.stargate.BaseActivity
 import com.splunk.mobile.stargate.R
 import com.splunk.mobile.stargate.databinding.DevSettingsFragmentBinding
+import com.splunk.mobile.stargate.databinding.PreferenceToggleBinding
 import com.splunk.mobile.stargate.ui.BaseFragment
 import com.splunk.mobile.stargate.ui.feedback.UserFeedbackManager
 import javax.inject.Inject
@@ -92,7 +93,7 @@ class DevSettingsFragment : BaseFragment() {
         binding.loadCertificate.root.setOnClickListener { openDocument(OPEN_SPLUNK_CERT_REQUEST_CODE) }
 
         binding.bugFairyToggle.toggleLabel.setText(R.string.bug_fairy)
-        binding.bugFairyToggle.switch1.isChecked = appDefaultsStoreItem.bool("bug_fairy_mode_enabled", false) ?: false
+        binding.bugFairyToggle.setEnabled(appDefaultsStoreItem.bool("bug_fairy_mode_enabled", false))
         binding.bugFairyToggle.switch1.setOnCheckedChangeListener { _, isChecked ->
             appDefaultsStoreItem.set(AppPreferenceKeyConstants.BUG_FAIRY_MODE_ENABLED, isChecked)
             (activity as? BaseActivity)?.run {
@@ -101,10 +102,11 @@ class DevSettingsFragment : BaseFragment() {
             }
         }
         binding.internalTraffic.toggleLabel.setText(R.string.internal_traffic)
+        binding.internalTraffic.setEnabled(appDefaultsStoreItem.bool("internal_traffic_toggle_enabled", appDefaultsStoreItem.bool("debug_app_installed", false) ?: false))
         binding.internalTraffic.switch1.setOnCheckedChangeListener { _, isChecked -> viewModel.toggleInternalTraffic(isChecked) }
-        bindStoreToggle(binding.droneMode.switch1, binding.droneMode.toggleLabel, R.string.drone_mode, AppPreferenceKeyConstants.MOBILE_DRONE_MODE_ENABLED)
-        bindStoreToggle(binding.missionControlToggle.switch1, binding.missionControlToggle.toggleLabel, R.string.mission_control, "mission_control_enabled")
-        bindStoreToggle(binding.screenshotToggle.switch1, binding.screenshotToggle.toggleLabel, R.string.screenshot_mode, "screenshot_mode_enabled")
+        bindStoreToggle(binding.droneMode, R.string.drone_mode, AppPreferenceKeyConstants.MOBILE_DRONE_MODE_ENABLED)
+        bindStoreToggle(binding.missionControlToggle, R.string.mission_control, "mission_control_enabled")
+        bindStoreToggle(binding.screenshotToggle, R.string.screenshot_mode, "screenshot_mode_enabled")
 
         binding.connectionStatus.title.setText(R.string.connection_status)
         binding.connectionStatus.body.text = if (userManager.hasActiveRegistration) getString(R.string.registered) else getString(R.string.not_registered)
@@ -116,10 +118,10 @@ class DevSettingsFragment : BaseFragment() {
         logger.onResume()
     }
 
-    private fun bindStoreToggle(switch: androidx.appcompat.widget.SwitchCompat, label: android.widget.TextView, labelRes: Int, key: String) {
-        label.setText(labelRes)
-        switch.isChecked = appDefaultsStoreItem.bool(key, false) ?: false
-        switch.setOnCheckedChangeListener { _, isChecked -> appDefaultsStoreItem.set(key, isChecked) }
+    private fun bindStoreToggle(toggle: PreferenceToggleBinding, labelRes: Int, key: String) {
+        toggle.toggleLabel.setText(labelRes)
+        toggle.setEnabled(appDefaultsStoreItem.bool(key, false))
+        toggle.switch1.setOnCheckedChangeListener { _, isChecked -> appDefaultsStoreItem.set(key, isChecked) }
     }
 
     private fun openDocument(requestCode: Int) {

@@ -165,6 +165,14 @@ class DemoFromOnboardingTest {
             demo.findViewById<View>(R.id.bug_fairy_toggle).findViewById<SwitchCompat>(R.id.switch1).performClick()
             demo.findViewById<View>(R.id.drone_mode).findViewById<SwitchCompat>(R.id.switch1).performClick()
             assertEquals(true, demo.appDefaultsStoreItem.bool(AppPreferenceKeyConstants.MOBILE_DRONE_MODE_ENABLED))
+            // App info and Back, then Back to Settings and a new opening: the switches keep what the store holds.
+            demo.findViewById<View>(R.id.app_info).performClick()
+            demo.onBackPressed()
+            demo.onBackPressed()
+            until { demo.findViewById<View>(R.id.toolbar_clickable_area)?.takeIf { it.isShown } }.performLongClick()
+            val bugFairy = until { demo.findViewById<View>(R.id.bug_fairy_toggle)?.findViewById<SwitchCompat>(R.id.switch1)?.takeIf { it.isShown } }
+            assertTrue(bugFairy.isChecked && demo.findViewById<View>(R.id.drone_mode).findViewById<SwitchCompat>(R.id.switch1).isChecked)
+            assertEquals(true, demo.appDefaultsStoreItem.bool(AppPreferenceKeyConstants.MOBILE_DRONE_MODE_ENABLED))
             demo.onBackPressed()
 
             until { demo.findViewById<View>(R.id.report_bug)?.takeIf { it.isShown } }.performClick()
