@@ -27,7 +27,8 @@ class DroneModeWorker(
     private val receivers = mutableMapOf<String, ((VisualElementData) -> Unit)>()
 
     override fun start() {
-        connectToCaptain()
+        // Configs come on a network thread; the socket observes the app's foreground (ProcessLifecycleOwner) on the main one.
+        CoroutineScope(Dispatchers.Main).launch { connectToCaptain() }
     }
 
     override fun cleanUp() {

@@ -3,6 +3,7 @@ package com.splunk.mobile.stargate.websocket
 import android.app.Application
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ProcessLifecycleOwner
 import com.splunk.mobile.logger.Logger
 import com.splunk.mobile.stargate.websocket.api.WebSocketService
 import com.tinder.scarlet.Lifecycle
@@ -98,6 +99,8 @@ abstract class BaseWebSocketClient(private val application: Application): WebSoc
 
         // The socket is open only while the app is in the foreground and the registry is Started.
         // Both lifecycles must allow it.
+        // The process's foreground is known when observed, so a socket made while a screen shows opens at once (an
+        // activity-callback lifecycle would wait for the next resume); it is observed on the main thread.
         webSocketService = Scarlet.Builder()
             .webSocketFactory(
                 okHttpClient.newWebSocketFactory(
@@ -106,8 +109,8 @@ abstract class BaseWebSocketClient(private val application: Application): WebSoc
             )
             .addStreamAdapterFactory(CoroutinesStreamAdapterFactory())
             .addMessageAdapterFactory(getMessageAdapterFactory())
-            .lifecycle(AndroidLifecycle.ofApplicationForeground(
-                application
+            .lifecycle(AndroidLifecycle.ofLifecycleOwnerForeground(
+                application, ProcessLifecycleOwner.get()
             ).combineWith(registry))
             .build()
             .create()
