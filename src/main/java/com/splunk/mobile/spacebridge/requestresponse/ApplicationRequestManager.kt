@@ -422,6 +422,7 @@ class ApplicationRequestManager(
         }
     }
 
+    @Synchronized
     fun sendPayload(payload: ApplicationPayload) {
         this.session.send(payload)
     }
