@@ -41,7 +41,7 @@ class SpacebridgeSubscriptionManager(
     /**
      * Monotonically increasing subscription id
      */
-    private var currentSubId = 0
+    private val currentSubId = java.util.concurrent.atomic.AtomicInteger()
 
     /**
      * Pending/active subscription map keyed by our internal subscription id.
@@ -49,14 +49,14 @@ class SpacebridgeSubscriptionManager(
      * New subscriptions should immediately be registered here prior to the spacebridge
      * subscription request so responses have an appropriate handle to report data back with.
      */
-    internal val subscriptions = mutableMapOf<String, Subscription>()
+    internal val subscriptions: MutableMap<String, Subscription> = java.util.concurrent.ConcurrentHashMap()
 
     private val dashboardSubscriptions = mutableMapOf<String, (DashboardConfig) -> Unit>()
 
     /**
      * Generate our next superficial subscription id.
      */
-    private fun nextSubId(): String = (++currentSubId).toString()
+    private fun nextSubId(): String = currentSubId.incrementAndGet().toString()
 
     /**
      * Create a request with the spacebridge request manager.
