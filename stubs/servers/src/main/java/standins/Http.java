@@ -17,6 +17,9 @@ import java.util.concurrent.Executors;
 final class Http {
 
     static HttpServer start(int port) throws IOException {
+        // It answers for every app the tests start in one JVM: past the JDK's default 200 idle connections it would
+        // close each connection right after its response, unannounced (the app's ktor client then fails, not retrying).
+        System.setProperty("sun.net.httpserver.maxIdleConnections", String.valueOf(Integer.MAX_VALUE));
         HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 50);
         server.setExecutor(Executors.newCachedThreadPool());
         server.start();
