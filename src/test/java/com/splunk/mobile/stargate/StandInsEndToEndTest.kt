@@ -55,6 +55,7 @@ import java.io.File
 import java.net.URL
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
 import kotlin.concurrent.thread
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -73,6 +74,13 @@ import org.robolectric.shadows.ShadowToast
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp-port-xxhdpi")
 class StandInsEndToEndTest {
+    companion object {
+        /** A phone, set before the application is created (AppCore picks its graph by it), also after a TV class. */
+        @BeforeClass
+        @JvmStatic
+        fun phone() = device(tv = false)
+    }
+
     /** A phone registered with the stand-in instance from its first start, on its main screen. */
     private fun registeredPhone(): MainActivity {
         device(tv = false)
