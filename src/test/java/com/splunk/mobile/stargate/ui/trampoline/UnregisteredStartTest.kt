@@ -1,6 +1,8 @@
 package com.splunk.mobile.stargate.ui.trampoline
 
 import android.app.Activity
+import android.graphics.Color
+import android.graphics.drawable.ColorDrawable
 import android.os.Looper
 import android.view.View
 import android.widget.Button
@@ -8,6 +10,7 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.widget.SwitchCompat
+import androidx.core.graphics.ColorUtils
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
@@ -85,6 +88,10 @@ class UnregisteredPhoneStartTest {
             (0 until switcher.childCount).map { (switcher.getChildAt(it) as TextView).text.toString() }.firstOrNull { it.isNotEmpty() && it != NO_CODE_RETURN }
         }
         assertTrue(code, code.matches(Regex("\\w{4}-\\w{2}-\\w+")))
+        // It stands readable on the screen's background (contrast 4.5:1 or more).
+        val shown = (0 until switcher.childCount).map { switcher.getChildAt(it) as TextView }.first { it.text.toString() == code }
+        val background = generateSequence<View>(shown) { it.parent as? View }.mapNotNull { (it.background as? ColorDrawable)?.color }.first { Color.alpha(it) == 255 }
+        assertTrue(Integer.toHexString(shown.currentTextColor), ColorUtils.calculateContrast(shown.currentTextColor, background) >= 4.5)
     }
 
     @Test
