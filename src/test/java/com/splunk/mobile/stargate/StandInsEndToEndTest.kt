@@ -155,6 +155,8 @@ class StandInsEndToEndTest {
             all(main.findViewById(R.id.dashboard_details_recycler_view)).filterIsInstance<TextView>().filter { it.isShown && it.width > 0 }
                 .takeIf { shown -> shown.count { it.text.toString() in listOf("200", "301", "404", "500") } == 4 }
         }
+        // None of its panels is a map, so none shows a loading spinner.
+        assertTrue(all(main.findViewById(R.id.dashboard_details_recycler_view)).none { it.id == R.id.spinner && it.isShown })
         val number = webTraffic.first { it.id == R.id.count_label }
         assertTrue("${number.text} in ${Integer.toHexString(number.currentTextColor)}", readableOn(number, Color.WHITE))
         val legend = webTraffic.filter { it.text.toString() in listOf("200", "301", "404", "500") }
