@@ -12,12 +12,14 @@ import android.content.pm.PackageInfo
 import android.content.pm.PackageManager
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
+import android.graphics.drawable.GradientDrawable
 import android.os.Bundle
 import android.os.Looper
 import android.os.UserManager
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.core.graphics.ColorUtils
 import androidx.fragment.app.Fragment
@@ -141,6 +143,10 @@ fun panelTexts(dialog: Dialog): List<String> {
             .firstOrNull { Color.alpha(it) == 255 }?.let { ColorUtils.calculateContrast(text.currentTextColor, it) >= 4.5 } == true
     }.map { it.text.toString() }
 }
+
+/** Whether [image]'s plain shape (an image view's) stands out from its window's background as a control does (contrast 3 or more). */
+fun standsOut(image: View): Boolean = ColorUtils.calculateContrast(
+    ((image as ImageView).drawable as GradientDrawable).color!!.getColorForState(image.drawableState, 0), (image.rootView.background as ColorDrawable).color) >= 3
 
 /** The rows [list] shows on screen, as the activity lays out its window at the device's size (the main looper runs first). */
 fun rowsOf(list: RecyclerView): List<View> {

@@ -250,6 +250,8 @@ class StandInsEndToEndTest {
             all(row).firstOrNull { it.javaClass.simpleName == "TableView" }
                 ?.takeIf { all(it).any { v -> v.id == R.id.next_page_button && v.isShown && v.getGlobalVisibleRect(Rect()) } }
         }
+        // The next arrow stands out from the panel.
+        assertTrue(standsOut(all(table).first { it.id == R.id.next_page_button && it.isShown }))
         all(table).first { it.id == R.id.next_page_button && it.isShown }.performClick()
         until("the second page shows", STAND_INS_SECONDS) { texts(table).takeIf { it.contains("1,010") && !it.contains("4,210") } }
         (all(table).first { it.id == R.id.paginator_button && it.isShown } as TextInputLayout)
