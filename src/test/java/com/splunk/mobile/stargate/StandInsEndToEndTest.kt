@@ -250,12 +250,13 @@ class StandInsEndToEndTest {
             all(row).firstOrNull { it.javaClass.simpleName == "TableView" }
                 ?.takeIf { all(it).any { v -> v.id == R.id.next_page_button && v.isShown && v.getGlobalVisibleRect(Rect()) } }
         }
-        // The next arrow stands out from the panel.
+        // The page field has room for its hint, and the next arrow stands out from the panel.
+        val field = all(table).first { it.id == R.id.paginator_button && it.isShown } as TextInputLayout
+        assertTrue(field.hint == "1 of 2" && field.editText!!.run { width - compoundPaddingLeft - compoundPaddingRight >= paint.measureText("1 of 2") })
         assertTrue(standsOut(all(table).first { it.id == R.id.next_page_button && it.isShown }))
         all(table).first { it.id == R.id.next_page_button && it.isShown }.performClick()
         until("the second page shows", STAND_INS_SECONDS) { texts(table).takeIf { it.contains("1,010") && !it.contains("4,210") } }
-        (all(table).first { it.id == R.id.paginator_button && it.isShown } as TextInputLayout)
-            .findViewById<View>(com.google.android.material.R.id.text_input_end_icon).performClick()
+        field.findViewById<View>(com.google.android.material.R.id.text_input_end_icon).performClick()
         val picker = until("the page picker shows", STAND_INS_SECONDS) { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } }
         picker.findViewById<NumberPicker>(R.id.page_picker).value = 1
         picker.findViewById<View>(R.id.apply_button).performClick()
