@@ -90,6 +90,8 @@ internal class WebSocketServerImpl(
     override fun start() {
         // Tags this thread's traffic for TrafficStats, using the thread id narrowed to Int.
         TrafficStats.setThreadStatsTag(Thread.currentThread().id.toInt())
+        // A restart binds the same port while the old server's closed connections are still in TIME_WAIT.
+        webSocketServer.isReuseAddr = true
         webSocketServer.start()
     }
 
