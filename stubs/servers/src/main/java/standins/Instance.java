@@ -367,8 +367,16 @@ final class Instance {
                 out.setTvCaptainUrlResponse(TVCaptainUrlResponse.getDefaultInstance());
             }
             case TVCAPTAINREELECTIONREQUEST -> {
-                captainId = "";
-                captainUrl = "";
+                // the captain's grid elects its captain anew: its TVs get their configs without a captain, as after a new send
+                synchronized (tvConfigs) {
+                    Application.DroneMode.TVConfig captain = tvConfig(captainId);
+                    captainId = "";
+                    captainUrl = "";
+                    if (captain != null) for (String tv : captain.getTvGrid().getDeviceIdsList()) {
+                        Application.DroneMode.TVConfig config = tvConfig(tv);
+                        if (config != null) setTvConfig(config.toBuilder().clearCaptainId().clearCaptainUrl().build());
+                    }
+                }
                 out.setTvCaptainReelectionResponse(TVCaptainReelectionResponse.getDefaultInstance());
             }
             case TVGETREQUEST -> {
