@@ -9,6 +9,7 @@ import android.widget.ListView
 import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.ProcessLifecycleOwnerInitializer
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
@@ -38,6 +39,7 @@ import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -46,7 +48,8 @@ import org.robolectric.annotation.Config
  * Drone mode against the server stand-ins (run with `-Dstandins`): a TV registers and turns drone mode on in its
  * settings; a phone registered with the same instance (the [Phone] below, in a JVM of its own, as a phone is another
  * device) sends it a dashboard from the dashboard's "Send to TV", and the TV shows it with its panels' values. Sent to
- * two TVs (the [SecondTv], in a JVM of its own too), the dashboard is split between them: each shows its half.
+ * two TVs (the [SecondTv], in a JVM of its own too), the dashboard is split between them: each shows its half, and so
+ * does a second dashboard sent next to the same TVs.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w960dp-h540dp-land-television-xhdpi")
@@ -79,7 +82,7 @@ class DroneModeTest {
                 check(tv.isAlive) { "the second TV failed: " + second.readText() }
                 second.readLines().firstOrNull { it.startsWith("drone tv: ") }?.removePrefix("drone tv: ")
             }
-            phone = start(Phone::class.java, log, "-Ddrone.tv=$name,$secondName")
+            phone = start(Phone::class.java, log, "-Ddrone.tv=$name,$secondName", "-Ddrone.dashboards=Web Traffic,Server Health")
             val shown = until("the TV shows the phone's dashboard", 300, { "(phone: ${log.readLines().takeLast(30).joinToString("\n")})" }) {
                 check(phone.isAlive || phone.exitValue() == 0) { "the phone failed: " + log.readText() }
                 dashboardTexts(main)
@@ -90,47 +93,71 @@ class DroneModeTest {
             // Web Traffic's rows hold two panels each: one TV shows the left ones, the other the right ones.
             assertEquals(setOf(listOf("Requests"), listOf("Requests by status")),
                 setOf(shown, secondShown.split("|")).map { texts -> listOf("Requests", "Requests by status").filter { it in texts } }.toSet())
+
+            // Server Health sent next to the same TVs (the captain restarts its server on its port): each shows its half, with
+            // its values (the gauge's 63, the line's used_gb) where the TVs have an address other than loopback. With loopback
+            // only, the captain's URL has no host, so the worker never reaches the captain and shows its half without values.
+            phone.outputStream.run { write("\n".toByteArray()); flush() }
+            val values = mapOf("CPU" to "63", "Memory" to "used_gb")
+            val loopbackOnly = DroneModeUtils.getIPAddress(true).isEmpty()
+            fun half(texts: List<String>) = values.filter { (title, value) -> title in texts && (loopbackOnly || value in texts) }.keys.toList().takeIf { it.isNotEmpty() }
+            val health = until("the TV shows Server Health", 300, { "(phone: ${log.readLines().takeLast(30).joinToString("\n")})" }) {
+                dashboardTexts(main)?.let { half(it) }
+            }
+            val secondHealth = until("the second TV shows Server Health", 300, { "(TV: ${second.readLines().takeLast(30).joinToString("\n")})" }) {
+                second.readLines().lastOrNull { it.startsWith("drone shows: ") }?.removePrefix("drone shows: ")?.split("|")?.let { half(it) }
+            }
+            assertEquals(setOf(listOf("CPU"), listOf("Memory")), setOf(health, secondHealth))
         } finally {
             phone?.destroy()
             tv.destroy()
         }
     }
 
-    /** The phone: registers, opens Web Traffic, taps "Send to TV", chooses the TVs named in drone.tv and sends. */
+    /**
+     * The phone: registers, opens Web Traffic, taps "Send to TV", chooses the TVs named in drone.tv and sends; then each
+     * further dashboard named in drone.dashboards the same way, once a line comes on its input.
+     */
     @RunWith(RobolectricTestRunner::class)
     @Config(qualifiers = "w411dp-h891dp-port-xxhdpi")
     class Phone {
         @Test
-        fun sendsWebTrafficToTheTv() {
+        fun sendsDashboardsToTheTvs() {
             val main = launch(MainActivity::class.java, registerPhone())
             // Send to TV shows where the phone's drone mode is on (the developer settings' switch).
             (main.application as CoreComponentProvider).providesCoreComponent().kVStoreItem().set("mobile_drone_mode_enabled", true)
             closeWhatsNew(main)
 
-            val dashboards = until("the dashboards screen shows", STAND_INS_SECONDS) {
-                main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)?.childFragmentManager?.primaryNavigationFragment as? DashboardsFragment
-            }
-            val pager = dashboards.requireView().findViewById<ViewPager>(R.id.dashboards_view_pager).apply { currentItem = 2 }
-            until("Web Traffic is listed", STAND_INS_SECONDS) {
-                dashboards.childFragmentManager.findFragmentByTag("android:switcher:${pager.id}:2")?.view?.findViewById<RecyclerView>(R.id.dashboards_recycler_view)
-                    ?.let { rowsOf(it) }?.firstOrNull { it.findViewById<TextView>(R.id.list_item_title)?.text?.toString() == "Web Traffic" }
-            }.performClick()
-            // The dashboard's own toolbar carries its menu.
-            val menu = until("Send to TV is offered", STAND_INS_SECONDS) {
-                main.findViewById<Toolbar>(R.id.dashboard_details_tool_bar)?.menu?.takeIf { it.findItem(R.id.menu_item_send_to_tv)?.isVisible == true }
-            }
-            menu.performIdentifierAction(R.id.menu_item_send_to_tv, 0)
+            for ((i, title) in System.getProperty("drone.dashboards", "Web Traffic").split(",").withIndex()) {
+                if (i > 0) {
+                    readLine()
+                    main.onBackPressed()
+                }
+                val dashboards = until("the dashboards screen shows", STAND_INS_SECONDS) {
+                    main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)?.childFragmentManager?.primaryNavigationFragment as? DashboardsFragment
+                }
+                val pager = dashboards.requireView().findViewById<ViewPager>(R.id.dashboards_view_pager).apply { currentItem = 2 }
+                until("$title is listed", STAND_INS_SECONDS) {
+                    dashboards.childFragmentManager.findFragmentByTag("android:switcher:${pager.id}:2")?.view?.findViewById<RecyclerView>(R.id.dashboards_recycler_view)
+                        ?.let { rowsOf(it) }?.firstOrNull { it.findViewById<TextView>(R.id.list_item_title)?.text?.toString() == title }
+                }.performClick()
+                // The dashboard's own toolbar carries its menu.
+                val menu = until("Send to TV is offered", STAND_INS_SECONDS) {
+                    main.findViewById<Toolbar>(R.id.dashboard_details_tool_bar)?.menu?.takeIf { it.findItem(R.id.menu_item_send_to_tv)?.isVisible == true }
+                }
+                menu.performIdentifierAction(R.id.menu_item_send_to_tv, 0)
 
-            val drone = launch(DroneActivity::class.java, nextStarted(main, STAND_INS_SECONDS))
-            val tvs = drone.findViewById<ListView>(R.id.drone_tv_list)
-            val chosen = System.getProperty("drone.tv").split(",")
-            val rows = until("$chosen are listed", STAND_INS_SECONDS) {
-                (0 until (tvs.adapter?.count ?: 0)).filter { tvs.adapter.getItem(it) in chosen }.takeIf { it.size == chosen.size }
-            }
-            rows.forEach { tvs.performItemClick(null, it, it.toLong()) }
-            drone.findViewById<Button>(R.id.drone_send).performClick()
-            until("the phone says the dashboard shows on the TVs", STAND_INS_SECONDS) {
-                drone.findViewById<TextView>(R.id.drone_status).text.takeIf { it == drone.getString(R.string.drone_mode_sending, "Web Traffic") }
+                val drone = launch(DroneActivity::class.java, nextStarted(main, STAND_INS_SECONDS))
+                val tvs = drone.findViewById<ListView>(R.id.drone_tv_list)
+                val chosen = System.getProperty("drone.tv").split(",")
+                val rows = until("$chosen are listed", STAND_INS_SECONDS) {
+                    (0 until (tvs.adapter?.count ?: 0)).filter { tvs.adapter.getItem(it) in chosen }.takeIf { it.size == chosen.size }
+                }
+                rows.forEach { tvs.performItemClick(null, it, it.toLong()) }
+                drone.findViewById<Button>(R.id.drone_send).performClick()
+                until("the phone says the dashboard shows on the TVs", STAND_INS_SECONDS) {
+                    drone.findViewById<TextView>(R.id.drone_status).text.takeIf { it == drone.getString(R.string.drone_mode_sending, title) }
+                }
             }
         }
 
@@ -149,8 +176,12 @@ class DroneModeTest {
         fun showsItsPartOfTheDashboard() {
             val (main, name) = droneTv()
             println("drone tv: $name")
-            val shown = until("the TV shows the phone's dashboard", 600) { dashboardTexts(main) }
-            println("drone shows: " + shown.joinToString("|"))
+            // What it shows, each time that changes, until the test ends this TV.
+            var shown: List<String>? = null
+            until("the test ends this TV", 900) {
+                dashboardTexts(main)?.takeIf { it != shown }?.let { shown = it; println("drone shows: " + it.joinToString("|")) }
+                null as Unit?
+            }
         }
 
         companion object {
@@ -177,6 +208,8 @@ class DroneModeTest {
 
         /** A TV registered with the instance, drone mode turned on in its settings, and its name as the phone lists it. */
         fun droneTv(): Pair<TvMainActivity, String> {
+            // A device creates the manifest's providers at the start (Robolectric creates none): the process's foreground, which the worker's socket waits for.
+            Robolectric.setupContentProvider(ProcessLifecycleOwnerInitializer::class.java)
             val main = registered(launch(TvTrampolineActivity::class.java), TvRegistrationHelperActivity::class.java, TvMainActivity::class.java) {
                 it.findViewById<TextView>(R.id.tv_registration_auth_code).text.toString()
             }
