@@ -72,6 +72,9 @@ class DroneModeTest {
 
     @Test
     fun twoTvsInDroneModeShowEachItsOwnHalfOfTheDashboard() {
+        // A device creates the manifest's providers at its start (Robolectric creates none): the process's foreground, which a
+        // worker's socket waits for. Once a JVM: the process's lifecycle outlives a test, and would miss a later test's screens.
+        Robolectric.setupContentProvider(ProcessLifecycleOwnerInitializer::class.java)
         val (main, name) = droneTv()
         val second = File("target/drone-tv.log")
         val tv = start(SecondTv::class.java, second)
@@ -174,6 +177,8 @@ class DroneModeTest {
     class SecondTv {
         @Test
         fun showsItsPartOfTheDashboard() {
+            // The process's foreground, as in the test above.
+            Robolectric.setupContentProvider(ProcessLifecycleOwnerInitializer::class.java)
             val (main, name) = droneTv()
             println("drone tv: $name")
             // What it shows, each time that changes, until the test ends this TV.
@@ -208,8 +213,6 @@ class DroneModeTest {
 
         /** A TV registered with the instance, drone mode turned on in its settings, and its name as the phone lists it. */
         fun droneTv(): Pair<TvMainActivity, String> {
-            // A device creates the manifest's providers at the start (Robolectric creates none): the process's foreground, which the worker's socket waits for.
-            Robolectric.setupContentProvider(ProcessLifecycleOwnerInitializer::class.java)
             val main = registered(launch(TvTrampolineActivity::class.java), TvRegistrationHelperActivity::class.java, TvMainActivity::class.java) {
                 it.findViewById<TextView>(R.id.tv_registration_auth_code).text.toString()
             }
