@@ -357,11 +357,7 @@ final class Instance {
                         captainId = c.getCaptainId();
                         captainUrl = c.getCaptainUrl();
                         // the captain's grid (the captain too) learns who leads it and where
-                        Application.DroneMode.TVConfig captain = tvConfig(captainId);
-                        if (captain != null) for (String tv : captain.getTvGrid().getDeviceIdsList()) {
-                            Application.DroneMode.TVConfig config = tvConfig(tv);
-                            if (config != null) setTvConfig(config.toBuilder().setCaptainId(captainId).setCaptainUrl(captainUrl).build());
-                        }
+                        tellGrid(tvConfig(captainId), captainId, captainUrl);
                     }
                 }
                 out.setTvCaptainUrlResponse(TVCaptainUrlResponse.getDefaultInstance());
@@ -372,10 +368,7 @@ final class Instance {
                     Application.DroneMode.TVConfig captain = tvConfig(captainId);
                     captainId = "";
                     captainUrl = "";
-                    if (captain != null) for (String tv : captain.getTvGrid().getDeviceIdsList()) {
-                        Application.DroneMode.TVConfig config = tvConfig(tv);
-                        if (config != null) setTvConfig(config.toBuilder().clearCaptainId().clearCaptainUrl().build());
-                    }
+                    tellGrid(captain, captainId, captainUrl);
                 }
                 out.setTvCaptainReelectionResponse(TVCaptainReelectionResponse.getDefaultInstance());
             }
@@ -425,6 +418,14 @@ final class Instance {
             return config == null ? null : Application.DroneMode.TVConfig.parseFrom(Base64.getDecoder().decode(config));
         } catch (InvalidProtocolBufferException e) {
             return null;
+        }
+    }
+
+    /** Gives each TV of the captain's grid (the captain too) the captain id and URL in its config ("" for none), pushed to it. */
+    private void tellGrid(Application.DroneMode.TVConfig captain, String id, String url) {
+        if (captain != null) for (String tv : captain.getTvGrid().getDeviceIdsList()) {
+            Application.DroneMode.TVConfig config = tvConfig(tv);
+            if (config != null) setTvConfig(config.toBuilder().setCaptainId(id).setCaptainUrl(url).build());
         }
     }
 

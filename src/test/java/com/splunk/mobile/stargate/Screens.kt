@@ -144,6 +144,10 @@ fun panelTexts(dialog: Dialog): List<String> {
     }.map { it.text.toString() }
 }
 
+/** Whether [text]'s colour stands out from [background] as readable text does (contrast 4.5:1). */
+fun readableOn(text: TextView, background: Int) =
+    ColorUtils.calculateContrast(ColorUtils.compositeColors(text.currentTextColor, background), background) >= 4.5
+
 /** Whether [image]'s plain shape (an image view's) stands out from its window's background as a control does (contrast 3 or more). */
 fun standsOut(image: View): Boolean = ColorUtils.calculateContrast(
     ((image as ImageView).drawable as GradientDrawable).color!!.getColorForState(image.drawableState, 0), (image.rootView.background as ColorDrawable).color) >= 3

@@ -17,7 +17,6 @@ import android.widget.Button
 import android.widget.EditText
 import android.widget.NumberPicker
 import android.widget.TextView
-import androidx.core.graphics.ColorUtils
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
@@ -255,8 +254,9 @@ class StandInsEndToEndTest {
         // The page field has room for its hint, and the next arrow stands out from the panel.
         val field = all(table).first { it.id == R.id.paginator_button && it.isShown } as TextInputLayout
         assertTrue(field.hint == "1 of 2" && field.editText!!.run { width - compoundPaddingLeft - compoundPaddingRight >= paint.measureText("1 of 2") })
-        assertTrue(standsOut(all(table).first { it.id == R.id.next_page_button && it.isShown }))
-        all(table).first { it.id == R.id.next_page_button && it.isShown }.performClick()
+        val next = all(table).first { it.id == R.id.next_page_button && it.isShown }
+        assertTrue(standsOut(next))
+        next.performClick()
         until("the second page shows", STAND_INS_SECONDS) { texts(table).takeIf { it.contains("1,010") && !it.contains("4,210") } }
         field.findViewById<View>(com.google.android.material.R.id.text_input_end_icon).performClick()
         val picker = until("the page picker shows", STAND_INS_SECONDS) { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } }
@@ -397,10 +397,6 @@ class StandInsEndToEndTest {
                 ?.primaryNavigationFragment?.view?.findViewById<RecyclerView>(R.id.dashboard_details_recycler_view)
         }
     }
-
-    /** Whether [text]'s colour stands out from [background] as readable text does (contrast 4.5:1). */
-    private fun readableOn(text: TextView, background: Int) =
-        ColorUtils.calculateContrast(ColorUtils.compositeColors(text.currentTextColor, background), background) >= 4.5
 
     private fun shownDashboards(main: MainActivity): DashboardsFragment = until("the dashboards screen shows", STAND_INS_SECONDS) {
         main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)

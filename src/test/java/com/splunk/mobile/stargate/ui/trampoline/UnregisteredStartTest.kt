@@ -10,7 +10,6 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.widget.SwitchCompat
-import androidx.core.graphics.ColorUtils
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
@@ -29,6 +28,7 @@ import com.splunk.mobile.stargate.device
 import com.splunk.mobile.stargate.launch
 import com.splunk.mobile.stargate.nextStarted
 import com.splunk.mobile.stargate.panelTexts
+import com.splunk.mobile.stargate.readableOn
 import com.splunk.mobile.stargate.rowsOf
 import com.splunk.mobile.stargate.ui.main.DemoMainActivity
 import com.splunk.mobile.stargate.ui.multiInstance.TvRegistrationFragment
@@ -91,7 +91,7 @@ class UnregisteredPhoneStartTest {
         // It stands readable on the screen's background (contrast 4.5:1 or more).
         val shown = (0 until switcher.childCount).map { switcher.getChildAt(it) as TextView }.first { it.text.toString() == code }
         val background = generateSequence<View>(shown) { it.parent as? View }.mapNotNull { (it.background as? ColorDrawable)?.color }.first { Color.alpha(it) == 255 }
-        assertTrue(Integer.toHexString(shown.currentTextColor), ColorUtils.calculateContrast(shown.currentTextColor, background) >= 4.5)
+        assertTrue(Integer.toHexString(shown.currentTextColor), readableOn(shown, background))
     }
 
     @Test
