@@ -3,6 +3,8 @@ package com.splunk.mobile.stargate
 import android.app.Activity
 import android.app.NotificationManager
 import android.content.Context
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.graphics.Color
 import android.graphics.PixelFormat
 import android.graphics.Rect
@@ -176,6 +178,11 @@ class StandInsEndToEndTest {
         assertEquals(listOf("63"), texts(gauge))
         val chart = until("the memory chart shows", STAND_INS_SECONDS) { all(serverHealth!!).firstOrNull { it is LineChart && it.isShown } }
         assertTrue("chart ${chart.width}", chart.width > serverHealth!!.width / 2)
+        // Its x axis, as drawn, reads 12-hour times ("1:00 PM", not "13:00 PM"), in any time zone.
+        val xAxis = (chart as LineChart).xAxis
+        chart.draw(Canvas(Bitmap.createBitmap(chart.width, chart.height, Bitmap.Config.ARGB_8888)))
+        val times = xAxis.mEntries.indices.map { xAxis.getFormattedLabel(it) }.filter { it.isNotEmpty() }
+        assertTrue("$times", times.size > 1 && times.all { it.matches(Regex("(1[0-2]|[1-9]):\\d\\d [AP]M")) })
     }
 
     @Test

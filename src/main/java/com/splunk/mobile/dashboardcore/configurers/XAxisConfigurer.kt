@@ -85,7 +85,7 @@ class XAxisConfigurer {
                     }
                     // This is the time covered by one label gap at the current zoom. For example,
                     // 3,600,000 ms at scaleX 1 with 5 labels gives 600,000 ms, which is 600 s and
-                    // picks "HH:mm a".
+                    // picks "h:mm a".
                     val span = abs(totalSpan) / scaleX / (xAxis.labelCount + 1)
                     val spans = getSpans(spanData, totalSpan, timeInterval)
                     setUpTimeValueFormatter(span, xAxis, timeInterval, spans)
@@ -228,7 +228,7 @@ class XAxisConfigurer {
                 // up to a minute
             } else if (spanInSeconds in 1f..Interval.SECONDS_IN_MINUTE.seconds) {
                 xAxis.valueFormatter = TimeValueFormatter(
-                    dateFormatString = "HH:mm:ss a",
+                    dateFormatString = "h:mm:ss a",
                     initialDate = xAxisData[0],
                     spanArray = spans
                 )
@@ -236,7 +236,7 @@ class XAxisConfigurer {
                 // up to an hour
             } else if (spanInSeconds in Interval.SECONDS_IN_MINUTE.seconds..Interval.SECONDS_IN_HOUR.seconds) {
                 xAxis.valueFormatter = TimeValueFormatter(
-                    dateFormatString = "HH:mm a",
+                    dateFormatString = "h:mm a",
                     initialDate = xAxisData[0],
                     spanArray = spans
                 )
