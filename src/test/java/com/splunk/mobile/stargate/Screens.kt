@@ -10,6 +10,8 @@ import android.content.IntentFilter
 import android.content.RestrictionsManager
 import android.content.pm.PackageInfo
 import android.content.pm.PackageManager
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.graphics.drawable.GradientDrawable
@@ -43,6 +45,7 @@ import com.splunk.mobile.stargate.ui.trampoline.TrampolineActivity
 import com.splunk.mobile.stargate.ui.whatsnew.WhatsNewFragment
 import java.net.HttpURLConnection
 import java.net.URL
+import java.time.Duration
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowPackageManager
@@ -151,6 +154,19 @@ fun readableOn(text: TextView, background: Int) =
 /** Whether [image]'s plain shape (an image view's) stands out from its window's background as a control does (contrast 3 or more). */
 fun standsOut(image: View): Boolean = ColorUtils.calculateContrast(
     ((image as ImageView).drawable as GradientDrawable).color!!.getColorForState(image.drawableState, 0), (image.rootView.background as ColorDrawable).color) >= 3
+
+/**
+ * Whether [view], focused, draws otherwise than with its focus cleared; it is focused again. The host draws no frames by
+ * itself: each state is drawn as the display would, a frame (which starts the drawables' state animations) and the one a second later.
+ */
+fun showsFocus(view: View): Boolean {
+    val drawn = { List(2) { Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888).also { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); view.draw(Canvas(it)) } }.last() }
+    val focused = drawn()
+    view.clearFocus()
+    val shows = !view.isFocused && !focused.sameAs(drawn())
+    view.requestFocus()
+    return shows
+}
 
 /** The rows [list] shows on screen, as the activity lays out its window at the device's size (the main looper runs first). */
 fun rowsOf(list: RecyclerView): List<View> {
