@@ -19,6 +19,7 @@ import android.widget.Button
 import android.widget.EditText
 import android.widget.NumberPicker
 import android.widget.TextView
+import androidx.core.graphics.ColorUtils
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
@@ -178,11 +179,12 @@ class StandInsEndToEndTest {
         assertEquals(listOf("63"), texts(gauge))
         val chart = until("the memory chart shows", STAND_INS_SECONDS) { all(serverHealth!!).firstOrNull { it is LineChart && it.isShown } }
         assertTrue("chart ${chart.width}", chart.width > serverHealth!!.width / 2)
-        // Its x axis, as drawn, reads 12-hour times ("1:00 PM", not "13:00 PM"), in any time zone.
+        // Its x axis, as drawn, reads 12-hour times ("1:00 PM", not "13:00 PM"), in any time zone, in a colour readable on the light panel.
         val xAxis = (chart as LineChart).xAxis
         chart.draw(Canvas(Bitmap.createBitmap(chart.width, chart.height, Bitmap.Config.ARGB_8888)))
         val times = xAxis.mEntries.indices.map { xAxis.getFormattedLabel(it) }.filter { it.isNotEmpty() }
-        assertTrue("$times", times.size > 1 && times.all { it.matches(Regex("(1[0-2]|[1-9]):\\d\\d [AP]M")) })
+        assertTrue("$times", times.size > 1 && times.all { it.matches(Regex("(1[0-2]|[1-9]):\\d\\d [AP]M")) } &&
+            ColorUtils.calculateContrast(ColorUtils.compositeColors(xAxis.textColor, Color.WHITE), Color.WHITE) >= 4.5)
     }
 
     @Test
