@@ -147,23 +147,32 @@ fun panelTexts(dialog: Dialog): List<String> {
     }.map { it.text.toString() }
 }
 
-/** Whether [text]'s colour stands out from [background] as readable text does (contrast 4.5:1). */
-fun readableOn(text: TextView, background: Int) =
-    ColorUtils.calculateContrast(ColorUtils.compositeColors(text.currentTextColor, background), background) >= 4.5
+/** Whether text in [color] stands out from [background] as readable text does (contrast 4.5:1, the colour laid over the background). */
+fun readableOn(color: Int, background: Int) =
+    ColorUtils.calculateContrast(ColorUtils.compositeColors(color, background), background) >= 4.5
+
+/** Whether [text]'s colour is readable on [background]. */
+fun readableOn(text: TextView, background: Int) = readableOn(text.currentTextColor, background)
 
 /** Whether [image]'s plain shape (an image view's) stands out from its window's background as a control does (contrast 3 or more). */
 fun standsOut(image: View): Boolean = ColorUtils.calculateContrast(
     ((image as ImageView).drawable as GradientDrawable).color!!.getColorForState(image.drawableState, 0), (image.rootView.background as ColorDrawable).color) >= 3
 
 /**
- * Whether [view], focused, draws otherwise than with its focus cleared; it is focused again. The host draws no frames by
- * itself: each state is drawn as the display would, a frame (which starts the drawables' state animations) and the one a second later.
+ * [view] as the display shows it a second after a change. The host draws no frames by itself: a frame is drawn at once (which
+ * starts the drawables' state animations), and the picture is the frame a second later.
  */
+fun drawnAsShown(view: View): Bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888).also {
+    view.draw(Canvas(it))
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+    view.draw(Canvas(it.apply { eraseColor(0) }))
+}
+
+/** Whether [view], focused, is shown otherwise than with its focus cleared; it is focused again. */
 fun showsFocus(view: View): Boolean {
-    val drawn = { List(2) { Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888).also { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); view.draw(Canvas(it)) } }.last() }
-    val focused = drawn()
+    val focused = drawnAsShown(view)
     view.clearFocus()
-    val shows = !view.isFocused && !focused.sameAs(drawn())
+    val shows = !view.isFocused && !focused.sameAs(drawnAsShown(view))
     view.requestFocus()
     return shows
 }

@@ -19,7 +19,6 @@ import android.widget.Button
 import android.widget.EditText
 import android.widget.NumberPicker
 import android.widget.TextView
-import androidx.core.graphics.ColorUtils
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
@@ -184,7 +183,7 @@ class StandInsEndToEndTest {
         chart.draw(Canvas(Bitmap.createBitmap(chart.width, chart.height, Bitmap.Config.ARGB_8888)))
         val times = xAxis.mEntries.indices.map { xAxis.getFormattedLabel(it) }.filter { it.isNotEmpty() }
         assertTrue("$times", times.size > 1 && times.all { it.matches(Regex("(1[0-2]|[1-9]):\\d\\d [AP]M")) } &&
-            ColorUtils.calculateContrast(ColorUtils.compositeColors(xAxis.textColor, Color.WHITE), Color.WHITE) >= 4.5)
+            readableOn(xAxis.textColor, Color.WHITE))
     }
 
     @Test
