@@ -184,6 +184,10 @@ class StandInsEndToEndTest {
         val times = xAxis.mEntries.indices.map { xAxis.getFormattedLabel(it) }.filter { it.isNotEmpty() }
         assertTrue("$times", times.size > 1 && times.all { it.matches(Regex("(1[0-2]|[1-9]):\\d\\d [AP]M")) } &&
             readableOn(xAxis.textColor, Color.WHITE))
+        // Opened full screen with its panel's icon, it takes most of the screen's height, with its points.
+        all(rowsOf(serverHealth!!).first { chart in all(it) }).first { it.id == R.id.full_screen_icon && it.isShown }.performClick()
+        val full = until("the memory chart shows full screen", STAND_INS_SECONDS) { all(main.window.decorView).firstOrNull { it is LineChart && it !== chart && !it.isEmpty } }
+        assertTrue("chart ${full.height} in ${main.window.decorView.height}", full.height > main.window.decorView.height / 2)
     }
 
     @Test
