@@ -10,11 +10,14 @@ import androidx.core.graphics.ColorUtils
 import androidx.appcompat.widget.Toolbar
 import androidx.recyclerview.widget.RecyclerView
 import com.splunk.mobile.stargate.R
+import com.github.mikephil.charting.charts.LineChart
+import com.splunk.mobile.stargate.all
 import com.splunk.mobile.stargate.launch
 import com.splunk.mobile.stargate.panelTexts
 import com.splunk.mobile.stargate.alertsfeature.ui.filters.STATUS_FILTER_BOTTOM_SHEET_DIALOG
 import com.splunk.mobile.stargate.alertsfeature.ui.filters.StatusFilterBottomSheetFragment
 import com.splunk.mobile.stargate.alertsfeature.ui.details.AlertDetailsFragment
+import com.splunk.mobile.stargate.alertsfeature.ui.details.AlertFullScreenFragment
 import com.splunk.mobile.stargate.rowsOf
 import com.splunk.mobile.stargate.shown
 import com.splunk.mobile.stargate.ui.main.DemoMainActivity
@@ -86,6 +89,12 @@ class AlertsFragmentTest {
         assertNotNull(until("the alert's menu shows") { toolbar.menu.findItem(R.id.menu_item_share_alert) })
         assertNull(toolbar.menu.findItem(R.id.menu_item_fullscreen_alert))
         assertTrue(details.width > 0)
+        // Its chart's full-screen icon opens the chart alone, filling the screen under its header, with no "No dashboards" above it.
+        until("the chart's full-screen icon shows") { all(details).firstOrNull { it.id == R.id.full_screen_icon && it.isShown } }.performClick()
+        val full = until("the chart shows full screen") { (shown(activity) as? AlertFullScreenFragment)?.view?.let { all(it).firstOrNull { v -> v is LineChart && v.isShown } } }
+        assertTrue("chart ${full.height} in ${activity.window.decorView.height}", full.height > activity.window.decorView.height / 2)
+        assertTrue(all(activity.window.decorView).none { it.id == R.id.no_content && it.isShown })
+        activity.onBackPressed()
 
         activity.onBackPressed()
         until("the alerts list is back") { alertsFragment(activity)?.takeIf { shownTitles(it).size == 3 } }
