@@ -78,11 +78,13 @@ class RadialGaugeView(context: Context, chart: ChartConfig, deviceConfig: Device
                 valueView = RadialGaugeValueView(context, center)
 
                 // These are the label's width and height. With location 200 and radius 180, the
-                // label is 270 - 50 = 220 wide and 100 tall, centred in the parent.
+                // label is 270 - 50 = 220 wide and 100 tall, centred horizontally with its bottom on
+                // the arc's centre (y 210), so it stands on the disc in views of any shape.
                 var valueLeft = ((arcRadius * 0.75f * 2) - (location / 4f)).toInt()
                 var valueTop = (location / 2f).toInt()
                 valueView?.layoutParams = RelativeLayout.LayoutParams(valueLeft, valueTop).apply {
-                    addRule(RelativeLayout.CENTER_IN_PARENT)
+                    addRule(RelativeLayout.CENTER_HORIZONTAL)
+                    topMargin = (center.y - valueTop).toInt()
                 }
 
                 // Add the gauge to the innerLayout
