@@ -176,6 +176,18 @@ class StandInsEndToEndTest {
         }
         assertTrue("gauge ${gauge.width}, radius ${gauge.arcRadius}", gauge.width > serverHealth!!.width / 2 && gauge.arcRadius > gauge.width / 4)
         assertEquals(listOf("63"), texts(gauge))
+        // Its value's glyphs stand whole on its dark half-disc (0.75 of the arc's radius, above the arc's centre), inline and full screen.
+        fun assertValueOnDisc(g: RadialGaugeView) {
+            val value = g.valueView!!.findViewById<TextView>(R.id.gauge_value)
+            val glyphs = Rect().also { value.paint.getTextBounds(value.text.toString(), 0, value.length(), it) }
+            val at = IntArray(2).also { value.getLocationInWindow(it) }
+            glyphs.offset(at[0] + value.compoundPaddingLeft + value.layout.getLineLeft(0).toInt(), at[1] + value.baseline)
+            val arc = IntArray(2).also { g.radialGauge!!.getLocationInWindow(it) }
+            val (x, y) = arc[0] + g.radialGauge!!.center.x to arc[1] + g.radialGauge!!.center.y
+            assertTrue("glyphs $glyphs, disc centre ($x, $y), radius ${0.75f * g.arcRadius}", glyphs.bottom <= y &&
+                listOf(glyphs.left, glyphs.right).all { Math.hypot(it - x.toDouble(), glyphs.top - y.toDouble()) < 0.75 * g.arcRadius })
+        }
+        assertValueOnDisc(gauge)
         val chart = until("the memory chart shows", STAND_INS_SECONDS) { all(serverHealth!!).firstOrNull { it is LineChart && it.isShown } }
         assertTrue("chart ${chart.width}", chart.width > serverHealth!!.width / 2)
         // Its x axis, as drawn, reads 12-hour times ("1:00 PM", not "13:00 PM"), in any time zone, in a colour readable on the light panel.
@@ -188,6 +200,12 @@ class StandInsEndToEndTest {
         all(rowsOf(serverHealth!!).first { chart in all(it) }).first { it.id == R.id.full_screen_icon && it.isShown }.performClick()
         val full = until("the memory chart shows full screen", STAND_INS_SECONDS) { all(main.window.decorView).firstOrNull { it is LineChart && it !== chart && !it.isEmpty } }
         assertTrue("chart ${full.height} in ${main.window.decorView.height}", full.height > main.window.decorView.height / 2)
+        // Back on Server Health, its gauge opened full screen with its panel's icon.
+        main.onBackPressed()
+        all(until("Server Health shows again", STAND_INS_SECONDS) { shown(main)?.view?.findViewById<RecyclerView>(R.id.dashboard_details_recycler_view)
+            ?.let { list -> rowsOf(list).firstOrNull { row -> all(row).any { it is RadialGaugeView } } } }).first { it.id == R.id.full_screen_icon && it.isShown }.performClick()
+        assertValueOnDisc(until("the CPU gauge shows full screen", STAND_INS_SECONDS) {
+            all(main.window.decorView).firstOrNull { it is RadialGaugeView && it.isShown && texts(it) == listOf("63") } as RadialGaugeView? })
     }
 
     @Test
