@@ -7,6 +7,8 @@ import dataEntities.IssueFields
 import dataEntities.Project
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
+import java.util.concurrent.atomic.AtomicBoolean
+import java.util.concurrent.atomic.AtomicInteger
 import networking.useCases.ReportIssueUseCase
 import threading.background
 
@@ -79,21 +81,23 @@ class BugFairyReporter(builder: Builder) {
             return
         }
 
-        val attachmentMap = HashMap<String, IssueAttachment>()
+        val remaining = AtomicInteger(attachments.size)
+        val failed = AtomicBoolean(false)
         for(attachment: IssueAttachment in attachments) {
+            val attachmentMap = HashMap<String, IssueAttachment>()
             attachmentMap["attachment"] = attachment
-        }
 
-        val riuc = ReportIssueUseCase(null)
-        riuc.path = "bug/" + ticket + "/attachment"
+            val riuc = ReportIssueUseCase(null)
+            riuc.path = "bug/" + ticket + "/attachment"
 
-        GlobalScope.launch(background) {
-            riuc.postRequestWithAttachment(
-                attachmentMap,
-                { successCallback(ticket) },
-                { errorString -> errorCallback(errorString ?: "") }
-            )
+            GlobalScope.launch(background) {
+                riuc.postRequestWithAttachment(
+                    attachmentMap,
+                    { if (remaining.decrementAndGet() == 0 && !failed.get()) successCallback(ticket) },
+                    { errorString -> if (failed.compareAndSet(false, true)) errorCallback(errorString ?: "") }
+                )
 
+            }
         }
 
     }
