@@ -162,9 +162,9 @@ class AnalyticsSdkImpl(
         // Registered first so the ON_START/ON_PAUSE handlers below drive session start, token
         // refresh and flushing for the whole process.
         ProcessLifecycleOwner.get().lifecycle.addObserver(this)
-        userId = ""
-        // Runs on a background thread; until it finishes, advertisingId and userId stay empty, so
-        // the userId passed to the SCS builder below is usually still empty.
+        userId = builder.userId ?: ""
+        // Runs on a background thread; until it finishes, advertisingId stays empty, so the userId
+        // passed to the SCS builder below is usually only the caller's identifier, if any.
         setAdvertisingId(context)
         if (isDebug) {
             mixPanel = MixpanelAPI.getInstance(context, apiToken)
@@ -469,7 +469,9 @@ class AnalyticsSdkImpl(
                 if (!info.isLimitAdTrackingEnabled) {
                     synchronized(this@AnalyticsSdkImpl) {
                         advertisingId = info.id
-                        userId = advertisingId
+                        if (userId.isEmpty()) {
+                            userId = advertisingId
+                        }
                     }
                 }
             } catch (e: Exception) {
