@@ -13,7 +13,7 @@ internal class FilenameUtils {
         fun isFileSplunkCert(context: Context, uri: Uri): Boolean {
             // The query can return a null cursor, which falls through to false.
             val cursor = context.contentResolver.query(uri, null, null, null, null)
-            cursor?.apply {
+            cursor?.use { c -> c.apply {
                 val index = getColumnIndex(DISPLAY_NAME)
                 moveToFirst()
 
@@ -25,7 +25,7 @@ internal class FilenameUtils {
                 // Only the text after the last dot counts: "a.b.splunkcert" matches and
                 // "a.SPLUNKCERT" does not.
                 return filename.substringAfterLast(".") == SPLUNK_CERT_EXTENSION
-            }
+            } }
 
             return false
         }
