@@ -20,9 +20,8 @@ class SplappVersion private constructor(val displayVersion: String, val buildNum
 
         fun fromSpacebridgeProtocolString(protocolString: String): SplappVersion? {
             val displayVersion = Version.parseDisplayVersion(protocolString = protocolString)
-            // A non-numeric build part throws NumberFormatException here rather than returning
-            // null.
-            val buildNumber = Version.parseBuildNumber(protocolString = protocolString)
+            // A non-numeric build part yields null.
+            val buildNumber = try { Version.parseBuildNumber(protocolString = protocolString) } catch (e: NumberFormatException) { return null }
             return if (displayVersion != null) {
                 SplappVersion(displayVersion, buildNumber)
             }
