@@ -29,7 +29,7 @@ open class DefaultCoroutinesManager constructor(val dispatcherProvider: Coroutin
             // Runs when the job finishes normally, fails or is cancelled, so finished jobs never
             // stay in the list.
             it.invokeOnCompletion { t ->
-                coroutinesJobs.remove(it)
+                synchronized(this) { coroutinesJobs.remove(it) }
             }
         }
     }
@@ -51,7 +51,7 @@ open class DefaultCoroutinesManager constructor(val dispatcherProvider: Coroutin
         }.also {
             coroutinesJobs.add(it)
             it.invokeOnCompletion{ t ->
-                coroutinesJobs.remove(it)
+                synchronized(this) { coroutinesJobs.remove(it) }
             }
         }
     }
@@ -63,7 +63,7 @@ open class DefaultCoroutinesManager constructor(val dispatcherProvider: Coroutin
         }.also {
             coroutinesJobs.add(it)
             it.invokeOnCompletion { t ->
-                coroutinesJobs.remove(it)
+                synchronized(this) { coroutinesJobs.remove(it) }
             }
         }
     }
@@ -81,7 +81,7 @@ open class DefaultCoroutinesManager constructor(val dispatcherProvider: Coroutin
         }.also {
             coroutinesJobs.add(it)
             it.invokeOnCompletion { t ->
-                coroutinesJobs.remove(it)
+                synchronized(this) { coroutinesJobs.remove(it) }
             }
         }
     }
