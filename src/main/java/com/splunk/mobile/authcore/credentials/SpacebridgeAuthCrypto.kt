@@ -42,7 +42,9 @@ class SpacebridgeAuthCrypto(
         // Input shorter than 48 bytes gives a negative size and throws NegativeArraySizeException.
         val plainText = ByteArray(cipherTextBox.size - 48)
         // Opening a sealed box needs this device's own public key alongside its secret key.
-        sodium.cryptoBoxSealOpen(plainText, cipherTextBox, cipherTextBox.size, cryptoContext.selfPublicKeyForEncryption, secretKey)
+        if (!sodium.cryptoBoxSealOpen(plainText, cipherTextBox, cipherTextBox.size, cryptoContext.selfPublicKeyForEncryption, secretKey)) {
+            throw IllegalStateException("Unable to open sealed box")
+        }
         return plainText
     }
 
