@@ -314,9 +314,9 @@ class SecuredUserPreferences {
     }
 
     fun deleteFile(context: Context,appId : String) {
-        // The path is /data/data/<appId>/shared_prefs/<fileName>.xml. It reaches this app's file
-        // only when appId names its data directory.
-        val file = File("/data/data/" + appId + "/shared_prefs/" + this.fileName + ".xml")
+        // The path is <dataDir>/shared_prefs/<fileName>.xml, where dataDir is this app's data
+        // directory for the current user.
+        val file = File(context.applicationInfo.dataDir + "/shared_prefs/" + this.fileName + ".xml")
         file.delete()
     }
 
