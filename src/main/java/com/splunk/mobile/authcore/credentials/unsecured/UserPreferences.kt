@@ -120,9 +120,10 @@ class UserPreferences {
         get() = sharedPreferences.all
 
     fun deleteFile(context: Context, appId: String) {
-        // The path is built from appId, not the context's data directory. The cached
-        // SharedPreferences instance keeps its values after the file is gone.
-        File("/data/data/$appId/shared_prefs/$fileName.xml").delete()
+        // The path is built from the context's data directory. The cached SharedPreferences
+        // instance is cleared first so its values do not outlive the file.
+        sharedPreferences.edit().clear().commit()
+        File(context.applicationInfo.dataDir, "shared_prefs/$fileName.xml").delete()
     }
 
     companion object {
