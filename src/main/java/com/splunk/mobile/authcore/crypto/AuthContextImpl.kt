@@ -123,6 +123,7 @@ class AuthContextImpl (@Expose override val context: CoreAuthContext, override v
      * the manager call throws.
      */
     private fun doInvalidate(reason: InvalidationReason): Boolean {
+        if (this.invalidated) return false
         this.invalidated = true
 
         authManager.invalidate(reason)
