@@ -8,5 +8,5 @@ data class InstanceTypeItem(
     val type: InstanceSwitcherType,
     val lastUpdated: String? = null
 ):InstanceSwitcherItem {
-    override val instanceSwitcherType get() = InstanceSwitcherType.INVALID
+    override val instanceSwitcherType get() = type
 }
