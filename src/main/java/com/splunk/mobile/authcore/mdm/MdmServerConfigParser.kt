@@ -94,7 +94,7 @@ internal class MdmServerConfigParser {
          */
         private fun parseLegacyInstanceIdDataModel(instanceIdDataModels: String): List<InstanceIdDataModel> {
             return try {
-                val returnValue = Gson().fromJson(instanceIdDataModels, Array<InstanceIdDataModel>::class.java).toList()
+                val returnValue = Gson().fromJson(instanceIdDataModels, Array<InstanceIdDataModel>::class.java)?.toList() ?: listOf()
 
                 // All-or-nothing. With three entries and one missing signPublicKey, the result is
                 // an empty list, not two entries.
