@@ -28,10 +28,10 @@ class FetchCachedCustomEndpointUseCase @Inject constructor(
             }
 
         }, {
-            val message = it.message
+            val message = it.message ?: it.toString()
 
             coroutinesManager.launchOnUI {
-                // An exception without a message produces no callback at all.
+                // An exception without a message is reported using its string form.
                 message?.let {
                     callback.operationFailed(
                         InvalidResponseException(
