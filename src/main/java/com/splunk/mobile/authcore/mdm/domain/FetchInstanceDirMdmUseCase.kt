@@ -36,9 +36,9 @@ class FetchInstanceDirMdmUseCase @Inject constructor(
             catchBlock = { throwable ->
                 val message = throwable.message
                 coroutinesManager.launchOnUI {
-                    // A throwable with a null message is dropped, and the callback then gets
-                    // neither completion nor failure.
-                    message?.let { error ->
+                    // A throwable with a null message is reported using its string form so
+                    // the callback always gets a failure.
+                    (message ?: throwable.toString()).let { error ->
                         callback.operationFailed(
                             InvalidResponseException(
                                 ResponseError.GenericError(
