@@ -35,9 +35,9 @@ class FetchInstanceDirUseCase @Inject constructor(
             catchBlock = { throwable ->
                 val message = throwable.message
                 coroutinesManager.launchOnUI {
-                    // When the throwable has no message, nothing is reported, so the callback
-                    // never fires for that failure.
-                    message?.let { error ->
+                    // When the throwable has no message, its string form is reported instead, so
+                    // the callback still fires for that failure.
+                    (message ?: throwable.toString()).let { error ->
                         callback.operationFailed(
                             InvalidResponseException(
                                 ResponseError.GenericError(
