@@ -26,17 +26,24 @@ class LoadSplunkCertUseCase @Inject constructor(
             val p12OutputStream = ByteArrayOutputStream(1024)
             var fileName = ""
 
-            // Contents of every entry are appended into one buffer; the last entry's name is kept
-            while (true) {
-                val ze = zis.nextEntry ?: break
-
-                fileName = FilenameUtils.getFullFilename(ze, fileName)
-
+            // Only the contents of the last .p12 entry are kept, together with its name
+            try {
                 while (true) {
-                    val len = zis.read(buffer)
-                    if (len == -1) break
-                    p12OutputStream.write(buffer, 0, len)
+                    val ze = zis.nextEntry ?: break
+
+                    val entryName = FilenameUtils.getFullFilename(ze, "")
+                    if (!FilenameUtils.isFileP12(entryName)) continue
+                    fileName = entryName
+                    p12OutputStream.reset()
+
+                    while (true) {
+                        val len = zis.read(buffer)
+                        if (len == -1) break
+                        p12OutputStream.write(buffer, 0, len)
+                    }
                 }
+            } finally {
+                zis.close()
             }
 
             val p12InputStream = ByteArrayInputStream(p12OutputStream.toByteArray())
@@ -52,6 +59,8 @@ class LoadSplunkCertUseCase @Inject constructor(
             coroutinesManager.launchOnUI {
                 if (message != null) {
                     callback.operationFailed(InvalidResponseException(ResponseError.GenericError(message)))
+                } else {
+                    callback.operationFailed(RetrofitException(LogInErrorType.InvalidCertificate()))
                 }
             }
         })
