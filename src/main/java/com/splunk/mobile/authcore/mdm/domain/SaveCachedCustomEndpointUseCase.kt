@@ -28,10 +28,10 @@ constructor(
       // Unlike the failure path, this call is not moved onto the UI coroutine.
       callback.operationCompleted("Success")
     }, {
-      val errorMessage = it.message
+      val errorMessage = it.message ?: it.toString()
       coroutinesManager.launchOnUI {
-        // A failure whose message is null reports nothing, so the callback never hears back.
-        errorMessage?.let {
+        // A failure whose message is null reports the exception's description instead.
+        errorMessage.let {
           callback.operationFailed(
                   InvalidResponseException(ResponseError.GenericError(it))
           )
