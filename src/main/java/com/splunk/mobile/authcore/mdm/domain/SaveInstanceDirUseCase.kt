@@ -31,10 +31,9 @@ class SaveInstanceDirUseCase @Inject constructor(
             loggerSdk?.logInfo(TAG, "Launched IO thread to insert instance dir config")
             serverConfigRepository.saveInstanceDir(serverConfig)
         }, { it ->
-            val message = it.message
+            val message = it.message ?: it.toString()
             coroutinesManager.launchOnUI {
-                // An exception with a null message is dropped, so the callback gets nothing for
-                // it.
+                // An exception with a null message is reported by its string form.
                 if (message != null) {
                     callback.operationFailed(
                         InvalidResponseException(ResponseError.GenericError(message))
@@ -54,7 +53,7 @@ class SaveInstanceDirUseCase @Inject constructor(
                 serverConfigRepository.saveInstanceDir(serverConfig)
             }
         }, { it ->
-            val message = it.message
+            val message = it.message ?: it.toString()
             coroutinesManager.launchOnUI {
                 if (message != null) {
                     callback.operationFailed(
@@ -71,7 +70,7 @@ class SaveInstanceDirUseCase @Inject constructor(
         try {
             // A null uri returns null before touching the resolver; a null stream also leaves
             // serverConfig null.
-            context.contentResolver.openInputStream(uri ?: return null)?.bufferedReader()?.let {
+            context.contentResolver.openInputStream(uri ?: return null)?.bufferedReader()?.use {
                 serverConfig = it.readText()
             }
         } catch (e: Exception) {
