@@ -29,13 +29,15 @@ class SaveServerConfigMdmUseCase @Inject constructor(
             serverConfigRepository.deleteInstanceDirMdmConfig()
             serverConfigRepository.saveInstanceDirMdmConfig(instanceDirEntry)
 
-            callback.operationCompleted("Success")
+            coroutinesManager.launchOnUI {
+                callback.operationCompleted("Success")
+            }
 
         }, {
 
-                val message = it.message
+                val message = it.message ?: it.toString()
                 coroutinesManager.launchOnUI {
-                    // A failure whose exception has no message never reaches the callback.
+                    // A failure whose exception has no message is reported with the exception's description.
                     if(message != null) {
                         callback.operationFailed(
                             InvalidResponseException(
