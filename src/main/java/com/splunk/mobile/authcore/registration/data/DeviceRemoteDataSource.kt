@@ -169,7 +169,7 @@ class DeviceRemoteDataSource @Inject constructor(
             throw RetrofitException(LogInErrorType.Generic())
         }
 
-        return rawResponse.body()?.byteStream().let { inputStream ->
+        return rawResponse.body()?.byteStream().use { inputStream ->
             MdmAuthenticationResponse.parseFrom(inputStream)
         }
     }
@@ -226,7 +226,7 @@ class DeviceRemoteDataSource @Inject constructor(
             throw Exception(errorResponse.message)
         }
 
-        return rawResponse.body()?.byteStream().let { inputStream ->
+        return rawResponse.body()?.byteStream().use { inputStream ->
             RegisterSigningPublicKeyResponse.parseFrom(inputStream)
         }
     }
@@ -300,7 +300,7 @@ class DeviceRemoteDataSource @Inject constructor(
             throw Exception(errorResponse.message)
         }
 
-        return rawResponse.body()?.byteStream().let { inputStream ->
+        return rawResponse.body()?.byteStream().use { inputStream ->
             DeviceAuthenticationResponse.parseFrom(inputStream).payload
         }
     }
@@ -308,7 +308,7 @@ class DeviceRemoteDataSource @Inject constructor(
     /**
      * Polls for the pairing result without a connectivity check. A 204 means no result yet and is
      * raised as NoContentSuccess so the caller can poll again. A 404 means the auth code has
-     * expired. Other non-200 codes fall through to body parsing.
+     * expired. Other error codes have their error body parsed as HttpError and raised as an Exception.
      */
     fun confirmDevicePairing(
         code: String,
@@ -342,8 +342,14 @@ class DeviceRemoteDataSource @Inject constructor(
         if (rawResponse.code() == HttpURLConnection.HTTP_NOT_FOUND) {
             throw RetrofitException(RetrofitHTTPErrorType.ExpiredAuthCodeHTTPError())
         }
+        rawResponse.errorBody()?.let { responseBody ->
+            val errorResponse = responseBody.byteStream().let { inputStream ->
+                HttpError.parseFrom(inputStream)
+            }
+            throw Exception(errorResponse.message)
+        }
 
-        return rawResponse.body()?.byteStream().let { inputStream ->
+        return rawResponse.body()?.byteStream().use { inputStream ->
             AuthenticationResultResponse.parseFrom(inputStream).payload
         }
     }
@@ -393,14 +399,14 @@ class DeviceRemoteDataSource @Inject constructor(
             throw Exception(errorResponse.message)
         }
 
-        return rawResponse.body()?.byteStream().let { inputStream ->
+        return rawResponse.body()?.byteStream().use { inputStream ->
             NotificationRegistrationResponse.parseFrom(inputStream)
         }
     }
 
     /**
-     * No connectivity check is done here. Only a 404 has its error body parsed as HttpError; other
-     * non-200 codes fall through to body parsing.
+     * No connectivity check is done here. A 404 or any other error response has its error body
+     * parsed as HttpError.
      */
     fun unregisterDevice(
         authHeader: String,
@@ -442,14 +448,14 @@ class DeviceRemoteDataSource @Inject constructor(
 
         }
 
-        if (rawResponse.code() == HttpURLConnection.HTTP_NOT_FOUND) {
+        if (rawResponse.code() == HttpURLConnection.HTTP_NOT_FOUND || rawResponse.errorBody() != null) {
             val response = rawResponse.errorBody()?.byteStream().let { inputStream ->
                 HttpError.parseFrom(inputStream)
             }
             throw Exception(response.message)
         }
 
-        return rawResponse.body()?.byteStream().let { inputStream ->
+        return rawResponse.body()?.byteStream().use { inputStream ->
             DeviceUnregistrationResponse.parseFrom(inputStream)
         }
     }
