@@ -78,9 +78,9 @@ class DevicePairingUseCase @Inject constructor(
                         callback.operationCompleted(error.error)
                     }
                 } else {
-                    loggerSdk?.logInfo("DevicePairingUseCase", "error reason: ${error.message!!}")
+                    loggerSdk?.logInfo("DevicePairingUseCase", "error reason: ${error.message ?: error.toString()}")
                     coroutinesManager.launchOnUI {
-                        callback.operationFailed(InvalidResponseException(ResponseError.GenericError(error.message!!)))
+                        callback.operationFailed(InvalidResponseException(ResponseError.GenericError(error.message ?: error.toString())))
                     }
                 }
             })
