@@ -51,11 +51,12 @@ class UnregisterDeviceUseCase @Inject constructor(
             ))
 
             loggerSdk?.logVerbose(TAG, "Callback Unregistration success")
-            // The success callback runs on the IO coroutine, while the failure path posts to the
-            // UI.
-            callback.operationCompleted("Registration Success")
-            coroutinesManager.cancelAllCoroutines()
-            EspressoIdlingResource.decrement()
+            // The success callback is posted to the UI, as the failure path is.
+            coroutinesManager.launchOnUI {
+                callback.operationCompleted("Registration Success")
+                coroutinesManager.cancelAllCoroutines()
+                EspressoIdlingResource.decrement()
+            }
         }) {
             // Every error reports the same generic failure, whatever its cause.
             coroutinesManager.launchOnUI {
