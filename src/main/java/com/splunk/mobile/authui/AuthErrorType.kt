@@ -613,8 +613,8 @@ sealed class AuthErrorType : Parcelable {
     }
 
     class SpaceBridgeNotReachableError(
-        override val mode: Mode = Mode.PHANTOM,
-        override val origin: Origin = Origin.DEVICE,
+        override val mode: Mode = Mode.MOBILE,
+        override val origin: Origin = Origin.CLOUDGATEWAY,
         override val errorCode: Int = Instrumentation.AppProperty.SPACEBRIDGE_NOT_REACHABLE_ERROR_APP_PROPERTY.toInt(),
         override val titleResId: Int = R.string.error_mob_ssg_503_title,
         override val messageResId: Int = R.string.error_mob_ssg_503_message,
