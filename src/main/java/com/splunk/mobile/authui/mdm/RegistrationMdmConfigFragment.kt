@@ -204,4 +204,11 @@ class RegistrationMdmConfigFragment : Fragment(), LoggedInListener {
     override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
         inflater.inflate(R.menu.bottom_app_bar_registration_mdm_menu, menu)
     }
+
+    override fun onDestroyView() {
+        if (authSdk.loggedInListener === this) {
+            authSdk.loggedInListener = null
+        }
+        super.onDestroyView()
+    }
 }
