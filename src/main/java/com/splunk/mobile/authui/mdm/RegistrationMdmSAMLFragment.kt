@@ -61,6 +61,13 @@ class RegistrationMdmSAMLFragment : BaseWebViewFragment(), LifecycleOwner, Logge
         mdmConfigCallback = activity as RegistrationMdmConfigCallback
     }
 
+    override fun onDestroy() {
+        if (authSdk.loggedInListener === this) {
+            authSdk.loggedInListener = null
+        }
+        super.onDestroy()
+    }
+
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         authSdk.loggedInListener = this
