@@ -9,7 +9,7 @@ import com.splunk.mobile.authui.multiinstance.ScreenOrientation.PORTRAIT
 
 /**
  * DEFAULT maps to SCREEN_ORIENTATION_USER; PORTRAIT and LANDSCAPE set a fixed orientation on the
- * host activity in onCreate and again in onDestroy.
+ * host activity in onCreate and reset it to SCREEN_ORIENTATION_USER in onDestroy.
  */
 open class BaseFragment(private val screenOrientation: ScreenOrientation = DEFAULT) :
     Fragment() {
@@ -29,7 +29,7 @@ open class BaseFragment(private val screenOrientation: ScreenOrientation = DEFAU
     override fun onDestroy() {
         super.onDestroy()
         if (screenOrientation != DEFAULT) {
-            setScreenOrientation()
+            activity?.requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_USER
         }
     }
 
