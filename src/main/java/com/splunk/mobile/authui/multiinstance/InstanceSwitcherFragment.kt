@@ -120,7 +120,7 @@ class InstanceSwitcherFragment : Fragment(), InstanceCallback {
       )
       this.viewModel = this@InstanceSwitcherFragment.viewModel
       // Lets LiveData bound in the layout update the views.
-      lifecycleOwner = this@InstanceSwitcherFragment
+      lifecycleOwner = viewLifecycleOwner
     }
 
     return binding.root
