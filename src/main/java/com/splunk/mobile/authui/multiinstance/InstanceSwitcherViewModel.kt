@@ -169,14 +169,16 @@ class InstanceSwitcherViewModel @Inject constructor(
                     newList.add(instance)
                 }
                 if (item.entity.type?.registrationType == RegistrationTypeImpl.MDM) {
-                    // first() throws if no registered MDM model has this deployment name.
-                    val instance = mdmRegisteredEntities.filter { item.entity.name == it.deploymentName }.first()
-                    mdmRegisteredEntities.remove(instance)
-                    // This is the slot after the MDM header and the remaining registered rows.
-                    // With 2 left, the header is at 0, the rows at 1 and 2, and the insert goes at
-                    // 3.
-                    val insertionIndex = mdmRegisteredEntities.size + 1
-                    newList.add(insertionIndex, UnregisteredMdmInstanceItem(item.entity.name, instance))
+                    // No unregistered row is added if no registered MDM model has this deployment name.
+                    val instance = mdmRegisteredEntities.firstOrNull { item.entity.name == it.deploymentName }
+                    if (instance != null) {
+                        mdmRegisteredEntities.remove(instance)
+                        // This is the slot after the MDM header and the remaining registered rows.
+                        // With 2 left, the header is at 0, the rows at 1 and 2, and the insert goes at
+                        // 3.
+                        val insertionIndex = mdmRegisteredEntities.size + 1
+                        newList.add(insertionIndex, UnregisteredMdmInstanceItem(item.entity.name, instance))
+                    }
                 }
             }
         }
