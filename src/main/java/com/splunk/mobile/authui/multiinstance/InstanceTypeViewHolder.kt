@@ -31,6 +31,7 @@ class InstanceTypeViewHolder(parent: ViewGroup, private val binding: InstanceTyp
             binding.instanceType.text = binding.root.resources
                     .getString(R.string.multi_instance_category_private)
             binding.privateSubHeader.visibility = View.VISIBLE
+            binding.mdmSubHeader.visibility = View.GONE
             binding.addIcon.setOnClickListener {
                 // Analytics is optional. When it is null, the event is skipped but registration
                 // still starts.
@@ -41,6 +42,7 @@ class InstanceTypeViewHolder(parent: ViewGroup, private val binding: InstanceTyp
             binding.instanceType.text = binding.root.resources
                 .getString(R.string.multi_instance_category_managed)
             binding.mdmSubHeader.visibility = View.VISIBLE
+            binding.privateSubHeader.visibility = View.GONE
             // A null timestamp shows as empty text.
             binding.mdmLastUpdated.text = lastUpdatedTimeStamp
         } else {
