@@ -45,8 +45,8 @@ class MultiInstanceEntitiesDiffCallback(
         val oldItem = oldList[oldItemPosition]
         val newItem = newList[newItemPosition]
         return if (oldItem is InstanceItem && newItem is InstanceItem) {
-            // Only the entity id is compared, so other entity fields never produce a change here.
-            oldItem.entity.id == newItem.entity.id
+            // The whole entity is compared, so a change in any entity field produces a change here.
+            oldItem.entity == newItem.entity
         } else oldItem is InstanceTypeItem && newItem is InstanceTypeItem
                 && oldItem.instanceSwitcherType == newItem.instanceSwitcherType
     }
