@@ -68,6 +68,13 @@ class RegistrationSAMLFragment :
         lifecycle.addObserver(logger)
     }
 
+    override fun onDestroy() {
+        if (authSdk.loggedInListener === this) {
+            authSdk.loggedInListener = null
+        }
+        super.onDestroy()
+    }
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         // The SSO URL argument is required; a missing argument bundle or key throws
         // NullPointerException here.
