@@ -244,6 +244,7 @@ class SingleSignOnFragment : Fragment(), LifecycleOwner {
 
     // MobileApp: Authentication
     private fun listenToNetworkConnection() {
+        authSdk.multiAuthManagerProvider.connectivity.removeObservers(viewLifecycleOwner)
         authSdk.multiAuthManagerProvider.connectivity.observe(viewLifecycleOwner,
             Observer { connected ->
                 if (connected && viewModel.networkError.value == true) {
