@@ -37,7 +37,7 @@ class BarcodeAnalyzer(
         // Only the first plane is used; its luminance is enough for decoding.
         val source = PlanarYUVLuminanceSource(
             bytes,
-            image.width,
+            image.planes.first().rowStride,
             image.height,
             0,
             0,
