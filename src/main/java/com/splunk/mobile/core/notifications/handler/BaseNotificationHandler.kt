@@ -119,12 +119,14 @@ abstract class BaseNotificationHandler constructor(private val context: Context,
     ) {
         // Counts are always 0 below API 26, so eviction never runs there.
         val previousNotificationCount: Int = getNotificationsNumber(notificationManager)
+        val replacesExisting: Boolean = Build.VERSION.SDK_INT >= Build.VERSION_CODES.O &&
+            notificationManager.activeNotifications.any { it.id == notificationId && it.tag == null }
         notificationManager.notify(notificationId, notificationBuilder.build())
-        // Equal counts can also mean notificationId replaced an existing notification. For
-        // example, 5 before and 5 after still leads to evicting the oldest untagged one.
+        // Equal counts can also mean notificationId replaced an existing notification, so
+        // eviction is skipped when that id was already displayed.
         val afterAddNotificationCount: Int = getNotificationsNumber(notificationManager)
         // If new notification is not added, it means it's at max capacity
-        if (previousNotificationCount == afterAddNotificationCount && afterAddNotificationCount > 0) {
+        if (!replacesExisting && previousNotificationCount == afterAddNotificationCount && afterAddNotificationCount > 0) {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 // Remove the oldest untagged notification to allow for the latest one
                 val postedNotifications: MutableList<StatusBarNotification> =
