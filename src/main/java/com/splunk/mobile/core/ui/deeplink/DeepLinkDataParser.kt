@@ -4,7 +4,6 @@ import android.content.Intent
 import android.net.Uri
 import com.splunk.mobile.core.UserManager
 import com.splunk.mobile.core.ui.deeplink.corona.PublicInstanceDeepLinkParser
-import java.net.URLDecoder
 
 class DeepLinkDataParser {
 
@@ -38,17 +37,19 @@ class DeepLinkDataParser {
             // an ACTION_VIEW intent carries a URI that is parsed to extract the dashboard
             if (Intent.ACTION_VIEW == action && data != null) {
                 data.path?.let { path ->
-                    val dashboardId = path.substringAfter(DASHBOARD_DELIMITER)
-                    dashboardId.let {
-                        // Throws when the path has fewer than two segments. For
+                    val dashboardId = path.takeIf { it.contains(DASHBOARD_DELIMITER) }
+                        ?.substringAfter(DASHBOARD_DELIMITER)
+                    dashboardId?.let {
+                        // Null when the path has fewer than two segments. For
                         // "/x/abc/dashboard/d1", serverId is "abc" and dashboardId is "d1".
-                        val serverId = data.pathSegments[1]
+                        val serverId = data.pathSegments.getOrNull(1)
                         serverId?.let {
                             // Without this parameter, the result stays the parcelable extra or
                             // null.
                             val instanceNameEncoded = data.getQueryParameter(INSTANCE_NAME_KEY)
                             instanceNameEncoded?.let {
-                                val instanceName = URLDecoder.decode(instanceNameEncoded, "UTF-8")
+                                // getQueryParameter has already decoded it.
+                                val instanceName = instanceNameEncoded
                                 result = DashboardDeepLinkData(dashboardId, serverId, instanceName)
                             }
                         }
