@@ -15,7 +15,7 @@ class PublicInstanceDeepLinkParser {
                 // The first path segment picks the service; the first PublicInstanceInfo whose
                 // deepLinkPrefix equals it wins.
                 val value = PublicInstanceInfo.values().firstOrNull {
-                    it.deepLinkPrefix == data.pathSegments[0]
+                    it.deepLinkPrefix == data.pathSegments.firstOrNull()
                 }
 
                 value?.let { // We found a service
