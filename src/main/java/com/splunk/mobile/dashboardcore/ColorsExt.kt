@@ -147,10 +147,10 @@ fun Int.Companion.lerp(startColor: Int, endColor: Int, steps: Int): List<Int> {
 
 internal fun Int.PerceptiveLuminance(): Float {
     val colorComponents = this.getColorComponents()
-    // Channels and alpha are on a 0–255 scale here, weighted by the 0.299/0.587/0.114 luma
+    // Channels and alpha are scaled from 0–255 to 0–1 here, weighted by the 0.299/0.587/0.114 luma
     // coefficients.
-    val alpha = 1 - ((0.299f * colorComponents.r) + (0.587f * colorComponents.g) + (0.114f * colorComponents.b))
-    return alpha * colorComponents.a
+    val alpha = 1 - ((0.299f * colorComponents.r) + (0.587f * colorComponents.g) + (0.114f * colorComponents.b)) / 255f
+    return alpha * colorComponents.a / 255f
 }
 
 /**
