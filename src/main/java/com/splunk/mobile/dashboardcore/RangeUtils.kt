@@ -1,6 +1,7 @@
 package com.splunk.mobile.dashboardcore
 
 import android.util.Range
+import kotlin.math.abs
 import kotlin.math.ceil
 import kotlin.math.floor
 
@@ -30,7 +31,7 @@ class RangeUtils {
             // example, start 23 with interval 5 gives 25.
             val minValue = ceil(start / intervalBaseTen) * intervalBaseTen
             // a tiny epsilon keeps the upper bound reachable for fractional ranges
-            val maxValue = start + delta + (if (delta < 1f) 1e-16f else 0f)
+            val maxValue = start + delta + (if (delta < 1f) Math.ulp(abs(start) + abs(delta)) * (maxCount + 1) else 0f)
 
             // The list stays empty when no multiple of the interval falls within the range.
             var values = mutableListOf<Float>()
