@@ -312,14 +312,14 @@ class SpacebridgeSubscriptionManager(
         coroutineScope.launch(Dispatchers.IO) {
             // Ids are sequential decimal strings: "1", "2", "3"….
             val id = nextSubId()
-            onSubscriptionId.invoke(id)
-            loggerSdk?.logInfo(TAG, "Subscription created with id: $id")
 
             val subscription =
                 Subscription(id, search, onDataList, onData)
             // Registration must happen before subscribeRequest, which looks the subscription up by
             // this id.
             subscriptions[id] = subscription
+            onSubscriptionId.invoke(id)
+            loggerSdk?.logInfo(TAG, "Subscription created with id: $id")
 
             subscribeRequest(id)
         }
@@ -369,7 +369,7 @@ class SpacebridgeSubscriptionManager(
                 TAG,
                 "Existing dashboard subscription for $dashboardId will be overwritten"
             )
-            unsubscribe(dashboardId)
+            unsubscribeDashboard(dashboardId)
         }
         // A later subscribe for the same dashboard replaces the callback, so only one callback is
         // kept per dashboard.
@@ -435,14 +435,14 @@ class SpacebridgeSubscriptionManager(
         }
 
         coroutineScope.launch(Dispatchers.IO) {
-            val subscription = subscriptions[subscriptionId]
+            val subscription = subscriptions[subscriptionId] ?: return@launch
 
             loggerSdk?.logVerbose(
                 TAG,
                 "subscribeUpdate for Subscription $subscriptionId"
             )
             // The stored search is replaced even when no update message is sent below.
-            subscription!!.search = search
+            subscription.search = search
 
             val clientSubscriptionUpdateBuilder = ClientSubscriptionUpdate.newBuilder()
             // Nothing is sent when the new search has no post-search filter. A trellis filter
