@@ -51,7 +51,7 @@ class EmptyVisualElementConfig(
             val optionCount = `in`.readInt()
             val options = mutableMapOf<String, String>()
             for(index in 0 until optionCount) {
-                options[`in`.readString()] = `in`.readString()
+                options[`in`.readString() as String] = `in`.readString() as String
             }
             val searchConfig = if (`in`.readInt() != 0)
                 SearchConfig.CREATOR.createFromParcel(`in`) else null
