@@ -33,7 +33,7 @@ class SearchConfig(
      */
     val isRealTimeSearch: Boolean
         get() = this.earliest != null && this.latest != null &&
-            (this.earliest.contains("rt") || this.latest.contains("lt"))
+            (this.earliest.contains("rt") || this.latest.contains("rt"))
 
     /**
      * Each "$name$" placeholder is replaced by its token value, e.g. earliest "$t$" with tokens
