@@ -3,6 +3,7 @@ package com.splunk.mobile.dashboardcore.configs
 import android.os.Parcel
 import android.os.Parcelable
 import com.splunk.mobile.dashboardcore.formTokens.DrillDownType
+import java.io.Serializable
 
 /**
  * Table visualization config. writeToParcel and Creator.createFromParcel must keep the same field
@@ -137,40 +138,52 @@ class TableConfig(override val id: String,
         HIGHLOW
     }
 
-    class ColorFormat(val palette: ColorPalette, val scale: Scale?) {
+    class ColorFormat(val palette: ColorPalette, val scale: Scale?) : Serializable {
         companion object
     }
 
-    sealed class Scale {
+    sealed class Scale : Serializable {
         class Threshold(val thresholds: List<Float>) : Scale()
         class MinMidMax(val min: TypedValue, val mid: TypedValue, val max: TypedValue) : Scale()
 
-        object SharedCategory : Scale()
+        object SharedCategory : Scale() {
+            private fun readResolve(): Any = SharedCategory
+        }
 
         companion object
     }
 
-    sealed class TypedValue {
-        object None : TypedValue()
+    sealed class TypedValue : Serializable {
+        object None : TypedValue() {
+            private fun readResolve(): Any = None
+        }
         class Percent(val value: Float) : TypedValue()
         class Percentile(val value: Float) : TypedValue()
         class Number(val value: Float) : TypedValue()
     }
 
-    sealed class ColorPalette {
+    sealed class ColorPalette : Serializable {
         class MinMidMax(val minColor: Int?, val midColor: Int?, val maxColor: Int?) : ColorPalette()
         class MapColors(val colors: Map<String, Int>) : ColorPalette()
         class ListColors(val colors: List<Int>, val interpolate: Boolean) : ColorPalette()
-        object SharedList : ColorPalette()
+        object SharedList : ColorPalette() {
+            private fun readResolve(): Any = SharedList
+        }
 
         companion object
     }
 
-    class NumberFormat(val precision: Int, val unit: String?, val unitPosition: String?, val useThousandsSeparator: Boolean) {
-        sealed class NumberUnit {
-            object Before : NumberUnit()
-            object After : NumberUnit()
-            object Neither : NumberUnit()
+    class NumberFormat(val precision: Int, val unit: String?, val unitPosition: String?, val useThousandsSeparator: Boolean) : Serializable {
+        sealed class NumberUnit : Serializable {
+            object Before : NumberUnit() {
+                private fun readResolve(): Any = Before
+            }
+            object After : NumberUnit() {
+                private fun readResolve(): Any = After
+            }
+            object Neither : NumberUnit() {
+                private fun readResolve(): Any = Neither
+            }
         }
 
         /**
