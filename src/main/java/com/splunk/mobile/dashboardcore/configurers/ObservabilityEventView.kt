@@ -77,12 +77,12 @@ class ObservabilityEventView(context: Context, attrs: AttributeSet): LinearLayou
                                 overrideColor: Int?) {
         // The text view is laid out at the origin and then moved with x/y, so its right edge sits
         // on yAxisSpace and its top is 45px above yVal.
-        measureChild(thresholdTv, View.MeasureSpec.EXACTLY, View.MeasureSpec.EXACTLY)
+        thresholdTv.text = threshold
+        measureChild(thresholdTv, View.MeasureSpec.UNSPECIFIED, View.MeasureSpec.UNSPECIFIED)
         // With a null colour, the background keeps whatever tint it already had.
         overrideColor?.let {
             thresholdTv.background.setTint(it)
         }
-        thresholdTv.text = threshold
         thresholdTv.layout(0, 0, thresholdTv.measuredWidth, thresholdTv.measuredHeight)
         thresholdTv.x = yAxisSpace - thresholdTv.measuredWidth
         thresholdTv.y = yVal - 45f
