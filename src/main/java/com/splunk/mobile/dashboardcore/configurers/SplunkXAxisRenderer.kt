@@ -255,6 +255,8 @@ class SplunkXAxisRenderer(
 
                 if (labelRotationAngleDegrees != 0f) {
                     labelCoordinates.add(Triple(formattedLabel, x, baseY))
+                    i += 2
+                    continue
                 }
 
                 if (labelSkip) {
