@@ -147,7 +147,7 @@ class XAxisConfigurer {
                         }
                         chartConfig.xAxisMax?.let { xAxisMax ->
                             xAxis.axisMaximum = xAxisMax.toFloat()
-                            xAxis.spaceMin = 0f
+                            xAxis.spaceMax = 0f
                         }
                         xAxis.setLabelCount(xAxisData.size, max - min < 1f)
                         xAxis.labelCount = calculateLabelCount(chartView, xAxisData, minLabelSpacing)
