@@ -84,7 +84,7 @@ class AlertInfoEntity : SpacebridgeEntity, SpacebridgeProtobufResponseConstructa
 
         // Falls back to the current time when createdAt is absent.
         var createdAt: Date = Date()
-        if (notification.createdAt != null) {
+        if (!notification.createdAt.isNullOrEmpty()) {
             //spacebridge returns seconds since epoch in a string, need to convert to milliseconds
             val millisecondsSinceEpoch = (java.lang.Double.parseDouble(notification.createdAt) * 1000).toLong()
             createdAt = Date(millisecondsSinceEpoch)
