@@ -7,13 +7,13 @@ enum class ResourceType constructor(val type: Int) {
     INVALID(0), DASHBOARD(1), UNRECOGNIZED(-1);
 
     companion object {
-        // Validates the value against the known types, then uses it as an index into values()
+        // Validates the value against the known types, then returns the matching entry of values()
         fun fromInt(type: Int): ResourceType {
             val types = values()
             require(types.map { it.type }.contains(type)) { "Index out of bounds" }
-            // Indexing works because INVALID and DASHBOARD are declared first, in the order of
-            // their type numbers.
-            return types[type]
+            // The entry is matched by its type number, so the order of declaration does not
+            // matter.
+            return types.first { it.type == type }
         }
 
         fun fromType(resourceType: ResourceType) = resourceType.type
