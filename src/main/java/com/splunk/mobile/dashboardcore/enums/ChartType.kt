@@ -21,5 +21,5 @@ enum class ChartType(val readableType: String) {
     PIE(readableType = "Pie"),
     RADIALGAUGE(readableType = "Radial gauge"),
     SCATTER(readableType = "Scatter"),
-    NONE(readableType = "These");
+    NONE(readableType = "None");
 }
