@@ -9,7 +9,7 @@ import android.net.Uri
  * becomes a space.
  */
 fun Uri.queryDictionary() : MutableMap<String, String>? {
-    val query = query ?: return null
+    val query = encodedQuery ?: return null
     val arguments = mutableMapOf<String,String>()
 
     val queryParams = query.split("&")
@@ -17,7 +17,7 @@ fun Uri.queryDictionary() : MutableMap<String, String>? {
     queryParams.forEach { item ->
         val queryVariables = item.split("=")
         if (queryVariables.size >= 2) {
-            arguments[queryVariables[0]] = queryVariables[1].replace("+", " ")
+            arguments[Uri.decode(queryVariables[0])] = Uri.decode(queryVariables[1].replace("+", " "))
         }
     }
 
