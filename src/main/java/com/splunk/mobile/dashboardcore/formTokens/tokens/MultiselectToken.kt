@@ -77,9 +77,9 @@ data class MultiselectToken(
     fun getServerValue(): String? {
         val selections = userSelections ?: defaultChoices ?: initialChoices
         // An empty userSelections list is not null, so it does not fall through to defaults and
-        // lands here, sending the raw default or initial string wrapped once and unsplit.
+        // lands here, sending the default or initial string split on commas with each value wrapped.
         return if (selections.isNullOrEmpty()) {
-            (defaultValue ?: initialValue)?.let { tokenPrefix + tokenValuePrefix + it + tokenValueSuffix + tokenSuffix }
+            (defaultValue ?: initialValue)?.let { raw -> raw.split(",").joinToString(separator = delimiter) { tokenValuePrefix + it + tokenValueSuffix }.let { tokenPrefix + it + tokenSuffix } }
         } else {
             // With prefix "(", value prefix "x=", delimiter " OR ", suffix ")" and values a, b
             // this gives "(x=a OR x=b)".
@@ -122,6 +122,16 @@ data class MultiselectToken(
             it.writeToParcel(this, 0)
         }
         writeInt(if (searchWhenChanged) 1 else 0)
+        val selections = userSelections
+        if (selections != null) {
+            writeInt(1)
+            writeInt(selections.size)
+            selections.forEach {
+                it.writeToParcel(this, 0)
+            }
+        } else {
+            writeInt(0)
+        }
     }
 
     companion object {
@@ -154,7 +164,16 @@ data class MultiselectToken(
                     repeat(size) { add(Condition.CREATOR.createFromParcel(source)) }
                 },
                 source.readInt() != 0
-            )
+            ).apply {
+                userSelections = if (source.readInt() != 0) {
+                    mutableListOf<TokenChoice>().apply {
+                        val size = source.readInt()
+                        repeat(size) { add(TokenChoice.CREATOR.createFromParcel(source)) }
+                    }
+                } else {
+                    null
+                }
+            }
 
             override fun newArray(size: Int): Array<MultiselectToken?> = arrayOfNulls(size)
         }
