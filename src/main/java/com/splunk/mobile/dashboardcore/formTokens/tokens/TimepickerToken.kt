@@ -68,10 +68,13 @@ data class TimepickerToken(
 
   /**
    * copy() passes only constructor values, so init runs again and the body fields start over;
-   * userPreset is carried across by hand.
+   * userPreset and the custom time range are carried across by hand.
    */
   override fun copyToken(): FormToken = this.copy().apply {
     this.userPreset = this@TimepickerToken.userPreset
+    this.userEarliest = this@TimepickerToken.userEarliest
+    this.userLatest = this@TimepickerToken.userLatest
+    this.isCustomTimeRangeSet = this@TimepickerToken.isCustomTimeRangeSet
   }
 
   private fun getEarliest(): Pair<String, String> {
