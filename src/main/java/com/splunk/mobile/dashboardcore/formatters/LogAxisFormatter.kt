@@ -2,6 +2,7 @@ package com.splunk.mobile.dashboardcore.formatters
 
 import com.github.mikephil.charting.formatter.ValueFormatter
 import com.splunk.mobile.dashboardcore.formatNumber
+import kotlin.math.ceil
 import kotlin.math.floor
 import kotlin.math.pow
 
@@ -18,8 +19,8 @@ class LogAxisFormatter : ValueFormatter() {
             "0"
         } else if (value < 0f) {
             val decrement = -10.0.pow((-value).toDouble()).toFloat()
-            // floor on a negative value moves away from zero, so -10^0.5 (about -3.16) becomes -4.
-            val floorValue = floor(decrement.toDouble()).toFloat()
+            // ceil on a negative value moves toward zero, so -10^0.5 (about -3.16) becomes -3.
+            val floorValue = ceil(decrement.toDouble()).toFloat()
             val toStr = Float.formatNumber(floorValue, 0)
             toStr
         } else {
