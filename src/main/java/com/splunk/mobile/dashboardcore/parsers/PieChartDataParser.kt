@@ -92,21 +92,26 @@ class PieChartDataParser {
 
                 // Entries at or above the threshold share are kept. Smaller ones are counted and
                 // summed into one catch-all slice labelled with that count, such as "label (4)".
-                val dataToDisplay = pieChartData.filter { entry ->
+                val keptColors = mutableListOf<Int>()
+                val dataToDisplay = pieChartData.filterIndexed { index, entry ->
                     val willCollapse = (entry.value / aggregateSum) >= config.pieCollapsingThreshold
                     if (!willCollapse) {
                         collapseCount += 1
                         collapseSum += entry.value
 
+                    } else {
+                        keptColors.add(colorList[index])
                     }
 
                     willCollapse
                 }.toMutableList()
+                colorList.clear()
+                colorList.addAll(keptColors)
 
                 // If the small entries sum to zero or less, no catch-all slice is added.
                 if(collapseSum > 0){
                     // The catch-all slice takes the next palette color after the per-entry colors.
-                    val collapseColor = Int.getColorForIndex(colorList.size, resources)
+                    val collapseColor = Int.getColorForIndex(pieChartData.size, resources)
                     colorList.add(collapseColor)
                     val label = "${config.pieCollapsingLabel} ($collapseCount)"
 
