@@ -32,10 +32,9 @@ class ChoroplethDataTransformer {
                 val secondaryVal = visibleSecondaryFeatures[i]
 
                 val featureColor: Int = if (colorMode == ColorMode.SEQUENTIAL || colorMode == ColorMode.DIVERGENT ) {
-                    // A value outside every bucket returns null, and the !! below then throws.
-                    // getChoroplethData catches this.
+                    // A value outside every bucket returns null and gets the null color, as on the map.
                     val bucket = findCorrespondingBucket(visibleSecondaryFeatures[i])
-                    legendColorMap[bucket]!!
+                    legendColorMap[bucket] ?: CHOROPLETH_NULL_COLOR
                 } else {
                     legendColorMap[visibleSecondaryFeatures[i]]!!
                 }
@@ -57,7 +56,7 @@ class ChoroplethDataTransformer {
 
             // convert the value to the formatted label of the bucket containing it
             for (range in buckets) {
-                if (range.contains(numericalVal)) {
+                if (numericalVal >= range.lower && numericalVal < range.upper) {
                     return range.getFormattedValue(formatter)
                 }
             }
