@@ -42,7 +42,7 @@ class PieMarkerData(
             return true
         }
 
-        other as PieMarkerData
+        if (other !is PieMarkerData) return false
 
         if (latitude != other.latitude) return false
         if (longitude != other.longitude) return false
