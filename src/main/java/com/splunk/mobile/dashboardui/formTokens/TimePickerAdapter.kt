@@ -94,7 +94,7 @@ class TimePickerAdapter(
             if (formTokenItems.size > position) {
                 holder.bind(
                     View.OnClickListener {
-                        // Only the chip clicked last is tracked, so it alone is cleared before the
+                        // Only the chip last selected is tracked, so it alone is cleared before the
                         // new one is marked.
                         previousPreset?.setSelected(false)
                         (holder as DatePickerViewHolder).setSelected(true)
@@ -114,6 +114,9 @@ class TimePickerAdapter(
                     formTokenItems[position],
                     selectedPreset
                 )
+                if (selectedPreset === formTokenItems[position].timePickerPreset) {
+                    previousPreset = holder
+                }
             }
         }
     }
