@@ -84,7 +84,7 @@ class TvTimePickerView constructor(context: Context,
         updateTokensSelection {
             // Reads token when the update runs, so a preset chosen later through onPresetChanged
             // is the one updated.
-            token.let { token ->
+            this@TvTimePickerView.token.let { token ->
                 if(token is TimepickerToken) {
                     if(token.userPreset == null) {
                         token.userEarliest = temporaryStartTime
