@@ -244,7 +244,8 @@ internal class AreaChartDataFromResultsPreviewResponseGenerator {
             fields: MutableList<String>,
             chart: ChartConfig
         ) {
-            var allRows = response.seriesData
+            // The first series is the x axis, so it never becomes a y column.
+            var allRows = response.seriesData.drop(1)
             if (chart.stackMode != StackMode.DEFAULT) {
                 // In stacked modes the columns are processed in reverse, so the last series
                 // becomes column 0 and sits at the bottom of the stack.
@@ -282,7 +283,8 @@ internal class AreaChartDataFromResultsPreviewResponseGenerator {
             totals[currentRowIndex]
         } else if (chart.stackMode == StackMode.STACKED100) {
             // this is a stacked100 chart, so sort the chart to be above the entry but Y is in percentage
-            100 * totals[currentRowIndex] / getTotalForIndex(currentRowIndex, sortedColumns)
+            val rowTotal = getTotalForIndex(currentRowIndex, sortedColumns)
+            if (rowTotal == 0f) 0f else 100 * totals[currentRowIndex] / rowTotal
         } else {
             yFloat
         }
