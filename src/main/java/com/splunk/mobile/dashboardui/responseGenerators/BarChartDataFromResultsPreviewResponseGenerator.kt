@@ -23,8 +23,8 @@ import com.splunk.mobile.dashboardui.views.pie.LegendItemData
 import kotlin.math.log10
 
 /**
- * Everything lives in the companion object, so xMin is shared by every chart built here. Nothing
- * in this class sets it back to null, so its value carries over from one call to the next.
+ * Everything lives in the companion object, so xMin is shared by every chart built here.
+ * getBarChartData sets it back to null, so its value does not carry over from one call to the next.
  */
 internal class BarChartDataFromResultsPreviewResponseGenerator {
     companion object {
@@ -39,6 +39,7 @@ internal class BarChartDataFromResultsPreviewResponseGenerator {
         fun getBarChartData(
             chart: ChartConfig, data: VisualElementData, resources: Resources, overlayCount: Int = 0
         ): GraphableBarChartData {
+            xMin = null
             val xSeries = data.seriesData[0] as DataSeries
             val legendItems: MutableList<LegendItemData> = mutableListOf()
             val totals: MutableMap<Int, Float> = mutableMapOf()
@@ -259,8 +260,12 @@ internal class BarChartDataFromResultsPreviewResponseGenerator {
                 }
                 chartDataSet.colors = colors.reversed()
             } else if (chartConfig.seriesColors.isNotEmpty()) {
-                // seriesColors is used as is, with no wrap to the label count.
-                chartDataSet.colors = chartConfig.seriesColors.reversed()
+                // Same wrap-around lookup as addLegendItem, so segments match their legend colours.
+                while (count < colorCount + overlayCount) {
+                    colors.add(chartConfig.seriesColors[count % chartConfig.seriesColors.size])
+                    count += 1
+                }
+                chartDataSet.colors = colors.reversed()
             } else {
                 // Example: overlayCount 1 and 3 labels give indexes 1, 2 and 3, stored as 3, 2, 1.
                 while (count < colorCount + overlayCount) {
@@ -408,7 +413,8 @@ internal class BarChartDataFromResultsPreviewResponseGenerator {
                 return true
             }
             // Share of the row total in percent. Example: 3 out of a total of 12 gives 25.
-            allYValues.add(rawValue * 100 / total)
+            // A zero total gives 0.
+            allYValues.add(if (total != 0F) rawValue * 100 / total else 0F)
             allRawValues.add(rawValue)
             return false
         }
