@@ -521,7 +521,7 @@ class LineChartDataFromResultsPreviewResponseGenerator {
             var total = 0.0f
             for (i in columns) {
                 // Non-string and unparsable cells count as 0. Only kept columns contribute.
-                total += (i[index] as? String)?.toFloatOrNull() ?: 0f
+                total += (i.getOrNull(index) as? String)?.toFloatOrNull() ?: 0f
             }
             return total
         }
