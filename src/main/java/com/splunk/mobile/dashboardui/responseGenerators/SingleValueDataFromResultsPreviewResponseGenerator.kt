@@ -180,8 +180,8 @@ class SingleValueDataFromResultsPreviewResponseGenerator {
                     setDrawValues(false)
                     circleColors = listOf<Int>(resources.getColor(R.color.dashboardWhite))
                     circleRadius = 3.0f
-                    dataSetBackground.color = resources.getColor(R.color.dashboardWhite)
-                    dataSetBackground.lineWidth = deviceConfig.fontSizes.chartLineThickness
+                    color = resources.getColor(R.color.dashboardWhite)
+                    lineWidth = deviceConfig.fontSizes.chartLineThickness
                 }
 
                 lineData.addDataSet(dataSetLine)
@@ -264,9 +264,9 @@ class SingleValueDataFromResultsPreviewResponseGenerator {
          */
         private fun getMostRecentValueString(data: VisualElementData, dataSeries: DataSeries): String =
             if (data.timeData == null) {
-                dataSeries.data.first()
+                dataSeries.data.firstOrNull().orEmpty()
             } else {
-                dataSeries.data.last()
+                dataSeries.data.lastOrNull().orEmpty()
             }.let {
                 if (it.isEmpty()) {
                     "0"
