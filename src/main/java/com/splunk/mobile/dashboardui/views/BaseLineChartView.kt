@@ -122,10 +122,12 @@ abstract class BaseLineChartView(
             // so the axis tops out at 10^4 with 4 labels.
             if (chart.yAxisScale == AxisScale.LOG) {
                 val maxYAxisValue = graphableData?.max ?: 10f
-                val maxAxisTen = if (maxYAxisValue == 10f) 10f
-                else Math.ceil(log10(maxYAxisValue).toDouble()).toFloat()
-                it.axisLeft.axisMaximum = maxAxisTen
-                it.axisLeft.setLabelCount(maxAxisTen.toInt()) // set number of labels
+                if (maxYAxisValue != 0f) {
+                    val maxAxisTen = if (maxYAxisValue == 10f) 1f
+                    else Math.ceil(log10(maxYAxisValue).toDouble()).toFloat()
+                    it.axisLeft.axisMaximum = maxAxisTen
+                    it.axisLeft.setLabelCount(maxAxisTen.toInt()) // set number of labels
+                }
             }
             if (chart.secondYAxisEnabled() && chart.secondYAxisScale() == AxisScale.LOG) {
                 val overlayMax: Float? = graphableData?.overlayMax
