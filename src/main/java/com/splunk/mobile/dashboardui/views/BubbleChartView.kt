@@ -61,7 +61,7 @@ class BubbleChartView(
     override fun setUpAxes(chart: ChartConfig) {
         super.setUpAxes(chart)
         
-        chart.yAxis2Min?.also {
+        chart.yAxisMin?.also {
             chartView?.axisLeft?.axisMinimum = it
         }
         
@@ -70,7 +70,7 @@ class BubbleChartView(
         }
         
         if (chart.yAxisScale == AxisScale.LOG) {
-            // This runs after the yAxis2Min and yAxisMax settings, so a log axis always starts at
+            // This runs after the yAxisMin and yAxisMax settings, so a log axis always starts at
             // 0.
             chartView?.axisLeft?.axisMinimum = 0f
             chartView?.axisLeft?.valueFormatter = LogAxisFormatter()
@@ -135,14 +135,14 @@ class BubbleChartView(
                     )
                     setUpDataSetsAndLegendFromEntries(entriesDict, chartData, legendItems)
                     setUpXRange(xAxisSeries, largestXValue, chartData, isDiscontinuous)
-                    drawXAxisLabels(data)
+                    drawXAxisLabels(updatedData)
                     if (yAxisLog) {
                         // Without a value the axis tops out at 10. Otherwise the top is rounded up
                         // to a whole power: a value of 250 gives log10 ≈ 2.4, so the maximum is 3
-                        // with 3 labels. A value of exactly 10 keeps 10.
+                        // with 3 labels. A value of 0 or less keeps 10.
                         var logMax = 10f
                         largestXValue?.also {
-                            if (it != 10f) {
+                            if (it > 0f) {
                                 logMax = ceil(log10(it)).toFloat()
                             }
                         }
@@ -197,9 +197,10 @@ class BubbleChartView(
     
     override fun drawXAxisLabels(visualElementData: VisualElementData) {
         chartView?.also { chart ->
-            val seriesData = visualElementData.seriesData
-            // This counts the series in the data as passed in, without removing a groupby_rank
-            // marker series.
+            val seriesData = visualElementData.seriesData.let {
+                if (it.isNotEmpty() && it[0].meta["groupby_rank"] != null) it.drop(1) else it
+            }
+            // A leading groupby_rank marker series is removed before the series are counted.
             val xAxisIdx = if (seriesData.size > 3) 1 else 0
             seriesData.getOrNull(xAxisIdx)?.also { xAxisSeries ->
                 val columnsData = visualElementData.spanData
