@@ -56,10 +56,10 @@ abstract class ChartView<T: Chart<*>>(clazz: KClass<T>, context: Context, val ch
     private lateinit var binding: ViewDataBinding
     val labelTextSizeInDP = deviceConfig.fontSizes.chartLabelSize
     /**
-     * The chart is built through the first constructor of the given class, called with the context
-     * alone, so that constructor must take exactly one Context parameter.
+     * The chart is built through the constructor of the given class that takes one parameter,
+     * called with the context alone, so the class must declare a constructor taking only a Context.
      */
-    val chartView = clazz.constructors.first().call(context)
+    val chartView = clazz.constructors.first { it.parameters.size == 1 }.call(context)
 
     /**
      * Only pie charts use this design. For them, initUI skips the swipe handling, adding the chart
@@ -217,13 +217,16 @@ abstract class ChartView<T: Chart<*>>(clazz: KClass<T>, context: Context, val ch
             // Only layouts with a legend are re-inflated on a configuration change. Other layouts
             // keep their views and defer to the parent class.
             removeAllViews()
-            legendArea.removeAllViews()
+            if (::legendArea.isInitialized) legendArea.removeAllViews()
             // The chart and legend are detached from the old layout before it is re-inflated.
             // initUI adds the same chart and legend instances to the new layout, and Android
             // throws if a view that still has a parent is added again.
-            chartViewArea.removeAllViews()
+            if (::chartViewArea.isInitialized) chartViewArea.removeAllViews()
             super.onConfigurationChanged(newConfig)
             binding = createBinding()
+            xAxisTitle = binding.root.findViewById(R.id.x_axis_title)
+            leftAxisTitle = binding.root.findViewById(R.id.left_axis_title)
+            rightAxisTitle = binding.root.findViewById(R.id.right_axis_title)
             initUI()
         } else {
             super.onConfigurationChanged(newConfig)
@@ -429,24 +432,27 @@ abstract class ChartView<T: Chart<*>>(clazz: KClass<T>, context: Context, val ch
             return
         }
 
-        // The stored titles are replaced by their token-substituted text before they are shown.
-        populatedTokens()
+        // The stored titles are kept; their token-substituted text is what is shown.
+        val tokens = chart.searchConfig?.tokens
+        val xTitle = xAxisTitleStr?.let { FormToken.populatedTokens(it, tokens) }
+        val yTitle = yAxisTitleStr?.let { FormToken.populatedTokens(it, tokens) }
+        val y2Title = y2AxisTitleStr?.let { FormToken.populatedTokens(it, tokens) }
 
         // A null title leaves that label as the layout defines it; it is never hidden here.
         if (yAxisTitleStr != null) {
             leftAxisTitle.visibility = View.VISIBLE
             leftAxisTitle.textSize = deviceConfig.fontSizes.chartLabelSize
-            leftAxisTitle.text = yAxisTitleStr
+            leftAxisTitle.text = yTitle
         }
 
         if (y2AxisTitleStr != null) {
             rightAxisTitle.visibility = View.VISIBLE
             rightAxisTitle.textSize = deviceConfig.fontSizes.chartLabelSize
-            rightAxisTitle.text = y2AxisTitleStr
+            rightAxisTitle.text = y2Title
         }
 
         if (xAxisTitleStr != null) {
-            xAxisTitle.text = xAxisTitleStr
+            xAxisTitle.text = xTitle
             xAxisTitle.textSize = deviceConfig.fontSizes.chartLabelSize
             xAxisTitle.visibility = View.VISIBLE
         }
@@ -492,20 +498,6 @@ abstract class ChartView<T: Chart<*>>(clazz: KClass<T>, context: Context, val ch
         // the new values are used.
         chart.searchConfig?.tokens = tokens
         setAxisTitles(xAxisTitleStr, yAxisTitleStr, y2AxisTitleStr)
-    }
-
-    private fun populatedTokens() {
-        if (xAxisTitleStr != null) {
-            xAxisTitleStr = FormToken.populatedTokens(xAxisTitleStr!!, chart.searchConfig?.tokens)
-        }
-
-        if (yAxisTitleStr != null) {
-            yAxisTitleStr = FormToken.populatedTokens(yAxisTitleStr!!, chart.searchConfig?.tokens)
-        }
-
-        if (y2AxisTitleStr != null) {
-            y2AxisTitleStr = FormToken.populatedTokens(y2AxisTitleStr!!, chart.searchConfig?.tokens)
-        }
     }
 
     abstract fun drawXAxisLabels(visualElementData: VisualElementData)
