@@ -121,9 +121,12 @@ class CombinedChartView(context: Context,
                 // 4 labels. With no totals, max() is null and this is skipped.
                 val totalsMax = barData!!.totals.values.max()
                 totalsMax?.let {
-                    val maxLog = ceil(log10(totalsMax.toDouble())).toFloat()
-                    view.axisLeft.axisMaximum = maxLog
-                    view.axisLeft.setLabelCount(maxLog.toInt())
+                    // A zero maximum is skipped because log10(0) is negative infinity.
+                    if (totalsMax.toDouble() != 0.0) {
+                        val maxLog = ceil(log10(totalsMax.toDouble())).toFloat()
+                        view.axisLeft.axisMaximum = maxLog
+                        view.axisLeft.setLabelCount(maxLog.toInt())
+                    }
                 }
             }
 
