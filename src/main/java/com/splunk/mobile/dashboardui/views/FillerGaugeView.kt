@@ -100,10 +100,10 @@ class FillerGaugeView(context: Context, val chart: ChartConfig, deviceConfig: De
 
     private fun getRangeColors(): List<RangeColor> {
         val result = ArrayList<RangeColor>()
-        // Pairs color i with the upper bound ranges[i + 1], so ranges needs at least one more
-        // entry than there are colors. Example: ranges [0, 30, 70, 100] and colors [g, y, r] give
-        // (30, g), (70, y), (100, r).
-        colorsForRanges.forEachIndexed { index, _ ->
+        // Pairs color i with the upper bound ranges[i + 1]; colors past the last bound are left
+        // out. Example: ranges [0, 30, 70, 100] and colors [g, y, r] give (30, g), (70, y),
+        // (100, r).
+        colorsForRanges.take(ranges.size - 1).forEachIndexed { index, _ ->
             result.add(RangeColor(ranges[index + 1], colorsForRanges[index]))
         }
         return result
@@ -114,12 +114,13 @@ class FillerGaugeView(context: Context, val chart: ChartConfig, deviceConfig: De
      * gives y and 150 gives r. An empty list throws at last().
      */
     private fun getColor(range: Float): Int {
-        rangeColorList.forEach {
+        val bands = getRangeColors()
+        bands.forEach {
             if (range < it.range) {
                 return it.color
             }
         }
-        return rangeColorList.last().color
+        return bands.last().color
     }
 
 }
