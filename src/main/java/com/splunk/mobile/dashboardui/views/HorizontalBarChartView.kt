@@ -53,7 +53,7 @@ class HorizontalBarChartView(context: Context, chart: ChartConfig, drillDown: Dr
         chartView?.axisLeft?.isEnabled = false
         chartView?.axisRight?.setDrawGridLines(true)
         chart.yAxisMajorUnit?.let {
-            chartView?.axisLeft?.granularity = it
+            chartView?.axisRight?.granularity = it
         }
         chart.yAxisSecondMajorUnit?.let {
             chartView?.axisRight?.granularity = it
