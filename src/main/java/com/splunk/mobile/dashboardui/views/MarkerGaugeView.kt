@@ -125,9 +125,9 @@ class MarkerGaugeView(
     private fun getRangeColors(): MutableList<RangeColor> {
         val list: MutableList<RangeColor> = mutableListOf()
         var index = 0
-        for (color in colorsForRanges) {
-            // ranges needs one more entry than colors; ranges [0,30,70,100] with colors [g,y,r]
-            // give (30,g), (70,y), (100,r).
+        for (color in colorsForRanges.take(ranges.size - 1)) {
+            // Colors past the last range bound are left out; ranges [0,30,70,100] with colors
+            // [g,y,r] give (30,g), (70,y), (100,r).
             list.add(RangeColor(ranges[index + 1], colorsForRanges[index]))
             index++
         }
@@ -139,12 +139,13 @@ class MarkerGaugeView(
      * Values at or above the last bound get the last color.
      */
     private fun getColor(range: Float): Int {
-        for (color: RangeColor in rangeColorList) {
+        val currentRangeColors = getRangeColors()
+        for (color: RangeColor in currentRangeColors) {
             if (range < color.range) {
                 return color.color
             }
         }
 
-        return rangeColorList.last().color
+        return currentRangeColors.last().color
     }
 }
