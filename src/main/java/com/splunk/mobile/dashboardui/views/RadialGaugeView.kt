@@ -73,7 +73,7 @@ class RadialGaugeView(context: Context, chart: ChartConfig, deviceConfig: Device
 
                 // Only the first point of the first series is shown; a non-numeric value becomes
                 // 0.
-                var value: Float = data.seriesData[0].data.first().toFloatOrNull() ?: 0.0f
+                var value: Float = data.seriesData.firstOrNull()?.data?.firstOrNull()?.toFloatOrNull() ?: 0.0f
 
                 valueView = RadialGaugeValueView(context, center)
 
