@@ -1,6 +1,7 @@
 package com.splunk.mobile.dashboardui.views
 
 import android.content.Context
+import android.util.Log
 import com.github.mikephil.charting.charts.BarLineChartBase
 import com.github.mikephil.charting.charts.ScatterChart
 import com.github.mikephil.charting.data.ScatterData
@@ -156,7 +157,9 @@ class ScatterChartView(context: Context, chart: ChartConfig, drillDown: DrillDow
                 chartView?.highlightValue(null)
                 chartView?.invalidate()
             }
-        } catch (e: Exception) {}
+        } catch (e: Exception) {
+            Log.e("ScatterChartView", "Failed to apply legend selection for $label", e)
+        }
     }
 
     private var graphableScatterChartData: GraphableScatterChartData? = null
