@@ -86,6 +86,7 @@ class TableView(
     }
 
     private val sharedListColorFormatter = SharedListColorFormatter()
+    private var pageStartIndex = 0
     private val highlightChanges = config.shouldHighlightChanges()
     /**
      * For example, a panel width of 1000 px gives 800 px; a first column gets half of that, 400
@@ -218,6 +219,7 @@ class TableView(
         val tablePaginator = TablePaginator(data.seriesData[0].data, pageSize)
         val totalsMap = mutableMapOf<String, Float>()
         val (startIndex, endIndex) = tablePaginator.getStartEndIndices(tablePage)
+        pageStartIndex = startIndex
         setUpPaginator(tablePage, tablePaginator, data)
         if (config.shouldDisplayRowNumbers()) {
             showRowsNumberColumn(tablePage, tablePaginator)
@@ -229,8 +231,8 @@ class TableView(
         }
 
         for ((seriesCount, series) in data.seriesData.withIndex()) {
-            // Only series indices 0 through 50 are rendered; the rest are skipped.
-            if (seriesCount > 50) break
+            // Only series indices 0 through 49 are rendered; the rest are skipped.
+            if (seriesCount >= 50) break
 
             val paginatedList: CopyOnWriteArrayList<String> =
                 CopyOnWriteArrayList(series.data.subList(startIndex, endIndex + 1))
@@ -493,6 +495,8 @@ class TableView(
         // empty.
         if (count == 1) {
             binding.horizontalScrollView.visibility = GONE
+        } else {
+            binding.horizontalScrollView.visibility = VISIBLE
         }
     }
 
@@ -785,10 +789,10 @@ class TableView(
 
         // _time values that parse become epoch milliseconds as a string; unparseable ones are
         // passed through unchanged.
-        val subX = firstColumn.data[elementNumber].let {
+        val subX = firstColumn.data[pageStartIndex + elementNumber].let {
             if (firstColumn.field == "_time") it.toParsedDate()?.time?.toString() ?: it else it
         }
-        val subY = clickedColumn.data[elementNumber].let {
+        val subY = clickedColumn.data[pageStartIndex + elementNumber].let {
             if (clickedColumn.field == "_time") it.toParsedDate()?.time?.toString() ?: it else it
         }
 
@@ -809,10 +813,10 @@ class TableView(
         }
 
         for (field in tableDrillDown.allRowFieldNames()) {
-            val rowSeries = data?.seriesData?.first { series -> series.field == field }
+            val rowSeries = data?.seriesData?.firstOrNull { series -> series.field == field }
                 ?: continue
 
-            values["\$row.$field\$"] = rowSeries.data[elementNumber].let {
+            values["\$row.$field\$"] = rowSeries.data[pageStartIndex + elementNumber].let {
                 if (field == "_time") it.toParsedDate()?.time?.toString() ?: it else it
             }
         }
