@@ -39,7 +39,7 @@ internal class EventViewHolder(
         binding.rawText.textSize = deviceConfig.fontSizes.eventRawSize
 
         // Time, date and the click listener are set only when the event has a date, so a row with
-        // a null date gets no click handler here.
+        // a null date has them cleared here.
         data.date?.also {
             binding.time = it.get12HourFormattedTime()
             binding.date = it.getDateMdYY()
@@ -48,6 +48,10 @@ internal class EventViewHolder(
                 callback?.getDashboardCallback()?.onEventVizClicked(data)
                 logger.logEventClick(numberOfEvents)
             }
+        } ?: run {
+            binding.time = null
+            binding.date = null
+            binding.rippleArea.setOnClickListener(null)
         }
 
         // A null raw value leaves the raw text view untouched.
