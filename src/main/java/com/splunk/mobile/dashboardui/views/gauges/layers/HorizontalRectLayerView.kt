@@ -80,14 +80,14 @@ class HorizontalRectLayerView(context: Context,
     val outerRight = getOuterRightCoord()
     val top = getInnerTopCoord()
     /**
-     * This is a var because drawFillerLayer adds offset to it when a vertical value sits at the
+     * drawFillerLayer extends the fill offset below this when a vertical value sits at the
      * minimum.
      */
     var bottom = getInnerBottomCoord()
 
     /**
-     * This is a var because drawFillerLayer subtracts offset from it when a horizontal value sits
-     * at the minimum.
+     * drawFillerLayer extends the fill offset left of this when a horizontal value sits at the
+     * minimum.
      */
     var left = getInnerLeftCoord()
     val right = getInnerRightCoord()
@@ -214,24 +214,26 @@ class HorizontalRectLayerView(context: Context,
 
     private fun drawFillerLayer(canvas: Canvas) {
         val filledRect = RectF()
+        var fillLeft = left
+        var fillBottom = bottom
         paint.color = color
         if (isHorizontal) {
             // Exact equality holds when value is at or below rulerMinValue, or the range is 0,
             // because getRectValueCoord then returns exactly paddingBeforeRulerMarker. The fill is
             // then stretched left by offset.
             if (valueCoord == paddingBeforeRulerMarker) {
-                left -= offset
+                fillLeft -= offset
             }
             // The fill runs from the left edge to drawableMargin past the value, so it reaches
             // under the marker.
-            filledRect.set(left, top, valueCoord + drawableMargin, bottom)
+            filledRect.set(fillLeft, top, valueCoord + drawableMargin, bottom)
         } else {
             // In the vertical case the minimum sits at the bottom, so this is the at-minimum case.
             // The fill grows upward from bottom to valueCoord.
             if (valueCoord == paddingBeforeRulerMarker + (rulerLength)) {
-                bottom += offset
+                fillBottom += offset
             }
-            filledRect.set(left, valueCoord - drawableMargin, right, bottom)
+            filledRect.set(left, valueCoord - drawableMargin, right, fillBottom)
         }
 
         canvas.drawRect(filledRect, paint)
