@@ -42,7 +42,7 @@ class RulerLayerView(context: Context,
     private val paintTick  = Paint(Paint.ANTI_ALIAS_FLAG or Paint.LINEAR_TEXT_FLAG)
     private val paintLabel = Paint(Paint.ANTI_ALIAS_FLAG or Paint.LINEAR_TEXT_FLAG)
     private val rulerLength: Float = if (isHorizontal) canvasWidth - (2 * paddingLeftRight) else canvasHeight - (2 * paddingTopBottom)
-    private val tickLength: Float = Utils.convertDpToPixel(60f)
+    private val tickLength: Float by lazy { Utils.convertDpToPixel(60f) }
     val numLabels = 3
 
     /**
@@ -110,10 +110,11 @@ class RulerLayerView(context: Context,
     }
 
     private fun drawTick(x: Float, y: Float, rawRange: Float, isHorizontal: Boolean, canvas: Canvas) {
-        // pathEffect is never cleared here, so once set it applies to this and every later tick
-        // drawn with paintTick.
+        // pathEffect is set for each tick: dashed above the value, solid otherwise.
         if (rawRange > value) {
             paintTick.pathEffect = DashPathEffect(floatArrayOf(20f, 10f), 0f)
+        } else {
+            paintTick.pathEffect = null
         }
 
         if (isHorizontal) {
