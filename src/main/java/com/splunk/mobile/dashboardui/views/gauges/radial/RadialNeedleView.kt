@@ -111,10 +111,10 @@ internal class RadialNeedleView(context: Context,
         maxPercent: Float = 1f,
         minPercent: Float = 0f
     ): Float {
-        // This is a fraction of maxValue, clamped to [minPercent, maxPercent]. For example, min 0,
-        // max 100 and value 50 give 0.5.
+        // This is a fraction of the range from minValue to maxValue, clamped to
+        // [minPercent, maxPercent]. For example, min 0, max 100 and value 50 give 0.5.
         val needleValue: Float =
-            max(min((sliceValue - minValue) / maxValue, maxPercent), minPercent)
+            max(min((sliceValue - minValue) / (maxValue - minValue), maxPercent), minPercent)
         // The result is in radians, unlike the degrees in RadialGauge. Offset 1 puts 0 at π and 1
         // at 2π, which rem 2 folds to 0, and 0.5 gives 1.5π.
         return PI.toFloat() * ((startAngleOffset + needleValue).rem(2f))
