@@ -221,10 +221,13 @@ class ChoroplethMapView(
                 }
                 return@post
             }
-            // Reached until the style has loaded. Each pass replaces the MapView and everything in
-            // innerLayout.
-            mapView = MapView(context, mapboxMapOptions).apply {
-                id = R.id.inner_choropleth_map_layout
+            // Reached until the style has loaded. The MapView is created once; each pass rebuilds
+            // everything else in innerLayout.
+            val isNewMapView = !::mapView.isInitialized
+            if (isNewMapView) {
+                mapView = MapView(context, mapboxMapOptions).apply {
+                    id = R.id.inner_choropleth_map_layout
+                }
             }
             innerLayout.removeAllViews()
             innerLayout.addView(mapView)
@@ -251,7 +254,7 @@ class ChoroplethMapView(
                 }
             }
 
-            initializeMapBoxMap()
+            if (isNewMapView) initializeMapBoxMap()
             innerLayout.invalidate()
 
         }
@@ -343,12 +346,14 @@ class ChoroplethMapView(
         }
         mapboxMap.setMaxZoomPreference(mapConfig.tileLayerMaxZoomLevel)
         mapboxMap.setMinZoomPreference(mapConfig.tileLayerMinZoomLevel)
+        mapboxMap.removeOnCameraMoveStartedListener(this)
         mapboxMap.addOnCameraMoveStartedListener(this)
         // Panels that are not full-screen are static pictures with no gestures. Tapping shapes
         // works only in full-screen.
         if (!deviceConfig.isFullScreen) {
             mapboxMap.uiSettings.setAllGesturesEnabled(false)
         } else {
+            mapboxMap.removeOnMapClickListener(this)
             mapboxMap.addOnMapClickListener(this)
         }
     }
@@ -779,11 +784,11 @@ class ChoroplethMapView(
     }
 
     override fun onDidAppear() {
-        configureMapBoxSettings()
+        if (::mapboxMap.isInitialized) configureMapBoxSettings()
 
     }
 
     override fun onDidDisappear() {
-        configureMapBoxSettings()
+        if (::mapboxMap.isInitialized) configureMapBoxSettings()
     }
 }
