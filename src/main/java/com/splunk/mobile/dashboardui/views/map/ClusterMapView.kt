@@ -158,9 +158,9 @@ internal class ClusterMapView(
         }
 
         // MapView and MarkerViewManager are built together. MarkerViewManager only exists after
-        // the style loads, and that callback adds the markers itself. Until then, every call here
-        // builds a new MapView.
-        if (!this::mapView.isInitialized || !this::markerViewManager.isInitialized) {
+        // the style loads, and that callback adds the markers itself. Until then, later calls here
+        // leave the markers to that callback.
+        if (!this::mapView.isInitialized) {
             mapView = MapView(context, mapboxMapOptions).apply {
                 id = R.id.inner_cluster_map_layout
             }
@@ -168,7 +168,7 @@ internal class ClusterMapView(
             innerLayout.addView(mapView)
             initializeMapBoxMap()
             innerLayout.invalidate()
-        } else {
+        } else if (this::markerViewManager.isInitialized) {
             addPieChartMarkers()
         }
     }
@@ -288,6 +288,7 @@ internal class ClusterMapView(
                                                 lastPressTime = clickTime
                                                 return@setOnKeyListener true
                                             }
+                                            mHasDoubleClicked = false
 
                                         } else if (event.action == KeyEvent.ACTION_UP) {
                                             // Single clicks fire on ACTION_UP, but the zoom waits
@@ -336,8 +337,6 @@ internal class ClusterMapView(
      * isLongPress is cleared either way, so it suppresses only one click.
      */
     internal fun handleSingleClick() {
-        mHasDoubleClicked = false
-
         //Introduce double press interval for detecting single click to avoid conflicts with double press
         object : Handler() {
             override fun handleMessage(m: Message) {
@@ -351,7 +350,7 @@ internal class ClusterMapView(
 
     internal fun handleDoubleClick() {
         findCenterPie()
-        mapViewLocked = true
+        mapViewLocked = selectedPie != null
         mHasDoubleClicked = true
     }
 
@@ -504,6 +503,9 @@ internal class ClusterMapView(
      * null on an empty set.
      */
     private fun getCenterScreenPieFromSet(): PieMarkerData? {
+        if (!this::pieMarkerDataSet.isInitialized) {
+            return null
+        }
         val centerLat = mapConfig.center.x
         val centerLng = mapConfig.center.y
 
@@ -635,8 +637,10 @@ internal class ClusterMapView(
         // bitmap but keeps the panel title.
         var completed = true
         Handler().postDelayed({
-            completed = false
-            success.invoke(PanelImage(null, panelView.title))
+            if (completed) {
+                completed = false
+                success.invoke(PanelImage(null, panelView.title))
+            }
         }, 500)
 
         mapboxMap.snapshot {
