@@ -53,6 +53,10 @@ class ClusterPieLegend(context: Context, deviceConfig: DeviceConfig, pieDataSet:
             return legendData.size
         }
 
+        override fun getItemId(position: Int): Long {
+            return position.toLong()
+        }
+
         /**
          * colors[position] throws if colors is shorter than legendData.
          */
