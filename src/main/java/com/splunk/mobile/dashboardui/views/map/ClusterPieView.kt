@@ -20,10 +20,10 @@ class ClusterPieView : PieChart {
         isDrawHoleEnabled = false
         setTouchEnabled(false)
         setDrawEntryLabels(false)
-        // Slice spacing grows with marker size. Under 100 gets 1, 101..199 gets 3, and every other
+        // Slice spacing grows with marker size. Up to 100 gets 1, 101..199 gets 3, and every other
         // size gets 5.
         val bubbleSpace = when {
-            clusterSize < 100 -> 1f
+            clusterSize <= 100 -> 1f
             clusterSize in 101..199 -> 3f
             else -> 5f
         }
