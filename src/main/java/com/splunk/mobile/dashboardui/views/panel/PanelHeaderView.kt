@@ -307,13 +307,16 @@ class PanelHeaderView(
 
         // update title values
         this.panelTitle.text = title
-        val newSecTitile = secondaryTitle
+        val newSecTitile = secondaryTitle?.let { FormToken.populatedTokens(it, tokens) }
         this.panelSecondaryTitle?.text = if (newSecTitile.isNullOrEmpty()) "" else "/ $newSecTitile"
 
         // An empty populated title also hides the secondary title, even if that has text.
         if (title.isEmpty())  {
             this.panelTitle.visibility = View.GONE
             this.panelSecondaryTitle?.visibility = View.GONE
+        } else {
+            this.panelTitle.visibility = View.VISIBLE
+            this.panelSecondaryTitle?.visibility = View.VISIBLE
         }
 
         // Returns the title after token substitution.
