@@ -413,7 +413,7 @@ class PanelView(
     fun updatePanelView(panelUpdateInfo: PanelDataUpdateInfo) {
         val visualElementDataList = panelUpdateInfo.visualElementDataList
         val visualElementData = visualElementDataList ?: return
-        timeStamp = visualElementData.first().timestamp
+        timeStamp = visualElementData.firstOrNull()?.timestamp ?: timeStamp
 
         // Maps are excluded because they render without results. An empty result is only reported
         // once the job is DONE or UNKNOWN. While the job is still running, the panel keeps
@@ -422,7 +422,8 @@ class PanelView(
                     visualElementDataList.all { it.isEmpty() }) &&
             !visualElementConfig.isMap
         ) {
-            when (visualElementData.first().jobState) {
+            when (visualElementData.firstOrNull()?.jobState) {
+                null,
                 VisualElementData.JobState.DONE,
                 VisualElementData.JobState.UNKNOWN -> {
                     showNoDataAvailable()
@@ -455,6 +456,7 @@ class PanelView(
         }
 
         messageView.hide()
+        visualElementView?.visibility = View.VISIBLE
         updateDataValueButton(visualElementData.first())
         visualElementView?.let { setVisualElementData(visualElementData.first(), visualElementDataList, it) }
 
@@ -623,7 +625,7 @@ class PanelView(
      */
     fun updatePanelToken(tokens: Map<String, String>) {
         this.tokens = tokens
-        headerView.updatePanelTitle(panelConfig, visualElementConfig, tokens.toMutableMap())
+        title = headerView.updatePanelTitle(panelConfig, visualElementConfig, tokens.toMutableMap())
         visualElementView?.updateAxisTitles(tokens)
     }
 
