@@ -63,9 +63,9 @@ class PieChartView(
     override fun onConfigurationChanged(newConfig: Configuration) {
         super.onConfigurationChanged(newConfig)
         newConfig?.let {
-            // Only full-screen charts rebuild their layout on rotation. Other layouts keep their
-            // first arrangement.
-            if (deviceConfig.isFullScreen) {
+            // Charts with the full-screen arrangement rebuild their layout on rotation. The compact
+            // layout keeps its first arrangement.
+            if (deviceConfig.isFullScreen || deviceConfig.isTv || deviceConfig.isTrellisDetailsScreen()) {
                 removeAllViewsInLayout()
                 // A view can have only one parent. The chart and legend must leave the old layout
                 // before layoutView adds them to a new one, or addView throws
@@ -132,16 +132,14 @@ class PieChartView(
         dataSet = PieChartDataParser.parse(chartConfig, data, resources)
         updateChart()
 
-        // The palette and its gray copy are captured only from the first data that parses. Later
-        // data reuses them, so the gray list is only as long as that first color list.
-        if (!colorsUpdated) {
-            dataSet?.let {
-                configColors = it.colors
-                // Each channel is scaled on its own, e.g. white (255, 255, 255) becomes (84, 86,
-                // 84).
-                grayScaleColors = convertColorPaletteToGrayScale(configColors)
-                colorsUpdated = true
-            }
+        // The palette and its gray copy are captured from each data that parses, so they match
+        // the current slices.
+        dataSet?.let {
+            configColors = it.colors
+            // The channels are combined into one gray level, e.g. pure red (255, 0, 0) becomes
+            // (84, 84, 84).
+            grayScaleColors = convertColorPaletteToGrayScale(configColors)
+            colorsUpdated = true
         }
         val chart = chartView ?: return
         entriesToColorsMap.clear()
@@ -179,11 +177,8 @@ class PieChartView(
         currentColors ?: return grey
 
         currentColors.forEach {
-            val greyScaleColor = Color.rgb(
-                (Color.red(it) * 0.33f).toInt(),
-                (Color.green(it) * 0.34f).toInt(),
-                (Color.blue(it) * 0.33f).toInt()
-            )
+            val gray = (Color.red(it) * 0.33f + Color.green(it) * 0.34f + Color.blue(it) * 0.33f).toInt()
+            val greyScaleColor = Color.rgb(gray, gray, gray)
             grey.add(greyScaleColor)
         }
         return grey.toList()
@@ -219,9 +214,6 @@ class PieChartView(
                                 expandedItems.contains(splunkPieEntry.label)
                             )
                         )
-                        // LinkedHashMap keeps insertion order, so a key's position matches the
-                        // entry's index in the set. Duplicate labels share one key and shift later
-                        // positions.
                         entriesToColorsMap[splunkPieEntry.label] = set.colors[j]
                     }
                 }
@@ -238,7 +230,7 @@ class PieChartView(
     }
 
     /**
-     * This restores the palette captured from the first data and clears the slice highlight.
+     * This restores the palette captured from the current data and clears the slice highlight.
      */
     override fun onNothingSelected() {
         legend.minimizeLegend()
@@ -256,13 +248,8 @@ class PieChartView(
             // An unknown label returns from the whole method, so the legend is not selected
             // either.
             val entryColor = entriesToColorsMap[e.label] ?: return
-            // Position of the selected entry among the legend entries
-            var i = 0
-            // Worked example: labels A, B, C with C selected gives i = 2.
-            for (key in entriesToColorsMap.keys) {
-                if (key == e.label) { break }
-                i += 1
-            }
+            // Position of the selected entry in the data set
+            val i = dataSet?.getEntryIndex(e) ?: 0
             dataSet?.colors = constructColorsListWithNoHighlights(
                 grayScaleColors!!,
                 entryColor,
