@@ -218,7 +218,11 @@ class TableColumnView<T>(
             if (s.contains("##__SPARKLINE__##")) {
                 // Single quotes become double quotes so the JSON parser accepts the array. URL
                 // decoding also turns "+" into a space.
-                val processedString = URLDecoder.decode(s.replace("'", "\""), "utf-8")
+                val processedString = try {
+                    URLDecoder.decode(s.replace("'", "\""), "utf-8")
+                } catch (e: IllegalArgumentException) {
+                    ""
+                }
                 try {
                     val parsedJson = JSONArray(processedString)
                     // The first array item is dropped. Remaining items become points, and any that
@@ -252,7 +256,11 @@ class TableColumnView<T>(
                     addView(newEl)
                 }
             } else if (s.matches("\\[.*]".toRegex())) {
-                val processedString = URLDecoder.decode(s.replace("'", "\""), "utf-8")
+                val processedString = try {
+                    URLDecoder.decode(s.replace("'", "\""), "utf-8")
+                } catch (e: IllegalArgumentException) {
+                    ""
+                }
                 try {
                     val parsedJson = JSONArray(processedString)
                     val entries = mutableListOf<String>()
