@@ -74,6 +74,7 @@ open class TableLabelElementView(
                 if (hasFocus) {
                     binding.viewTableLabelElement.setBackgroundColor(Color.TRANSPARENT)
                     if (textColor != 0) {
+                        textColor = binding.label.currentTextColor
                         binding.label.setTextColor(Color.WHITE)
                     }
                 } else {
