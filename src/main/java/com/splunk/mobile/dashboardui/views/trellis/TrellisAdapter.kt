@@ -157,7 +157,7 @@ class TrellisAdapter(
         private fun createViewType(): VisualElementView {
             val view = when(visualElementViewType) {
                 VisualElementViewType.CHART -> {
-                    when((config as ChartConfig).chartType) {
+                    when((config as? ChartConfig)?.chartType) {
                         ChartType.LINE -> {
                             LineChartView(
                                 context,
