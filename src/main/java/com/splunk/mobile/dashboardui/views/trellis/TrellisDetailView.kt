@@ -100,7 +100,7 @@ class TrellisDetailView : LinearLayout {
             binding.title = trellisData.title
         }
 
-        binding.trellisDetailsContainer.addView(elementView as View)
+        (elementView as? View)?.let { binding.trellisDetailsContainer.addView(it) }
     }
 
     private fun createSingleValueView(trellisData: TrellisData) {
