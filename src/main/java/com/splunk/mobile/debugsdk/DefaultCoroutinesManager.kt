@@ -27,7 +27,7 @@ open class DefaultCoroutinesManager(val dispatcherProvider: DefaultCoroutinesDis
             coroutinesJobs.add(job)
             // Completion removes the job, so finished jobs don't pile up in the list.
             job.invokeOnCompletion {
-                coroutinesJobs.remove(job)
+                synchronized(this) { coroutinesJobs.remove(job) }
             }
         }
     }
@@ -39,7 +39,7 @@ open class DefaultCoroutinesManager(val dispatcherProvider: DefaultCoroutinesDis
         }.also { job ->
             coroutinesJobs.add(job)
             job.invokeOnCompletion {
-                coroutinesJobs.remove(job)
+                synchronized(this) { coroutinesJobs.remove(job) }
             }
         }
     }
@@ -48,6 +48,7 @@ open class DefaultCoroutinesManager(val dispatcherProvider: DefaultCoroutinesDis
      * Walks from the last index down because cancelling can trigger a completion handler that
      * removes that job, and going backwards keeps lower indices valid.
      */
+    @Synchronized
     override fun cancelAllCoroutines() {
         coroutinesJobs.size.let { size ->
             for (idx in size - 1 downTo 0) {
