@@ -478,7 +478,7 @@ class Instrumentation {
       /**
        * Indicates an error while connecting, such as 401, 404, 422, etc.
        */
-        val AUTHMANAGER_CONNECTING_STATE_ERROR_EVENT_VALUE = "awaitingServer"
+        val AUTHMANAGER_CONNECTING_STATE_ERROR_EVENT_VALUE = "error"
     }
   }
 
