@@ -46,6 +46,7 @@ internal class AndroidHttpBridge : HttpBridge {
             val clientId = response.headers.get("x-request-id") ?: "No request ID"
 
             if (!response.isSuccessful) {
+                response.close()
                 complete(null, HttpErrorCode(response.code, clientId))
             } else {
                 val okHttpResponseBody = response.body
