@@ -173,6 +173,7 @@ abstract class HttpCommand<T : Entity> constructor(val api: HttpApi) {
     }
 
     private fun handleError(err: ErrorCode, request: HttpRequestObj) {
+        log(request, err)
         ThreadUtils.freeze(err)
         val dispatch = ThreadObj(api.dataBridge.threads.main)
         dispatch.dispatch {
