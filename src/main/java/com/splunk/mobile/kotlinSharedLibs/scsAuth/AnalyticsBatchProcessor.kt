@@ -190,7 +190,6 @@ internal class AnalyticsBatchProcessor(
             unlockThread()
 
             logEvent(eventPayload, {
-                isUploadingLogs.set(false)
                 uploadNextIfAble()
             }, {
                 isUploadingLogs.set(false)
@@ -264,6 +263,7 @@ internal class AnalyticsBatchProcessor(
                 }
             } finally {
                 // onError always runs, so isUploadingLogs is cleared whatever branch was taken.
+                unlockThread()
                 onError()
             }
         }
@@ -425,6 +425,8 @@ internal class AnalyticsBatchProcessor(
         // left alone. The chain stops once only that file remains.
         if(size > 1 || size == 1 && writingFilename == null) {
             uploadLogs()
+        } else {
+            isUploadingLogs.set(false)
         }
     }
 
