@@ -7,13 +7,10 @@ import com.splunk.mobile.kotlinSharedLibs.dataBridge.JsonListHttpCommand
 class DspLogCommand(private val dspBodyModel: List<DefaultBodyModelDsp>, private val dspApi: DspApi) : JsonListHttpCommand<DspResponse>(dspApi) {
 
     /**
-     * Reads the API's shared map on every access, so headers set by a later logCommand call also
-     * apply to this command.
+     * Copies the API's shared map when the command is built, so headers set by a later logCommand
+     * call do not apply to this command.
      */
-    override val headers: Map<String, String>
-        get() {
-            return dspApi.headers
-        }
+    override val headers: Map<String, String> = dspApi.headers.toMap()
 
     override val body: String
         get() {
@@ -35,7 +32,7 @@ class DspLogCommand(private val dspBodyModel: List<DefaultBodyModelDsp>, private
     }
 
     override fun parse(json: List<Map<String, Any?>>): DspResponse? {
-        val map = api.dataBridge.json.parse(json.toString())
+        val map = json.firstOrNull()
         val message = map?.get("message") as? String
         val status = map?.get("status") as? String
 
