@@ -283,6 +283,7 @@ class LoggerSdkDsp private constructor(
             "network_response_measure_time_ms" to measureTimeMillis.toString(),
             "message" to message
         )
+        logEvent(eventName, eventName, properties)
         debugPanel?.saveItem(eventName,id,  id, request, response, System.currentTimeMillis(), statusCode.toString())
     }
 
@@ -302,6 +303,7 @@ class LoggerSdkDsp private constructor(
             "network_request_body" to body,
             "message" to message
         )
+        logEvent(eventName, eventName, properties)
         debugPanel?.saveItem(eventName,id,  id, request, "", System.currentTimeMillis(), type)
     }
 
