@@ -22,8 +22,8 @@ class NetworkManager {
         // ClientHeaderInterceptor has run.
         okHttpClient.addInterceptor(ClientHeaderInterceptor())
         val logger = HttpLoggingInterceptor()
-        // BODY level logs the headers and full bodies of every request and response.
-        logger.level = HttpLoggingInterceptor.Level.BODY
+        // BASIC level logs only the request and response lines, without headers or bodies.
+        logger.level = HttpLoggingInterceptor.Level.BASIC
         okHttpClient.addInterceptor(logger)
         val builder = Retrofit.Builder()
             .baseUrl(baseUrl)
