@@ -169,7 +169,7 @@ class ApplicationRequestManager(
             "Auth Session Token:  <redacted>",
             requestId,
             "",
-            requestBuilder.toString(),
+            request.toBuilder().clearSessionToken().build().toString(),
             ""
         )
 
@@ -628,10 +628,10 @@ class ApplicationRequestManager(
             serverMessage
         )
 
-        // A null completedSuccessfully counts as false. Such a request stays outstanding and can
-        // still match later replies.
-        val completedSuccessfully = handlingResult.completedSuccessfully ?: false
-        if (completedSuccessfully) {
+        // A null completedSuccessfully means the request has not completed. Such a request stays
+        // outstanding and can still match later replies.
+        val completedSuccessfully = handlingResult.completedSuccessfully
+        if (completedSuccessfully != null) {
             cleanupRequest(
                 matchedRequest,
                 if (completedSuccessfully) CompletionReason.SUCCESS else CompletionReason.ERROR
@@ -724,7 +724,7 @@ class ApplicationRequestManager(
             "makeSubscriptionPing",
             "Auth Session Token:  <redacted>",
             requestId,
-            clientSubscriptionMessage.toString(),
+            clientSubscriptionMessage.toBuilder().clearSessionToken().build().toString(),
             "",
             ""
         )
@@ -752,7 +752,7 @@ class ApplicationRequestManager(
             "Auth Session Token:  <redacted>",
             requestId,
             unsubscribeRequest.toString(),
-            clientMessage.toString(),
+            clientMessage.toBuilder().clearSessionToken().build().toString(),
             ""
         )
 
@@ -785,7 +785,7 @@ class ApplicationRequestManager(
             "Auth Session Token:  <redacted>",
             requestId,
             "",
-            clientMessage.toString(),
+            clientMessage.toBuilder().clearSessionToken().build().toString(),
             ""
         )
 
