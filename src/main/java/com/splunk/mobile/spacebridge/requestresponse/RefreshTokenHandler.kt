@@ -31,6 +31,10 @@ class RefreshTokenHandler(internal val applicationRequestManager: ApplicationReq
     @Volatile
     internal var singleClientRequest: SingleClientRequest? = null
 
+    // Set as soon as a refresh is started, before the request object exists.
+    @Volatile
+    private var isRefreshInProgress = false
+
     // Cache the request so that a new object is not created any time a request is made.
     private val tokenRefreshRequest: TokenRefreshRequest = TokenRefreshRequest.newBuilder().build()
     internal val tokenRefreshRequestBuilder: TokenRequestBuilder = TokenRequestBuilder(tokenRefreshRequest)
@@ -45,10 +49,11 @@ class RefreshTokenHandler(internal val applicationRequestManager: ApplicationReq
     private fun refresh() {
         // Skips while a request is pending. Response, error and exception paths all clear the
         // field so a later refresh can run.
-        if (singleClientRequest != null) {
+        if (singleClientRequest != null || isRefreshInProgress) {
             Logger.w(TAG, "RefreshToken request already in progress ")
             return
         }
+        isRefreshInProgress = true
 
         // Exceptions from building or sending go to the second lambda.
         coroutinesManager.launchOnIOTryCatch({
@@ -87,6 +92,7 @@ class RefreshTokenHandler(internal val applicationRequestManager: ApplicationReq
 
     internal fun cleanupRequest() {
         singleClientRequest = null
+        isRefreshInProgress = false
     }
 
     internal fun processResponse(tokenRefreshResponse: TokenRefreshResponse) {
