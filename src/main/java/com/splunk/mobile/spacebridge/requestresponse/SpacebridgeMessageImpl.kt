@@ -18,7 +18,7 @@ class SpacebridgeMessageImpl(override val raw: com.splunk.mobile.spacebridge.mes
         // An unset payload case yields no error, as does any non-ERROR payload.
         raw.payloadCase ?: return null
         return if (raw.payloadCase == com.splunk.mobile.spacebridge.messages.websocket.SpacebridgeMessage.PayloadCase.ERROR) {
-            SpacebridgeErrorImpl(raw as WebsocketError)
+            SpacebridgeErrorImpl(raw.error as WebsocketError)
         } else {
             null
         }
