@@ -135,7 +135,8 @@ class SingleClientCallingRequest(val parent: SingleClientRequest) : ClientReques
         } else {
             // Valid server response type
             val singleResponse = serverResponse.serverSingleResponse
-            if (singleResponse.responseMessageCase == null) {
+            if (singleResponse.responseMessageCase == null ||
+                singleResponse.responseMessageCase == ServerSingleResponse.ResponseMessageCase.RESPONSEMESSAGE_NOT_SET) {
                 throw ResponseValidityError.MissingContent()
             } else if (singleResponse.responseMessageCase != ServerSingleResponse.ResponseMessageCase.ERROR) {
                 // Valid response send to handler
