@@ -32,7 +32,7 @@ class SingleServerResponseImpl(override val response: ServerSingleResponse) : Si
             return when (response.responseMessageCase) {
                 null -> null
                 ServerSingleResponse.ResponseMessageCase.ERROR -> {
-                    val errorPayload = Common.Error.parseFrom(response.toByteArray())
+                    val errorPayload = Common.Error.parseFrom(response.error.toByteArray())
                     ServerErrorImpl(errorPayload)
                 }
                 else -> null
