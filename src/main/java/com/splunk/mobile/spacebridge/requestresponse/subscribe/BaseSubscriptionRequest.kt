@@ -52,7 +52,8 @@ abstract class BaseSubscriptionRequest(val parent: SubscriptionClientRequest) : 
             ServerSubscriptionResponse.SubscriptionResponseCase.ERROR -> {
                 serverResponse.serverSubscriptionResponse.error
             }
-            else -> throw Exception("Error reading subscription from server (Shouldn't get here)")
+            // No inner case set: the response carries no content.
+            else -> throw ClientRequest.ResponseValidityError.MissingContent()
         }
     }
 
