@@ -34,7 +34,7 @@ interface SubscriptionCallingRequest : CallingRequest {
                     validityError?.let {
                         handling.invalidResponseCallback(
                             invalidServerResponse,
-                            SubscriptionClientRequestImpl.Stage.SUBSCRIBE,
+                            stage,
                             it
                         )
                     }
