@@ -51,7 +51,7 @@ class SubscriptionClientRequestImpl(
      */
     sealed class EndReason {
         class SubscribeRequestError(
-            completionError: ClientRequest.CompletionError
+            val completionError: ClientRequest.CompletionError
         ) : EndReason()
 
         class SubscribeError(
