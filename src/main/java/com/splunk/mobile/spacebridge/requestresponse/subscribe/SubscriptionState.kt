@@ -31,9 +31,10 @@ class SubscriptionState(val subscriptionListener: SubscriptionRequestListener,
         return true
     }
     /**
-     * Computed once at construction, from the initial Active state.
+     * Computed on each read, from the current state.
      */
-    val dropMatchedResponses: Boolean = state !is State.Active
+    val dropMatchedResponses: Boolean
+        get() = state !is State.Active
 
     private val keepAlive: Boolean
         get() = state is State.Active
