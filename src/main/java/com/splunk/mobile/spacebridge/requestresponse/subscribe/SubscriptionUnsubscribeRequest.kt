@@ -18,9 +18,9 @@ class SubscriptionUnsubscribeRequest(
     override val requestId: String = request.requestId
 
     /**
-     * The id is read from the parent's unsubscribe request, not from this request's own message.
+     * The id is read from this request's own unsubscribe message.
      */
-    override var subscriptionId: String? = parent.request.clientUnsubscribeRequest.subscriptionId
+    override var subscriptionId: String? = request.clientUnsubscribeRequest.subscriptionId
 
     /**
      * Unsubscribing never opens a connection of its own.
