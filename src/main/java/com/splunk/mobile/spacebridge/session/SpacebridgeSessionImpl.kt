@@ -159,7 +159,8 @@ class SpacebridgeSessionImpl internal constructor(
             0
         )
 
-    val connectivity: State.Connectivity = state.connectivity
+    val connectivity: State.Connectivity
+        get() = state.connectivity
 
     /**
      * Order matters. The socket factory must be on the builder before setUpManagedChannel builds
@@ -227,8 +228,7 @@ class SpacebridgeSessionImpl internal constructor(
 
     private fun reconnectToGrpcChannelIfNeeded() {
         // This only acts after the stream has errored or completed, and clears the flag first.
-        if (sessionState.get() == SpacebridgeSessionState.RECONNECT) {
-            sessionState.set(SpacebridgeSessionState.CONNECTED)
+        if (sessionState.compareAndSet(SpacebridgeSessionState.RECONNECT, SpacebridgeSessionState.CONNECTED)) {
             connectStubToGrpcChannel(createMessageBusStubIfNeeded())
         }
     }
@@ -257,7 +257,7 @@ class SpacebridgeSessionImpl internal constructor(
                 snackBarErrorText?.postValue("GRPC Channel Error: ${throwable?.message}")
                 val tags = hashMapOf<String, Any>()
                 tags.put("error_msg", throwable?.message ?: "")
-                val causeString = "${throwable?.cause}"
+                val causeString = throwable?.cause?.toString() ?: ""
                 if (causeString.isNotEmpty()) {
                     tags.put("cause", causeString)
                 }
@@ -318,10 +318,10 @@ class SpacebridgeSessionImpl internal constructor(
         val TAG = "SpacebridgeSessionImpl"
         Logger.i(TAG, "Sending data state : ${managedChannel.getState(false)}")
         // A dead stream is reopened before sending. Otherwise getState(true) also asks an idle
-        // channel to connect, and any state but READY triggers a reset.
+        // channel to connect, and any state but READY or CONNECTING triggers a reset.
         if (sessionState.get() == SpacebridgeSessionState.RECONNECT) {
             reconnectToGrpcChannelIfNeeded()
-        } else if (managedChannel.getState(true) != ConnectivityState.READY) {
+        } else if (managedChannel.getState(true).let { it != ConnectivityState.READY && it != ConnectivityState.CONNECTING }) {
             Logger.i(TAG, "Sending data failed, resetting channel")
             sessionState.set(SpacebridgeSessionState.RESET)
             resetChannel()
@@ -415,7 +415,7 @@ class SpacebridgeSessionImpl internal constructor(
          * it to its [ApplicationPayload] equivalent.
          */
         class StackError(
-            receiveError: ReceiveError
+            val receiveError: ReceiveError
         ) : StackReceiveError()
 
         /**
@@ -431,7 +431,7 @@ class SpacebridgeSessionImpl internal constructor(
          * sending a message.
          */
         class StackError(
-            sendError: SendError
+            val sendError: SendError
         ) : StackSendError()
 
         /**
