@@ -151,13 +151,19 @@ class SpacebridgeStackImpl(
         // Replay happens only when envelopes are cached and the new key list is non-empty.
         if (!signedEnvelopes.isNullOrEmpty() && list.isNotEmpty()) {
             loggerSdk.logInfo("Signing", "onSigningKeySetChanged()")
-            signedEnvelopes.forEach {
-                // An envelope that fails again throws out of this loop, skipping the later
-                // envelopes and the clearing below. Its failure also adds it back to the cache.
-                receive(it)
-            }
-            // The cache is cleared only after every cached envelope was received without throwing.
+            // The cache is cleared before the replay, so an envelope that fails again is added
+            // back by its failure and kept for the next key set.
+            val replayed = signedEnvelopes.toList()
             signedEnvelopeCache.removeSignedEnvelopes()
+            replayed.forEach {
+                // An envelope that fails again is logged and skipped, so the later envelopes are
+                // still received.
+                try {
+                    receive(it)
+                } catch (error: Exception) {
+                    loggerSdk.logInfo("Signing", "onSigningKeySetChanged() replay failed: $error")
+                }
+            }
         }
     }
 
