@@ -84,20 +84,18 @@ class ServerKeyManager (private val context: Context,
     }
 
     private fun fetchSigningKeysFromRemote(): List<ServerKeyData> {
-        if (!isFetchInProgress.get() && authContext.signingKeyInfo != null) {
-            isFetchInProgress.set(true)
+        if (authContext.signingKeyInfo != null && isFetchInProgress.compareAndSet(false, true)) {
             val signingKeyInfo = authContext.signingKeyInfo!!
             // The service is built from the first endpoint URL seen and reused for all later
             // fetches.
             if (!::signingKeyService.isInitialized) {
                 signingKeyService = serverKeyService.getSigningKeyService(signingKeyInfo.endPointUrl)
             }
-            // A throttled call reports an empty key set to the delegate and returns an empty list
-            // rather than the cache.
+            // A throttled call reports the cached key set to the delegate and returns the cache.
             if (shouldThrottleFetch()) {
-                signingKeyStatusChangeDelegate?.onSigningKeySetChanged(emptyList())
+                signingKeyStatusChangeDelegate?.onSigningKeySetChanged(cacheServerKeyDataList)
                 isFetchInProgress.set(false)
-                return emptyList()
+                return cacheServerKeyDataList
             }
             var signingKey: String? = null
             try {
@@ -124,8 +122,8 @@ class ServerKeyManager (private val context: Context,
                     signingKeyStatusChangeDelegate?.onSigningKeySetChanged(cacheServerKeyDataList)
                 }
             }
+            isFetchInProgress.set(false)
         }
-        isFetchInProgress.set(false)
         return cacheServerKeyDataList
     }
 
