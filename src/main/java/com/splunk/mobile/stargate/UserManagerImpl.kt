@@ -165,7 +165,7 @@ open class UserManagerImpl(
             // instance's screens don't stay underneath. If the active manager is not public, no
             // flags are added.
             authSdk.activeAuthManager?.isPublicInstance == true && authSdk.activeAuthManager?.serverPath != serverPath -> {
-                intent.flags = intent.flags or Intent.FLAG_ACTIVITY_CLEAR_TASK
+                intent.flags = intent.flags or Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
                 intent.flags = intent.flags or Intent.FLAG_ACTIVITY_CLEAR_TOP
             }
 
@@ -175,7 +175,7 @@ open class UserManagerImpl(
                 intent.flags = intent.flags or Intent.FLAG_ACTIVITY_CLEAR_TOP
 
                 if (!isOnboarding) {
-                    intent.flags = intent.flags or Intent.FLAG_ACTIVITY_CLEAR_TASK
+                    intent.flags = intent.flags or Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
                 }
             }
         }
