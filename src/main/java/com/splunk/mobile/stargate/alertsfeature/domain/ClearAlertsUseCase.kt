@@ -38,9 +38,9 @@ class ClearAlertsUseCase @Inject constructor(
             alertsRepository.clearAlertList(shouldClearRemoteData, onError, onSuccess)
         }) {
             coroutinesManager.launchOnUI {
-                // Failure is reported only when the thrown exception has a message, so one with a
-                // null message reaches neither callback.
-                it.message?.let {
+                // Failure is reported even when the thrown exception has no message, falling back
+                // to the exception's description.
+                (it.message ?: it.toString()).let {
                     // A thrown exception reaches the caller through the same operationFailed
                     // callback as repository errors, wrapped as an InvalidResponseException around
                     // a GenericError that carries its message.
