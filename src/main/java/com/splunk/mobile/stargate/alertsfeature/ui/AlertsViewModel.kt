@@ -304,6 +304,7 @@ class AlertsViewModel @Inject constructor(
 
             override fun operationFailed(error: SplunkException) {
                 snackBarErrorText.postValue(UiErrorHandler.getErrorMessage(error, context))
+                updateListAction.postValue(DataState.LOADED)
             }
         })
     }
