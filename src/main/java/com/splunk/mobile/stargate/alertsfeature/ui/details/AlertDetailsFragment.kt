@@ -103,7 +103,7 @@ class AlertDetailsFragment @Inject constructor() :
 
         layoutManager = LinearLayoutManager(context)
         binding.alertDetailsRecyclerView.layoutManager = layoutManager
-        binding.alertDetailsRecyclerView.hasFixedSize()
+        binding.alertDetailsRecyclerView.setHasFixedSize(true)
 
         // The dialog built here is also kept in httpNotSupportedDialog. This fragment is passed
         // twice, for the learn-more and dashboard callback roles.
