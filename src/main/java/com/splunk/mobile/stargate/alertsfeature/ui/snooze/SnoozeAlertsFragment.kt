@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -24,6 +25,7 @@ class SnoozeAlertsFragment @Inject constructor() : HomeFragment() {
     private lateinit var viewModel: SnoozeAlertsViewModel
     private lateinit var logger: SnoozeAlertsLogger
     private lateinit var authId: String
+    private var observedSchedule: LiveData<*>? = null
 
     companion object {
         /**
@@ -55,6 +57,9 @@ class SnoozeAlertsFragment @Inject constructor() : HomeFragment() {
         viewModel = ViewModelProvider(requireActivity(), this.viewModelFactory!!)
             .get(SnoozeAlertsViewModel::class.java)
 
+        if (::logger.isInitialized) {
+            lifecycle.removeObserver(logger)
+        }
         logger = SnoozeAlertsLogger(this.analyticsSdk!!)
         lifecycle.addObserver(logger)
 
@@ -84,6 +89,12 @@ class SnoozeAlertsFragment @Inject constructor() : HomeFragment() {
         updateSnoozeDurationUI()
     }
 
+    override fun onPause() {
+        observedSchedule?.removeObservers(viewLifecycleOwner)
+        observedSchedule = null
+        super.onPause()
+    }
+
     private fun setupSnoozeOptions() {
         val layoutManager = LinearLayoutManager(this.context)
         binding.snoozeList.layoutManager = layoutManager
@@ -100,7 +111,9 @@ class SnoozeAlertsFragment @Inject constructor() : HomeFragment() {
     }
 
     private fun updateSnoozeDurationUI() {
-        viewModel.showSnoozeSchedule().observe(viewLifecycleOwner, Observer {
+        val schedule = viewModel.showSnoozeSchedule()
+        observedSchedule = schedule
+        schedule.observe(viewLifecycleOwner, Observer {
             if (it != null) {
                 if (isScheduleActive(it.duration)) {
                     binding.snoozeDuration = dateFormat.format(it.duration)
