@@ -33,8 +33,10 @@ import com.splunk.mobile.stargate.dashboardfeature.data.dashboards.DashboardList
 import com.splunk.mobile.stargate.dashboardfeature.data.dashboards.DashboardsDataSource
 import com.splunk.mobile.stargate.dashboardfeature.data.dashboards.RemoteDashboardListResponse
 import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
@@ -166,11 +168,12 @@ class PICSDashboardRemoteDataSource(
             return
         }
 
-        // Polls until the caller's coroutine is cancelled. Each pass launches one fetch and then
-        // waits for the refresh interval, so a slow fetch does not push back the next one and
-        // several fetches can overlap.
+        // Polls until the caller's coroutine is cancelled. Each pass launches one fetch, unless the
+        // previous one is still running, and then waits for the refresh interval, so a slow fetch
+        // does not push back the next pass and fetches never overlap.
+        var fetchJob: Job? = null
         while (coroutineContext.isActive) {
-            scope.launch {
+            if (fetchJob?.isActive != true) fetchJob = scope.launch {
                 try {
                     val dashboardResponse = getPublicInstanceVisualElementData(dashboardId, vizId.vizId)
 
@@ -187,6 +190,8 @@ class PICSDashboardRemoteDataSource(
                     mapResponse[vizId.vizId] = {
                         resendDataForMap(isMapViz, data, successData)
                     }
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (e: Exception) {
                     // Only NoNetworkError is logged, but every failure is reported as
                     // IllegalArgument with the exception message, or an empty one. The loop keeps
@@ -322,6 +327,8 @@ class PICSDashboardRemoteDataSource(
                     vizId
                 )
                 response
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 loggerSdk.logError(LOG_TAG, "getVisualization error=${e.message}")
                 throw RemoteRepositoryException(ClientRequest.CompletionError.NoNetworkError())
