@@ -252,6 +252,9 @@ class DashboardDetailsFragment @Inject constructor():
             logger.onFormTokenSubmitClicked()
         }
 
+        if (::logger.isInitialized) {
+            lifecycle.removeObserver(logger)
+        }
         logger = DashboardDetailsLogger(analyticsSdk)
         // The logger observes the fragment lifecycle from here on.
         lifecycle.addObserver(logger)
@@ -385,7 +388,9 @@ class DashboardDetailsFragment @Inject constructor():
             arguments?.putBoolean(ApplicationExtras.dashboardIsFavorited, it.second)
         }
 
-        setUpScrollListeners()
+        if (isFirstTimeInitialized) {
+            setUpScrollListeners()
+        }
     }
 
     private fun createFormInputsRecyclerView() {
@@ -550,7 +555,7 @@ class DashboardDetailsFragment @Inject constructor():
         AlertDialog.Builder(requireContext(),
             R.style.StargateTheme_AlertDialogCustom
         ).setTitle(getString(R.string.refresh_alert_title))
-            .setMessage(getString(R.string.refresh_info_dialog))
+            .setMessage(refreshMessage)
             .setPositiveButton(getString(R.string.refresh_alert_ok), null)
             .setNegativeButton(getString(R.string.refresh_alert_learn_more), listener)
             .create()
@@ -623,7 +628,7 @@ class DashboardDetailsFragment @Inject constructor():
         updateDialogCallbacks: UpdateTimePickerDialogCallbacks,
         dateType: DateType,
     ) {
-        if (parentFragmentManager.findFragmentByTag("date_time_fragment") == null) {
+        if (childFragmentManager.findFragmentByTag("date_time_fragment") == null) {
             dateTimePickerFragment = DateTimePickerFragment()
             dateTimePickerFragment.setOnButtonClickListener(
                 constructDateTimePickerListener(updateDialogCallbacks),
