@@ -433,6 +433,7 @@ class DashboardDetailsViewModel @Inject constructor(
         val inputInitialMap = tokenViewModel.getSelectedTokens(resources)
         // Data sources are built first because the factory receives dataSourceMap to wire front
         // ends to them.
+        dataSourceMap.values.forEach { it.unsubscribe() }
         dataSourceMap.clear()
         dashboardConfig.dataSourceConfigCollection.dataSourceConfigs.forEach {
             dataSourceMap.put(it.id, createDataSourceSubscription(it))
