@@ -34,7 +34,7 @@ interface DrillDownCallbacks {
 
                     val builder = Uri.Builder()
                         .scheme(url.scheme)
-                        .authority(url.host)
+                        .authority(if (url.port != -1) "${url.host}:${url.port}" else url.host)
                         .path(url.path)
                     // If the URL has no parsable query, the link is opened with no query
                     // parameters.
