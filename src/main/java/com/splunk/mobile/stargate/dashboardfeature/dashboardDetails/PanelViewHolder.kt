@@ -49,8 +49,9 @@ open class PanelViewHolder(
         // The group header shows when either the grouped-panel rule or the panel's own rule asks
         // for it.
         val showHeader = data.showHeaderGroupedPanels() || data.showHeader()
+        binding.showGroupHeader = showHeader
         if (showHeader) {
-            binding.showGroupHeader = showHeader
+            binding.groupHeader.text = ""
 
             data.panelConfig.title?.let {
                 // Token placeholders in the title are filled from the search's tokens, if any.
