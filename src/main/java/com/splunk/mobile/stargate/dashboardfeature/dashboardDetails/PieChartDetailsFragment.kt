@@ -184,12 +184,11 @@ class PieChartDetailsFragment : HomeFragment(), OnChartValueSelectedListener, Le
 
     private fun loadLegendData(): MutableList<LegendItemData> {
         val legendItems = mutableListOf<LegendItemData>()
-        // Each value is truncated before it is summed. For example, 2.5 and 1.5 give a total of 3,
-        // so the first entry's percentageOfTotal is 2.5 / 3 ≈ 0.83. If every value is below 1, the
-        // total is 0 and the float division gives Infinity or NaN instead of throwing.
-        var totalValues = 0
+        // Each value is summed as a float. For example, 2.5 and 1.5 give a total of 4, so the
+        // first entry's percentageOfTotal is 2.5 / 4 = 0.625.
+        var totalValues = 0f
         viewModel.pieEntries.forEach {
-            totalValues += it.value.toInt()
+            totalValues += it.value
         }
 
         viewModel.pieEntries.forEachIndexed { index, pieEntry ->
@@ -214,7 +213,7 @@ class PieChartDetailsFragment : HomeFragment(), OnChartValueSelectedListener, Le
     private fun createEntry(
         pieEntry: PieEntry,
         colorInt: Int,
-        totalValues: Int
+        totalValues: Float
     ) = SplunkEntry(
         pieEntry.value.toString().toFloat(),
         pieEntry.label,
