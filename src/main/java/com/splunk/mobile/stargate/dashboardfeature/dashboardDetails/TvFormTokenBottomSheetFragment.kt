@@ -32,9 +32,11 @@ class TvFormTokenBottomSheetFragment : BaseBottomSheetDialogFragment() {
         // The window is sized to the full display, not left at its default size.
         dialog!!.window!!.setLayout(metrics.widthPixels, metrics.heightPixels)
 
-        val bottomSheetParams = bottomSheet.layoutParams
-        // The sheet view's own height is also set to the display height, not only the window's.
-        bottomSheetParams?.height = metrics.heightPixels
-        bottomSheet.layoutParams = bottomSheetParams
+        if (::bottomSheet.isInitialized) {
+            val bottomSheetParams = bottomSheet.layoutParams
+            // The sheet view's own height is also set to the display height, not only the window's.
+            bottomSheetParams?.height = metrics.heightPixels
+            bottomSheet.layoutParams = bottomSheetParams
+        }
     }
 }
