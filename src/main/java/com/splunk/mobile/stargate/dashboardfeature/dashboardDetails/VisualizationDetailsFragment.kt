@@ -136,6 +136,9 @@ class VisualizationDetailsFragment @Inject constructor() : HomeFragment(), Dashb
 
         // The logger observes the fragment lifecycle. It is recreated on each onActivityCreated
         // call.
+        if (::logger.isInitialized) {
+            lifecycle.removeObserver(logger)
+        }
         logger = VisualizationsDetailsLogger(analyticsSdk)
         lifecycle.addObserver(logger)
 
@@ -324,7 +327,7 @@ class VisualizationDetailsFragment @Inject constructor() : HomeFragment(), Dashb
 
         val alertDialog = AlertDialog.Builder(requireContext(), R.style.StargateTheme_AlertDialogCustom)
             .setTitle(getString(R.string.refresh_alert_title))
-            .setMessage(getString(R.string.refresh_info_dialog))
+            .setMessage(message)
             .setPositiveButton(getString(R.string.refresh_alert_ok), null)
             .setNegativeButton(getString(R.string.refresh_alert_learn_more)) { _, _ ->
                 findNavController().navigate(
@@ -419,7 +422,7 @@ class VisualizationDetailsFragment @Inject constructor() : HomeFragment(), Dashb
         updateDialogCallbacks: UpdateTimePickerDialogCallbacks,
         dateType: DateType
     ) {
-        val pickerFragment = parentFragmentManager.findFragmentByTag("date_time_fragment")
+        val pickerFragment = childFragmentManager.findFragmentByTag("date_time_fragment")
 
         if (pickerFragment == null) {
             // The picker is kept in a field so onConfigurationChanged can dismiss it and show it
