@@ -38,14 +38,14 @@ class DataSourceBackendSubscriptionWithForwarder(
 ) {
 
     /**
-     * The base handling runs first. Only the first element is then forwarded. An empty list throws
-     * here, after super has already processed it.
+     * The base handling runs first. Only the first element is then forwarded. An empty list is
+     * not forwarded, after super has already processed it.
      */
     override fun onDataReceived(it: List<VisualElementData>) {
         super.onDataReceived(it)
 
         // Each update goes to one forwarder, which pairs with a SubscriptionDataReceiver that
         // listens under the same data source id.
-        forwarder.forwardSubscriptionData(it.first())
+        it.firstOrNull()?.let { data -> forwarder.forwardSubscriptionData(data) }
     }
 }
