@@ -68,7 +68,7 @@ class DashboardSectionsListFragment @Inject constructor() :
             viewModel,
             analyticsSdk
         ) { isResumed }
-        lifecycle.addObserver(tabLogger)
+        viewLifecycleOwner.lifecycle.addObserver(tabLogger)
 
         viewModel.sections().observe(viewLifecycleOwner, Observer { sectionList ->
             if (viewModel.showList().value == DataState.ERROR) {
