@@ -75,7 +75,7 @@ class DashboardsListFragment @Inject constructor() : BaseUserFragment(), BottomN
         // isResumed is passed as a function, so the logger reads the current state each time it
         // checks.
         logger = DashboardTabLogger(args.tab, viewLifecycleOwner, viewModel, analyticsSdk, this::isResumed)
-        lifecycle.addObserver(logger)
+        viewLifecycleOwner.lifecycle.addObserver(logger)
 
         if (args.tab == DashboardTab.FAVORITE) {
             viewModel.favoriteSections().observe(viewLifecycleOwner, Observer { items -> adapter.bindItems(items) })
