@@ -40,8 +40,8 @@ class LoadDynamicOptionsUseCase @Inject constructor(
             throwable.message.let { message ->
                 coroutinesManager.launchOnUI {
                     // Only exceptions thrown out of the call reach this handler. One with a null
-                    // message leaves the callback uncalled.
-                    message?.let {
+                    // message is described by the exception itself.
+                    (message ?: throwable.toString()).let {
                         useCaseCallback.operationFailed(
                             InvalidResponseException(ResponseError.GenericError(it))
                         )
