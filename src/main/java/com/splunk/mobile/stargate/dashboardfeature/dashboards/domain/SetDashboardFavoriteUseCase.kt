@@ -44,7 +44,7 @@ class SetDashboardFavoriteUseCase @Inject constructor(coroutinesManager: Corouti
                                                         // reach the caller unchanged. Exceptions thrown by
                                                         // the call itself are wrapped in GenericError here.
                                                         coroutinesManager.launchOnUI {
-                                                            it.message?.let { message ->
+                                                            (it.message ?: it.toString()).let { message ->
                                                                 usecaseCallBack.operationFailed(
                                                                         InvalidResponseException(
                                                                                 ResponseError.GenericError(
