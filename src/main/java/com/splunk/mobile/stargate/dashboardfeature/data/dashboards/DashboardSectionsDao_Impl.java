@@ -36,10 +36,10 @@ public final class DashboardSectionsDao_Impl implements DashboardSectionsDao {
         this.__insertionAdapterOfSplunkAppEntityRoom = new EntityInsertionAdapter<SplunkAppEntityRoom>(__db) {
             @Override
             public String createQuery() {
-                // With OR IGNORE, an insert that conflicts with an existing key keeps the old row.
-                // A changed appName for a stored app is silently dropped, whereas
-                // dashboardEntities inserts replace the row.
-                return "INSERT OR IGNORE INTO `dashboardSections` (`appId`,`appName`) VALUES (?,?)";
+                // With OR REPLACE, an insert that conflicts with an existing key replaces the old row.
+                // A changed appName for a stored app is stored, as with
+                // dashboardEntities inserts.
+                return "INSERT OR REPLACE INTO `dashboardSections` (`appId`,`appName`) VALUES (?,?)";
             }
 
             @Override
@@ -66,8 +66,8 @@ public final class DashboardSectionsDao_Impl implements DashboardSectionsDao {
     }
 
     /**
-     * Suspending insert of the whole list in one transaction. Conflicting rows are skipped without
-     * failing the batch; an empty list writes nothing.
+     * Suspending insert of the whole list in one transaction. Conflicting rows replace the stored
+     * ones without failing the batch; an empty list writes nothing.
      */
     @Override
     public Object insertDashboardSectionsRoom(final List<SplunkAppEntityRoom> splunkApps,
