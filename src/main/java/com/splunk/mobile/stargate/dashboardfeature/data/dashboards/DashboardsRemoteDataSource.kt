@@ -38,6 +38,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlin.coroutines.resume
+import kotlin.coroutines.resumeWithException
 import kotlin.coroutines.suspendCoroutine
 
 /**
@@ -355,7 +356,7 @@ suspend fun GetDashboardsListRequest.suspendCallback() = suspendCoroutine<Dashbo
         it.resume(dashboardListResponseEntity)
     }
     error { exception ->
-        throw exception
+        it.resumeWithException(exception)
     }
     // Callbacks are registered before run so the result reaches this coroutine.
     run(DashboardListResponseEntity::class)
