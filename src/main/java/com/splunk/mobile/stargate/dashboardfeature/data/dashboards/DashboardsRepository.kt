@@ -73,9 +73,9 @@ open class DashboardsRepository (
             isReadDataFromCached = localDashboardListResponse.isReadDataFromCached
         }
 
-        // The read state was captured above, so wiping local storage here does not lose it. From
-        // this point local storage holds only what the remote pages insert below.
-        localDataSource.clearData()
+        // The read state was captured above, so wiping local storage when the first non-empty
+        // remote page arrives does not lose it. After that, local storage holds only what the
+        // remote pages insert below.
         getDashboardListFromRemote(scope, initialRequestSize, isReadDataFromCached)
 
         // Example with 2200 dashboards: the first call fetches 1000 and posts (1000, 2200). Pages
@@ -123,6 +123,7 @@ open class DashboardsRepository (
     @VisibleForTesting
     open suspend fun getDashboardListFromRemote(scope: CoroutineScope, requestSize: Int,
                                                 isReadDataFromCached: Map<String, CachedDashboardState>) {
+        val isFirstPage = requestOffset == 0
         val dashboardListResponse = remoteDataSource.getDashboardList(requestOffset, requestSize)
         val dashboardListResponseEntity = dashboardListResponse.dashboardListResponseEntity
         updateResponseStats(dashboardListResponseEntity)
@@ -142,6 +143,9 @@ open class DashboardsRepository (
         // There is always a response, but empty response means no dashboard or failure to get dashboards
         // from backend, the data stored locally within previous request will still there.
         if (!dashboardListResponseEntity.splunkApps.isEmpty() && scope.isActive) {
+            if (isFirstPage) {
+                localDataSource.clearData()
+            }
             localDataSource.insertData(dashboardListResponseEntity)
         }
     }
@@ -198,14 +202,11 @@ open class DashboardsRepository (
                 )
             }, catchBlock = {
                 if (it is RemoteRepositoryException) {
-                    // Only NoNetworkError is forwarded here. Other remote errors and non-remote
-                    // exceptions are not passed to error from this block.
-                    when (it.error) {
-                        // If there's no network on the device, report the error
-                        is ClientRequest.CompletionError.NoNetworkError -> {
-                            error(it)
-                        }
-                    }
+                    // Remote errors are forwarded here. Non-remote exceptions reach error as a
+                    // TimedOut error.
+                    error(it)
+                } else {
+                    error(RemoteRepositoryException(ClientRequest.CompletionError.TimedOut()))
                 }
             }
         )
