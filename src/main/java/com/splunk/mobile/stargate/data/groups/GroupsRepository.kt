@@ -63,7 +63,7 @@ class GroupsRepository(
                     resourceType = resourceType,
                     groupId = groupId)
         }, { e ->
-            if (e is RemoteRepositoryException && e.error is ClientRequest.CompletionError.NoNetworkError) {
+            if (e is SplunkException) {
                 error(e)
             }
         })
