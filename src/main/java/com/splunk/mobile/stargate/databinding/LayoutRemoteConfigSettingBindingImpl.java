@@ -118,9 +118,13 @@ public class LayoutRemoteConfigSettingBindingImpl extends LayoutRemoteConfigSett
         android.view.View.OnClickListener listener = mListener;
         String settingTitle = mSettingTitle;
         String settingValue = mSettingValue;
-        if ((dirtyFlags & 0xfL) != 0) {
+        if ((dirtyFlags & 0x9L) != 0) {
             this.getRoot().setOnClickListener(listener);
+        }
+        if ((dirtyFlags & 0xaL) != 0) {
             this.settingTitleText.setText(settingTitle);
+        }
+        if ((dirtyFlags & 0xcL) != 0) {
             this.settingValueTextView.setText(settingValue);
             this.settingValueEditText.setText(settingValue);
         }
