@@ -85,6 +85,10 @@ public class SectionHeaderBindingImpl extends SectionHeaderBinding {
     @Override
     public void setTitle(@Nullable java.lang.String Title) {
         this.mTitle = Title;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        super.requestRebind();
     }
 
     @Override
@@ -117,8 +121,14 @@ public class SectionHeaderBindingImpl extends SectionHeaderBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        java.lang.String title = mTitle;
+        if ((dirtyFlags & 0x6L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.headerTitle, title);
         }
         // Own flags are cleared first, then the divider's pending bindings run.
         executeBindingsOn(divider);
