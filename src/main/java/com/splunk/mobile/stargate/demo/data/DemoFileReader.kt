@@ -28,9 +28,9 @@ class DemoFileReader(
             // use closes the stream even when reading throws.
             context.assets.open(fileName).bufferedReader().use { it.readText() }
         } catch (e: IOException) {
-            // An I/O failure is logged and does not propagate from this method.
+            // An I/O failure is logged and then propagated with its original cause.
             loggerSdk.logError(TAG, "Error reading JSON file")
-            ""
+            throw e
         }
     }
 }
