@@ -99,6 +99,7 @@ class DemoAuthManagerProvider(private val context: Context, private val listener
 
     override fun setActive(authManager: AuthManager) {
         this.authManager = authManager
+        activeAuthManager = authManager
     }
 
     override fun createAuthManager(context: Context): AuthManager {
