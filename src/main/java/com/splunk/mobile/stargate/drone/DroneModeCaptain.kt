@@ -94,6 +94,7 @@ class DroneModeCaptain(
         // Post-increment checks the old value: errors 1 to 5 restart the server; the sixth
         // requests re-election.
         if (retryCount++ < MAX_RETRIES) {
+          stopServer()
           start()
         } else {
           callback.captainReelectionNeeded()
@@ -123,11 +124,15 @@ class DroneModeCaptain(
   override fun cleanUp() {
     Logger.i("DroneModeCaptain", "Stopping websocket server")
     CoroutineScope(Dispatchers.Main).launch {
-      webSocketServer?.receiveBytes()?.removeObserver(messageObserver)
-      webSocketServer?.stateChanged()?.removeObserver(stateObserver)
-      webSocketServer?.stop()
+      stopServer()
       webSocketServer = null
     }
+  }
+
+  private fun stopServer() {
+    webSocketServer?.receiveBytes()?.removeObserver(messageObserver)
+    webSocketServer?.stateChanged()?.removeObserver(stateObserver)
+    webSocketServer?.stop()
   }
 
   /**
