@@ -152,6 +152,7 @@ class DroneModeManager @Inject constructor(
      * Captain and worker are stopped before unsubscribing. Clearing request afterwards lets
      * startMonitoringDroneMode subscribe again.
      */
+    @Synchronized
     fun stopMonitoringDroneMode(scope: CoroutineScope) {
         Logger.i(LOG_TAG, "Closing Drone Mode")
         resetCaptain()
@@ -160,6 +161,7 @@ class DroneModeManager @Inject constructor(
             requestManager.unsubscribe(scope, it)
         }
         request = null
+        droneModeTVConfig = null
     }
 
     /**
