@@ -157,7 +157,7 @@ class DroneModeUtils {
             val updatedTokens = mutableListOf<FormToken>()
             updates.inputChoicesMap.entries.forEach { (name, choice) ->
                 // get corresponding token by name
-                val token = currentTokens?.find { it.formToken.tokenName == name }?.formToken ?: return updatedTokens
+                val token = currentTokens?.find { it.formToken.tokenName == name }?.formToken ?: return@forEach
 
                 // Each cast below throws ClassCastException if the named token's type differs from
                 // the choice case. Tokens are changed in place and also collected in the result.
