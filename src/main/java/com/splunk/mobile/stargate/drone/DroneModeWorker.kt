@@ -98,7 +98,7 @@ class DroneModeWorker(
                 // A closed connection is torn down and reopened right away, with no delay or retry
                 // limit.
                 cleanUp()
-                connectToCaptain()
+                CoroutineScope(Dispatchers.Main).launch { connectToCaptain() }
             }
             WebSocketEventType.CONNECTION_FAILED -> {
                 Logger.i(TAG, "Connection failed")
