@@ -102,7 +102,7 @@ class InstanceManagerFragment @Inject constructor() : BaseFragment(), InstanceCa
         })
 
         binding.instanceSwitcherViewModel = viewModel
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
 
         return binding.root
     }
