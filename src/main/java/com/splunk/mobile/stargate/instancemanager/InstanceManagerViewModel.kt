@@ -173,9 +173,9 @@ class InstanceManagerViewModel @Inject constructor(
                 list.remove(item)
                 if (item.entity.isPublicInstance) {
                     // The removed public instance is replaced by its unregistered entry of the
-                    // same name; first throws if picsPublicEntities has no such entry.
-                    val entity = picsPublicEntities.first { instanceEntity -> instanceEntity.name == item.entity.name }
-                    list.add(entity)
+                    // same name; nothing is added if picsPublicEntities has no such entry.
+                    picsPublicEntities.firstOrNull { instanceEntity -> instanceEntity.name == item.entity.name }
+                        ?.let { entity -> list.add(entity) }
                 }
 
                 //Update mdm list, if not in registered list the item goes into unregistered list.
@@ -236,7 +236,7 @@ class InstanceManagerViewModel @Inject constructor(
                 }
             }
             // Insert unregistered mdm items after the registered ones.
-            list.addAll(mdmRegisteredEntities.size + 1, unregisteredMdmInstanceList)
+            list.addAll(unregisteredMdmIndex(list), unregisteredMdmInstanceList)
 
             // postValue, unlike the value setter, may be called from any thread.
             instanceEntities.postValue(list)
@@ -245,6 +245,16 @@ class InstanceManagerViewModel @Inject constructor(
 
     override fun operationFailed(splunkException: SplunkException) {
         // do nothing for now
+    }
+
+    /**
+     * Index after the last registered MDM row, or after the first header when there is none.
+     */
+    private fun unregisteredMdmIndex(list: List<InstanceSwitcherItem>): Int {
+        val lastMdmIndex = list.indexOfLast { listItem ->
+            listItem is InstanceItem && listItem.entity.type?.registrationType == RegistrationTypeImpl.MDM
+        }
+        return if (lastMdmIndex >= 0) lastMdmIndex + 1 else minOf(1, list.size)
     }
 
     private fun checkIfMdmRegistredEntity(
