@@ -21,9 +21,8 @@ private const val TAG = "NotificationFactory"
 
 open class NotificationFactory(val loggerSdk: LoggerSdk, val coroutinesManager: CoroutinesManager) {
     protected open fun createParser(authContext: AuthContext, remoteMessage: RemoteMessage): SpacebridgeNotificationParser? {
-        // valueOf throws for a name outside the enum, and this runs before the caller's try, so
-        // only a missing key yields null.
-        val type = remoteMessage.data["notification_type"]?.let { SplunkMessagingService.NotificationType.valueOf(it) } ?: return null
+        // A missing key or a name outside the enum yields null.
+        val type = remoteMessage.data["notification_type"]?.let { name -> SplunkMessagingService.NotificationType.values().firstOrNull { it.name == name } } ?: return null
         return when (type) {
             SplunkMessagingService.NotificationType.NOTIFICATION_SPACEBRIDGE_MESSAGE -> SpacebridgeNotificationParser(
                 authContext,
