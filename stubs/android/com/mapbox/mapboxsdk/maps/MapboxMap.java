@@ -85,6 +85,8 @@ public final class MapboxMap {
     public void addOnCameraIdleListener(OnCameraIdleListener l) { idleListeners.add(l); }
     public void addOnCameraMoveStartedListener(OnCameraMoveStartedListener l) { moveStartedListeners.add(l); }
     public void addOnMapClickListener(OnMapClickListener l) { clickListeners.add(l); }
+    public void removeOnCameraMoveStartedListener(OnCameraMoveStartedListener l) { moveStartedListeners.remove(l); }
+    public void removeOnMapClickListener(OnMapClickListener l) { clickListeners.remove(l); }
 
     boolean onTap(PointF point) {
         LatLng latLng = projection.fromScreenLocation(point);
