@@ -33,7 +33,7 @@ interface AuthSdk {
      * at any time and must handle them being absent.
      */
     var loggedOutListener: LoggedOutListener?
-    var loggedInListener: LoggedInListener
+    var loggedInListener: LoggedInListener?
     var loggerSdk: LoggerSdk?
     var analytics: AnalyticsSdk?
     var trustKit: TrustKit?

@@ -95,7 +95,7 @@ class AuthSdkImpl(builder: Builder) : AuthSdk, AuthManagerListener {
     override val listener: AuthManagerListener = this
     override val namespacedCredentialStore: NamespacedCredentialStore
     override val multiAuthManagerProvider: AuthManagerProvider
-    override lateinit var loggedInListener: LoggedInListener
+    override var loggedInListener: LoggedInListener? = null
     override var loggedOutListener: LoggedOutListener? = null
     override val activeAuthManager: AuthManager?
         get() = multiAuthManagerProvider.activeAuthManager
@@ -272,10 +272,9 @@ class AuthSdkImpl(builder: Builder) : AuthSdk, AuthManagerListener {
         when (state) {
             is ConcreteAuthManagerState.ESTABLISHED -> {
                 // Marked active before loggedIn runs, so the listener sees this manager as
-                // activeAuthManager. loggedInListener is lateinit and must be set before an
-                // ESTABLISHED state arrives, or the access throws.
+                // activeAuthManager. With no listener set, nothing is told.
                 multiAuthManagerProvider.setActive(state.authContext.authManager)
-                loggedInListener.loggedIn(state.authContext)
+                loggedInListener?.loggedIn(state.authContext)
             }
             is ConcreteAuthManagerState.UNESTABLISHED -> {
                 // The manager is found by its own signing key. If none matches, nothing is

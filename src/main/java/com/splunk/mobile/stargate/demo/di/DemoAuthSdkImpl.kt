@@ -134,10 +134,7 @@ class DemoAuthSdkImpl(builder: Builder, override val appVersion: String):
     }
 
     override val multiAuthManagerProvider: MultiAuthManagerProvider
-    /**
-     * Reading this before it is assigned throws UninitializedPropertyAccessException.
-     */
-    override lateinit var loggedInListener: LoggedInListener
+    override var loggedInListener: LoggedInListener? = null
     override var loggedOutListener: LoggedOutListener? = null
 
     override var analytics: AnalyticsSdk? = builder.analytics
