@@ -9,6 +9,7 @@ import com.github.mikephil.charting.utils.Utils
 import com.splunk.mobile.dashboardcore.configs.DeviceConfig
 import com.splunk.mobile.dashboardcore.formattedValue
 import com.splunk.mobile.dashboardui.R
+import kotlin.math.abs
 import kotlin.math.ceil
 import kotlin.math.floor
 import kotlin.math.log10
@@ -146,7 +147,7 @@ class RulerLayerView(context: Context,
         val roundedTicks: ArrayList<Float> = arrayListOf()
         var maxAllowedValue = start + range
         if (range < 1) {
-            maxAllowedValue += 1E-16f
+            maxAllowedValue += Math.ulp(abs(start) + abs(range)) * (maxCount + 1)
         }
         // roundedStart is a Double and maxAllowedValue a Float, so the comparison widens the
         // Float. Spacing is added repeatedly, so rounding error can accumulate.
