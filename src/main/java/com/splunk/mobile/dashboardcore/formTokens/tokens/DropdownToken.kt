@@ -77,8 +77,7 @@ data class DropdownToken(
   }
 
   /**
-   * Field order must match createFromParcel exactly. userSelection is not written, so a token read
-   * back from a parcel has no user selection.
+   * Field order must match createFromParcel exactly. userSelection is written last.
    */
   override fun writeToParcel(dest: Parcel, flags: Int) {
     dest.writeString(label)
@@ -105,6 +104,7 @@ data class DropdownToken(
     }
     dest.writeInt(if (searchWhenChanged) 1 else 0)
     dest.writeInt(if (selectFirstChoice) 1 else 0)
+    dest.writeTypedObject(userSelection, 0)
   }
 
   /**
@@ -217,6 +217,7 @@ data class DropdownToken(
         val searchWhenChanged = (source.readInt() != 0)
         val selectFirstValue = (source.readInt() != 0)
         return DropdownToken(label, tokenName, defaultValue, initialValue, choices, tokenPrefix, tokenSuffix, dynamicOptions, visibilityConditions, conditions, searchWhenChanged, selectFirstValue)
+          .apply { userSelection = source.readTypedObject(TokenChoice.CREATOR) }
       }
 
       override fun newArray(size: Int): Array<DropdownToken?> {

@@ -128,8 +128,8 @@ data class RadioToken(
     }
 
     /**
-     * Field order and encoding here must match createFromParcel exactly. userSelection is not
-     * written, so a parceled token comes back with no selection.
+     * Field order and encoding here must match createFromParcel exactly. userSelection is
+     * written last.
      */
     override fun writeToParcel(dest: Parcel, flags: Int) {
         dest.apply {
@@ -160,6 +160,7 @@ data class RadioToken(
             }
             writeInt(if (searchWhenChanged) 1 else 0)
             writeInt(if (selectFirstChoice) 1 else 0)
+            writeTypedObject(userSelection, 0)
         }
     }
 
@@ -205,7 +206,7 @@ data class RadioToken(
                 conditions,
                 searchWhenChanged,
                 selectFirstChoice
-            )
+            ).apply { userSelection = parcel.readTypedObject(TokenChoice.CREATOR) }
         }
 
         override fun newArray(size: Int): Array<RadioToken?> {

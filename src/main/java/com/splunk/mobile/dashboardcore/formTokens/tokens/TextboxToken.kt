@@ -69,7 +69,7 @@ data class TextboxToken(
 
     /**
      * Fields are written in exactly the order CREATOR reads them; changing one side alone breaks
-     * reading. userSelection is not written, so it is lost across a parcel.
+     * reading. userSelection is written last.
      */
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         parcel.apply {
@@ -86,6 +86,7 @@ data class TextboxToken(
                 it.writeToParcel(this, 0)
             }
             writeInt(if (searchWhenChanged) 1 else 0)
+            writeString(userSelection)
         }
     }
 
@@ -106,7 +107,7 @@ data class TextboxToken(
                     Condition.CREATOR.createFromParcel(parcel) as Condition
                 },
                 searchWhenChanged = parcel.readInt() != 0
-            )
+            ).apply { userSelection = parcel.readString() }
 
             override fun newArray(size: Int): Array<TextboxToken?> = arrayOfNulls(size)
         }
