@@ -90,9 +90,9 @@ data class CheckboxToken(override val label: String,
         // raw default or initial string rather than nothing.
         if (selections.isNullOrEmpty()) {
             val initialString = defaultValue ?: initialValue ?: return null
-            // The raw string is wrapped once as a whole, so with valuePrefix "x=" and initialValue
-            // "a,b" the value is "x=a,b", not "x=a" and "x=b" joined.
-            return tokenPrefix + tokenValuePrefix + initialString + tokenValueSuffix + tokenSuffix
+            // The raw string is split on commas and each value wrapped, so with valuePrefix "x=",
+            // delimiter " OR " and initialValue "a,b" the value is "x=a OR x=b".
+            return tokenPrefix + initialString.split(",").joinToString(delimiter) { tokenValuePrefix + it + tokenValueSuffix } + tokenSuffix
         }
 
         // With tokenPrefix "(", valuePrefix "x=", delimiter " OR " and suffix ")", choices a and b
