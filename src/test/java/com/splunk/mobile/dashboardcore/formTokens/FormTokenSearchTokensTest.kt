@@ -2,6 +2,7 @@ package com.splunk.mobile.dashboardcore.formTokens
 
 import com.splunk.mobile.dashboardcore.VisualizationId
 import com.splunk.mobile.dashboardcore.configs.SearchConfig
+import com.splunk.mobile.dashboardcore.formTokens.tokens.MultiselectToken
 import com.splunk.mobile.dashboardcore.formTokens.tokens.TextboxToken
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -24,5 +25,13 @@ class FormTokenSearchTokensTest {
 
         assertEquals(mapOf("span" to "-4h"), search.tokens)
         assertEquals("-4h", search.earliestValue)
+    }
+
+    @Test
+    fun multiselectDefaultValuesAreEachWrappedBeforeItsChoicesLoad() {
+        val token = MultiselectToken("Hosts", "hosts", "web-01,web-02", null, emptyList(), "(", ")", "host=", "", " OR ",
+            DynamicOptions("hosts", "host", "host"), VisibilityConditions(), emptyList(), true)
+
+        assertEquals(mapOf("hosts" to "(host=web-01 OR host=web-02)"), token.serverStringMapping)
     }
 }
