@@ -34,7 +34,7 @@ class NetworkManager {
 
     fun getLoggerServiceDsp(trustKit: TrustKit?): LoggerServiceDsp {
         val logger = HttpLoggingInterceptor()
-        logger.level = HttpLoggingInterceptor.Level.BODY
+        logger.level = HttpLoggingInterceptor.Level.BASIC
 
         val okHttpClient = setUpOkHttpClient(trustKit)
         okHttpClient.addInterceptor(ClientHeaderInterceptor())
