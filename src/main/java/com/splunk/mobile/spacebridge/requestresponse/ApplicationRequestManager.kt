@@ -465,14 +465,18 @@ class ApplicationRequestManager(
         val replyToId = message.replyToId()
         val associatedSubscriptionId = message.associatedSubscriptionId()
 
-        // Log Network Response
+        // Log Network Response, without the session token of a token refresh response
+        val singleResponse = message.serverSingleResponse
+        val loggedMessage = if (!singleResponse.hasTokenRefreshResponse()) message.toString() else message.toBuilder()
+            .setServerSingleResponse(singleResponse.toBuilder().setTokenRefreshResponse(
+                singleResponse.tokenRefreshResponse.toBuilder().clearSessionToken())).build().toString()
         loggerSdk.logNetworkResponse(
             message.getType(),
             replyToId ?: "no-RequestId",
             associatedSubscriptionId ?: "",
-            message.toString(),
+            loggedMessage,
             message.serverSubscriptionResponse.error.statusCode,
-            message.toString(),
+            loggedMessage,
             0
         )
 
