@@ -62,7 +62,7 @@ class SubscriptionClientRequestImpl(
         object ServerErrorReason : EndReason()
 
         class UnsubscribeRequestError(
-            completionError: ClientRequest.CompletionError
+            val completionError: ClientRequest.CompletionError
         ) : EndReason()
 
         class UnsubscribeError(
