@@ -59,8 +59,9 @@ class SubscriptionUnsubscribeRequest(
                 null
             ServerSubscriptionResponse.SubscriptionResponseCase.ERROR ->
                 serverResponse.serverSubscriptionResponse.error
+            // No inner case set: the response carries no content.
             else -> {
-                throw Exception("Error reading subscription from server (Shouldn't get here)")
+                throw ClientRequest.ResponseValidityError.MissingContent()
             }
         }
     }
