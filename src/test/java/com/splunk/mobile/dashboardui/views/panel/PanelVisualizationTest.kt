@@ -21,6 +21,7 @@ import com.splunk.mobile.dashboardui.R
 import com.splunk.mobile.dashboardui.TvDashboardCallback
 import com.splunk.mobile.dashboardui.analytics.DashboardsLogger
 import com.splunk.mobile.dashboardui.views.ChartView
+import com.splunk.mobile.dashboardui.views.pie.PieChartView
 import com.splunk.mobile.spacebridge.app.DispatchState
 import com.splunk.mobile.spacebridge.app.ServerDashboardVisualizationEvent
 import org.junit.Assert.assertEquals
@@ -63,6 +64,44 @@ class PanelVisualizationTest {
     }
 
     @Test
+    fun tableShowsMultivalueCellWithPercentSign() {
+        val panel = panelShowing(
+            visualization(Common.DashboardVisualization.Type.DASHBOARD_VISUALIZATION_TABLE),
+            "host" to listOf("web-01"),
+            "usage" to listOf("[\"50%\",\"ok\"]")
+        )
+
+        val texts = textsIn(panel.visualElementView!!)
+        assertTrue(texts.toString(), texts.contains("web-01") && texts.any { it.contains("50%") })
+    }
+
+    @Test
+    fun resultsAfterNoResultsAreShown() {
+        val panel = panelShowing(
+            visualization(Common.DashboardVisualization.Type.DASHBOARD_VISUALIZATION_SINGLE)
+        )
+        panel.updatePanelView(update(panel, "count" to listOf("42")))
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertEquals(View.VISIBLE, panel.visualElementView!!.visibility)
+    }
+
+    @Test
+    fun pieSliceOfLargerRefreshCanBeSelected() {
+        val panel = panelShowing(
+            visualization(Common.DashboardVisualization.Type.DASHBOARD_VISUALIZATION_CHART, mapOf("charting.chart" to "pie")),
+            "status" to listOf("ok", "down"),
+            "count" to listOf("3", "5")
+        )
+        panel.updatePanelView(update(panel, "status" to listOf("ok", "down", "slow"), "count" to listOf("3", "5", "2")))
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val pie = panel.visualElementView as PieChartView
+        pie.chartView.highlightValue(2f, 0)
+        assertEquals(pie.configColors!![2], pie.dataSet!!.colors[2])
+    }
+
+    @Test
     fun singleValueShowsItsValue() {
         val panel = panelShowing(
             visualization(Common.DashboardVisualization.Type.DASHBOARD_VISUALIZATION_SINGLE),
@@ -95,7 +134,12 @@ class PanelVisualizationTest {
             PanelViewInitialData(panelConfig, element, null, null, false, false, null, false, false)
         )
         activity.setContentView(panel)
+        panel.updatePanelView(update(panel, *columns))
+        shadowOf(Looper.getMainLooper()).idle()
+        return panel
+    }
 
+    private fun update(panel: PanelView, vararg columns: Pair<String, List<String>>): PanelDataUpdateInfo {
         val data = Common.VisualizationData.newBuilder()
         columns.forEach { (field, values) ->
             data.addFields(field)
@@ -107,9 +151,7 @@ class PanelVisualizationTest {
             .setDispatchState(DispatchState.DONE)
             .setDoneProgress(1f)
             .build()
-        panel.updatePanelView(PanelDataUpdateInfo(MobileSimpleXmlLayoutPosition(0), element.id, listOf(VisualElementData(event))))
-        shadowOf(Looper.getMainLooper()).idle()
-        return panel
+        return PanelDataUpdateInfo(MobileSimpleXmlLayoutPosition(0), panel.visualElementConfig.id, listOf(VisualElementData(event)))
     }
 
     private fun textsIn(view: View): List<String> = when (view) {
