@@ -7,7 +7,6 @@ import com.github.mikephil.charting.utils.Utils
 import com.splunk.mobile.dashboardcore.configs.ChartConfig
 import com.splunk.mobile.dashboardcore.configs.DeviceConfig
 import com.splunk.mobile.dashboardcore.data.VisualElementData
-import com.splunk.mobile.dashboardcore.series.DataSeries
 import com.splunk.mobile.dashboardui.views.gauges.layers.HorizontalRectLayerView
 import com.splunk.mobile.dashboardui.views.gauges.layers.RulerLayerView
 import com.splunk.mobile.dashboardui.views.gauges.utils.RangeColor
@@ -63,8 +62,8 @@ class FillerGaugeView(context: Context, val chart: ChartConfig, deviceConfig: De
             // firstRangeEntry and rawRange.
             updateRangeIfNeeded(data)
 
-            // first() needs a non-empty first series; a value that is not numeric is drawn as 0.
-            val tempValue = (data.seriesData[0] as DataSeries).data.first().toFloatOrNull()
+            // A missing first value or one that is not numeric is drawn as 0.
+            val tempValue = data.seriesData.firstOrNull()?.data?.firstOrNull()?.toFloatOrNull()
             val gaugeValue = tempValue ?: 0f
 
             val frameLayout = FrameLayout(context)

@@ -7,7 +7,6 @@ import com.github.mikephil.charting.utils.Utils
 import com.splunk.mobile.dashboardcore.configs.ChartConfig
 import com.splunk.mobile.dashboardcore.configs.DeviceConfig
 import com.splunk.mobile.dashboardcore.data.VisualElementData
-import com.splunk.mobile.dashboardcore.series.DataSeries
 import com.splunk.mobile.dashboardui.views.gauges.layers.HorizontalRectLayerView
 import com.splunk.mobile.dashboardui.views.gauges.layers.RulerLayerView
 import com.splunk.mobile.dashboardui.views.gauges.utils.RangeColor
@@ -70,11 +69,10 @@ class MarkerGaugeView(
         post {
             // Drops the previous layers so repeated updates do not stack views.
             layout.removeAllViews()
-            val series = data.seriesData[0] as DataSeries
-            val seriesData = series.data
+            val seriesData = data.seriesData.firstOrNull()?.data.orEmpty()
 
-            // Throws if the series is empty; a non-numeric first value falls back to 0.
-            val value = seriesData.first().toFloatOrNull() ?: 0f
+            // A missing or non-numeric first value falls back to 0.
+            val value = seriesData.firstOrNull()?.toFloatOrNull() ?: 0f
             this.value = value
             // The range is refreshed before the layers are built, so they use the current bounds.
             updateRangeIfNeeded(data)
