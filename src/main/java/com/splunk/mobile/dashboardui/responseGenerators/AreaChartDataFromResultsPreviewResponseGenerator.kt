@@ -591,7 +591,7 @@ internal class AreaChartDataFromResultsPreviewResponseGenerator {
             // strings and nulls
             var total = 0f
             columns.forEach { column ->
-                val yNumber = column[index] as? String
+                val yNumber = column.getOrNull(index) as? String
                 // Cells that are not numeric strings count as 0 in the STACKED100 denominator.
                 total += yNumber?.toFloatOrNull() ?: 0f
             }
