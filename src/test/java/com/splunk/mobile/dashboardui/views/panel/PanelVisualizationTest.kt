@@ -111,6 +111,18 @@ class PanelVisualizationTest {
         assertEquals("42", panel.visualElementView!!.findViewById<TextView>(R.id.count_label).text.toString())
     }
 
+    @Test
+    fun areaChartLeavesItsXSeriesOut() {
+        val panel = panelShowing(
+            visualization(Common.DashboardVisualization.Type.DASHBOARD_VISUALIZATION_CHART, mapOf("charting.chart" to "area")),
+            "size" to listOf("1", "2", "3"),
+            "count" to listOf("3", "7", "5")
+        )
+
+        val chart = (panel.visualElementView as ChartView<*>).chartView as LineChart
+        assertEquals(listOf("count"), chart.data!!.dataSets.mapNotNull { it.label })
+    }
+
     private fun visualization(type: Common.DashboardVisualization.Type, options: Map<String, String> = emptyMap()) =
         Common.DashboardVisualization.newBuilder()
             .setId("viz1")
