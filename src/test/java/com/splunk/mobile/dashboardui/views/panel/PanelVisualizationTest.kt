@@ -22,6 +22,7 @@ import com.splunk.mobile.dashboardui.TvDashboardCallback
 import com.splunk.mobile.dashboardui.analytics.DashboardsLogger
 import com.splunk.mobile.dashboardui.views.ChartView
 import com.splunk.mobile.dashboardui.views.pie.PieChartView
+import com.splunk.mobile.dashboardui.views.RadialGaugeView
 import com.splunk.mobile.spacebridge.app.DispatchState
 import com.splunk.mobile.spacebridge.app.ServerDashboardVisualizationEvent
 import org.junit.Assert.assertEquals
@@ -123,6 +124,16 @@ class PanelVisualizationTest {
         assertEquals(listOf("count"), chart.data!!.dataSets.mapNotNull { it.label })
     }
 
+    @Test
+    fun radialGaugeWaitsForItsFirstResults() {
+        val panel = panelShowing(
+            visualization(Common.DashboardVisualization.Type.DASHBOARD_VISUALIZATION_CHART, mapOf("charting.chart" to "radialGauge")),
+            state = DispatchState.RUNNING
+        )
+
+        assertTrue(panel.visualElementView is RadialGaugeView)
+    }
+
     private fun visualization(type: Common.DashboardVisualization.Type, options: Map<String, String> = emptyMap()) =
         Common.DashboardVisualization.newBuilder()
             .setId("viz1")
@@ -132,7 +143,11 @@ class PanelVisualizationTest {
             .putAllOptions(options)
             .build()
 
-    private fun panelShowing(visualization: Common.DashboardVisualization, vararg columns: Pair<String, List<String>>): PanelView {
+    private fun panelShowing(
+        visualization: Common.DashboardVisualization,
+        vararg columns: Pair<String, List<String>>,
+        state: DispatchState = DispatchState.DONE
+    ): PanelView {
         val panelConfig = PanelConfig.deserialize(
             Common.DashboardPanel.newBuilder().addVisualizations(visualization).build(),
             ProtobufDeserializableDetails("admin/search/overview", ""), 0, 0
@@ -146,12 +161,16 @@ class PanelVisualizationTest {
             PanelViewInitialData(panelConfig, element, null, null, false, false, null, false, false)
         )
         activity.setContentView(panel)
-        panel.updatePanelView(update(panel, *columns))
+        panel.updatePanelView(update(panel, *columns, state = state))
         shadowOf(Looper.getMainLooper()).idle()
         return panel
     }
 
-    private fun update(panel: PanelView, vararg columns: Pair<String, List<String>>): PanelDataUpdateInfo {
+    private fun update(
+        panel: PanelView,
+        vararg columns: Pair<String, List<String>>,
+        state: DispatchState = DispatchState.DONE
+    ): PanelDataUpdateInfo {
         val data = Common.VisualizationData.newBuilder()
         columns.forEach { (field, values) ->
             data.addFields(field)
@@ -160,7 +179,7 @@ class PanelVisualizationTest {
         }
         val event = ServerDashboardVisualizationEvent.newBuilder()
             .setVisualizationData(data)
-            .setDispatchState(DispatchState.DONE)
+            .setDispatchState(state)
             .setDoneProgress(1f)
             .build()
         return PanelDataUpdateInfo(MobileSimpleXmlLayoutPosition(0), panel.visualElementConfig.id, listOf(VisualElementData(event)))
