@@ -23,6 +23,7 @@ import com.splunk.mobile.dashboardui.analytics.DashboardsLogger
 import com.splunk.mobile.dashboardui.views.ChartView
 import com.splunk.mobile.dashboardui.views.pie.PieChartView
 import com.splunk.mobile.dashboardui.views.RadialGaugeView
+import com.splunk.mobile.dashboardui.views.gauges.layers.HorizontalRectLayerView
 import com.splunk.mobile.spacebridge.app.DispatchState
 import com.splunk.mobile.spacebridge.app.ServerDashboardVisualizationEvent
 import org.junit.Assert.assertEquals
@@ -134,6 +135,17 @@ class PanelVisualizationTest {
         assertTrue(panel.visualElementView is RadialGaugeView)
     }
 
+    @Test
+    fun fillerGaugeColorFollowsTheRangesItsSearchReturns() {
+        val panel = panelShowing(
+            visualization(Common.DashboardVisualization.Type.DASHBOARD_VISUALIZATION_CHART, mapOf("charting.chart" to "fillerGauge")),
+            "x" to listOf("20"), "y1" to listOf("0"), "y2" to listOf("10"), "y3" to listOf("100")
+        )
+
+        val fill = viewsIn(panel.visualElementView!!).filterIsInstance<HorizontalRectLayerView>().single()
+        assertEquals(panel.resources.getColor(R.color.dashboardYellowMedium), fill.color)
+    }
+
     private fun visualization(type: Common.DashboardVisualization.Type, options: Map<String, String> = emptyMap()) =
         Common.DashboardVisualization.newBuilder()
             .setId("viz1")
@@ -190,6 +202,9 @@ class PanelVisualizationTest {
         is ViewGroup -> (0 until view.childCount).flatMap { textsIn(view.getChildAt(it)) }
         else -> emptyList()
     }
+
+    private fun viewsIn(view: View): List<View> =
+        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { viewsIn(view.getChildAt(it)) } else emptyList()
 
     private object NoDashboardCallback : BaseDashboardCallback {
         override fun getDashboardCallback(): DashboardCallback? = null
