@@ -97,6 +97,8 @@ abstract class BaseLineChartView(
     }
 
     override fun didReceiveData(data: VisualElementData) {
+        // A search still running with no results yet has no series to draw.
+        if (data.seriesData.isEmpty()) return
         chartView?.let {
             if (isO11yChart(chart)) {
                 handleDataForO11y(data, chart, it)
