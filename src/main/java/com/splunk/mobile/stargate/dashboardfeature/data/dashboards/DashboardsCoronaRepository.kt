@@ -31,6 +31,7 @@ class DashboardsCoronaRepository(coroutinesManager: CoroutinesManager, remoteDat
         if (dashboardListResponse.dashboardListResponseEntity.splunkApps.isNotEmpty()) {
             // A cancelled scope skips the write, so stale results are not stored.
             if (scope.isActive) {
+                localDataSource.clearData()
                 localDataSource.insertData(dashboardListResponse.dashboardListResponseEntity)
             }
         }
