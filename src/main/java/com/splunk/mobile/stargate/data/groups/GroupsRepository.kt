@@ -5,8 +5,6 @@ import com.splunk.mobile.authcore.butter.errorhandlers.SplunkException
 import com.splunk.mobile.authcore.coroutines.CoroutinesManager
 import com.splunk.mobile.dashboardcore.entities.dashboardGroups.GroupListEntity
 import com.splunk.mobile.dashboardcore.entities.dashboardGroups.ResourceType
-import com.splunk.mobile.spacebridge.requestresponse.ClientRequest
-import com.splunk.mobile.spacebridge.requestresponse.errors.RemoteRepositoryException
 
 class GroupsRepository(
         private val coroutinesManager: CoroutinesManager,
@@ -85,7 +83,7 @@ class GroupsRepository(
                     },
                     groupIds = groupIds)
         }, { e ->
-            if (e is RemoteRepositoryException && e.error is ClientRequest.CompletionError.NoNetworkError) {
+            if (e is SplunkException) {
                 error(e)
             }
         })
