@@ -40,9 +40,8 @@ class LoadDashboardDescriptionUseCase @Inject constructor(
         }, { e ->
             val message = e.message
             coroutinesManager.launchOnUI {
-                // An exception without a message reaches the caller as nothing at all, but the
-                // idling resource is still decremented.
-                message?.let {
+                // An exception without a message is described by the exception itself.
+                (message ?: e.toString()).let {
                     useCaseCallback.operationFailed(
                         InvalidResponseException(
                             ResponseError.GenericError(

@@ -39,9 +39,9 @@ class LoadDashboardVisualizationUseCase @Inject constructor(coroutinesManager: C
             )
         },
             { e ->
-                e.message?.let {
+                (e.message ?: e.toString()).let {
                     // The error is wrapped as an illegal-argument request error. An exception with
-                    // a null message never calls error.
+                    // a null message is described by the exception itself.
                     error.invoke(
                         DashboardUnknownErrorRepositoryException(
                             RequestError.IllegalArgument(it)

@@ -38,9 +38,8 @@ class LoadDashboardsUseCase @Inject constructor(
                         useCaseCallback.operationFailed(it)
                     }
                     else -> {
-                        // A throwable with a null message produces no callback at all. Only the
-                        // idling count is released.
-                        it.message?.let { message -> useCaseCallback.operationFailed(InvalidResponseException(ResponseError.GenericError(message))) }
+                        // A throwable with a null message is described by the throwable itself.
+                        (it.message ?: it.toString()).let { message -> useCaseCallback.operationFailed(InvalidResponseException(ResponseError.GenericError(message))) }
                     }
                 }
                 // for espresso test

@@ -40,10 +40,10 @@ class CreateOrUpdateGroupUseCase @Inject constructor (
             useCaseCallback.operationCompleted(it)
 
         }, groupName, resourceIds, groupId)}) { e ->
-            e.message?.let { message ->
+            (e.message ?: e.toString()).let { message ->
                 coroutinesManager.launchOnUI {
                     // A thrown error is posted back via launchOnUI as a generic error carrying its
-                    // message. An exception whose message is null reaches neither callback.
+                    // message, or the exception itself when it has none.
                     useCaseCallback.operationFailed(
                         InvalidResponseException(
                             ResponseError.GenericError(

@@ -33,11 +33,11 @@ class DeleteGroupsUseCase @Inject constructor(
             catchBlock = { exception ->
                 val message = exception.message
                 coroutinesManager.launchOnUI {
-                    // If the exception has no message, useCaseCallback is never called.
-                    message?.let { useCaseCallback.operationFailed(
+                    // If the exception has no message, it is described by the exception itself.
+                    (message ?: exception.toString()).let { useCaseCallback.operationFailed(
                         InvalidResponseException(
                             ResponseError.GenericError(
-                                message
+                                it
                             )
                         )
                     ) }

@@ -94,8 +94,8 @@ class LoadGroupsUseCase @Inject constructor(
                     useCaseCallback.operationFailed(e)
                 }
             } else {
-                // An error with a null message never reaches the callback.
-                e.message?.let {
+                // An error with a null message is described by the exception itself.
+                (e.message ?: e.toString()).let {
                     coroutinesManager.launchOnUI {
                         val invalidResponseException =
                             InvalidResponseException(ResponseError.GenericError(it))
