@@ -187,7 +187,7 @@ class InstanceManagerViewModel @Inject constructor(
                         mdmRegisteredEntities.remove(it)
                         //Add as a unregistered instance to the list.
                         list.add(
-                            mdmRegisteredEntities.size + 1,
+                            unregisteredMdmIndex(list),
                             UnregisteredMdmInstanceItem(
                                 name = item.entity.name,
                                 instanceIdDataModel = removedMdmRegisteredEntity
