@@ -148,6 +148,20 @@ class RegisteredPhoneTest {
     }
 
     @Test
+    fun aPushOfAKindThisAppDoesNotKnowIsIgnored() {
+        val main = launch(MainActivity::class.java, registerPhone())
+        val service = Robolectric.setupService(SplunkMessagingService::class.java)
+        var failure: Throwable? = null
+        operator("push alert-cpu").lines().filter { it.startsWith("pushed") }.forEachIndexed { i, pushed ->
+            val data = Gson().fromJson(File(pushed.substringAfterLast(": ").trim()).readText(), Map::class.java)
+                .map { (k, v) -> k.toString() to v.toString() }.toMap() + ("notification_type" to "NOTIFICATION_OF_A_NEWER_KIND")
+            thread { try { service.onMessageReceived(RemoteMessage.Builder("relay").setMessageId("newer-$i").setData(data).build()) } catch (e: Throwable) { failure = e } }.join()
+        }
+        assertNull(failure)
+        assertTrue(shadowOf(main.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).allNotifications.isEmpty())
+    }
+
+    @Test
     fun whatsNewShowsOnceAndClosesToTheDashboards() {
         val intent = registerPhone()
         val main = launch(MainActivity::class.java, intent)
