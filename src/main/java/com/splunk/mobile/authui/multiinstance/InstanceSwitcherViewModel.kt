@@ -162,11 +162,9 @@ class InstanceSwitcherViewModel @Inject constructor(
                 newList.remove(item)
                 if (item.entity.isPublicInstance) {
                     //add unregistered public instance
-                    val instance =
-                        picsPublicEntities.filter { it.name == item.entity.name }.first()
                     // Appended at the end, which is the public section because that section comes
-                    // last.
-                    newList.add(instance)
+                    // last; nothing is added if no available public instance has this name.
+                    picsPublicEntities.firstOrNull { it.name == item.entity.name }?.let { newList.add(it) }
                 }
                 if (item.entity.type?.registrationType == RegistrationTypeImpl.MDM) {
                     // No unregistered row is added if no registered MDM model has this deployment name.
