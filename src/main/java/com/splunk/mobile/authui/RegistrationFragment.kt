@@ -358,6 +358,13 @@ class RegistrationFragment : Fragment(), LoggedInListener, LifecycleOwner {
         inflater.inflate(R.menu.bottom_app_bar_registration_menu, menu)
     }
 
+    override fun onDestroy() {
+        if (authSdk.loggedInListener === this) {
+            authSdk.loggedInListener = null
+        }
+        super.onDestroy()
+    }
+
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         when (item.itemId) {
             R.id.refresh_overflow_menu -> {

@@ -163,6 +163,13 @@ class RegistrationMdmCredentialsFragment : Fragment(), LoggedInListener, Lifecyc
     override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
         inflater.inflate(R.menu.bottom_app_bar_registration_mdm_menu, menu)
     }
+
+    override fun onDestroy() {
+        if (authSdk.loggedInListener === this) {
+            authSdk.loggedInListener = null
+        }
+        super.onDestroy()
+    }
 }
 
 private const val TAG: String = "RegistrationMdmCredentialsFragment"

@@ -54,6 +54,14 @@ class TvRegistrationFragment : Fragment(), LoggedInListener {
         }
     }
 
+    override fun onDestroy() {
+        val authSdk = (requireActivity() as TvRegistrationHelperActivity).authSdk
+        if (authSdk.loggedInListener === this) {
+            authSdk.loggedInListener = null
+        }
+        super.onDestroy()
+    }
+
     override fun loggedIn(authContext: AuthContext) {
         if (authContext.authManager.state.get() is ConcreteAuthManagerState.ESTABLISHED) {
             activity?.runOnUiThread {
