@@ -68,6 +68,15 @@ class PublicInstanceLinkTest {
     }
 
     @Test
+    fun aDashboardLinkKeepsAPlusInItsInstanceName() {
+        // The app's share link encodes the instance name "Sales+Ops" as Sales%2BOps.
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse("https://links.example/instance/abc/dashboard/d1?instance_name=Sales%2BOps"))
+        launch(TrampolineActivity::class.java, link)
+        val dialog = until("the link's error shows") { (ShadowDialog.getLatestDialog() as? AlertDialog)?.takeIf { it.isShowing } }
+        assertTrue(panelTexts(dialog).toString(), "Register with Sales+Ops to open this link." in panelTexts(dialog))
+    }
+
+    @Test
     fun anExpiredPublicInstanceShowsItsExpiredScreen() {
         listOf(
             Triple(PublicInstanceInfo.CORONA, "androidCoronaExpired" to "true", R.string.public_instances_expired),
