@@ -162,6 +162,26 @@ class RegisteredPhoneTest {
     }
 
     @Test
+    fun aRepeatedAlertPushLeavesTheOtherAlertsNotification() {
+        val main = launch(MainActivity::class.java, registerPhone())
+        val service = Robolectric.setupService(SplunkMessagingService::class.java)
+        val notifications = shadowOf(main.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager)
+        // CPU, then Deployment, then CPU again (its notification is updated in place).
+        listOf("alert-cpu", "alert-deploy", "alert-cpu").forEachIndexed { n, alert ->
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+            operator("push $alert").lines().filter { it.startsWith("pushed") }.forEachIndexed { i, pushed ->
+                val data = Gson().fromJson(File(pushed.substringAfterLast(": ").trim()).readText(), Map::class.java)
+                    .map { (k, v) -> k.toString() to v.toString() }.toMap()
+                thread { service.onMessageReceived(RemoteMessage.Builder("relay").setMessageId("$alert-$n-$i").setData(data).build()) }.join()
+            }
+            assertEquals(minOf(n + 1, 2), until("push ${n + 1} ($alert) is shown", STAND_INS_SECONDS) { notifications.allNotifications.size.takeIf { it == minOf(n + 1, 2) } })
+        }
+        Thread.sleep(3000)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(setOf("CPU above 60%", "Deployment finished"), notifications.allNotifications.map { shadowOf(it).contentTitle.toString() }.toSet())
+    }
+
+    @Test
     fun whatsNewShowsOnceAndClosesToTheDashboards() {
         val intent = registerPhone()
         val main = launch(MainActivity::class.java, intent)
