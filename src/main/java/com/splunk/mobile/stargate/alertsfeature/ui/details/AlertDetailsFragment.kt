@@ -67,6 +67,8 @@ class AlertDetailsFragment @Inject constructor() :
     private lateinit var adapter: AlertDetailsAdapter
     private lateinit var binding: AlertDetailsFragmentBinding
     private var httpNotSupportedDialog: AlertDialog? = null
+    // Built once: the view, and so onActivityCreated, is made again on each return to this screen.
+    private val logger by lazy { AlertDetailsLogger(this, analyticsSdk, viewModel) }
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -130,13 +132,7 @@ class AlertDetailsFragment @Inject constructor() :
                 state == DataState.LOADING
         }
 
-        lifecycle.addObserver(
-            AlertDetailsLogger(
-                this,
-                analyticsSdk,
-                viewModel,
-            ),
-        )
+        lifecycle.addObserver(logger)
         viewModel.fetchAlertById(args.alertId)
 
         viewModel.getPanelImages().observe(
