@@ -35,11 +35,11 @@ class LoadAlertsUseCase @Inject constructor(coroutinesManager: CoroutinesManager
                 },
                 catchBlock = {
 
-                    val errorMessage = it.message
+                    val errorMessage = it.message ?: it.toString()
 
-                    // Errors without a message are not reported to the callback
+                    // An error without a message is reported with the exception's description
                     coroutinesManager.launchOnUI {
-                        errorMessage?.let {
+                        errorMessage.let {
                             // Only the thrown exception's message survives; its type is replaced
                             // by an InvalidResponseException carrying a GenericError.
                             usecaseCallBack.operationFailed(InvalidResponseException(ResponseError.GenericError(it)))

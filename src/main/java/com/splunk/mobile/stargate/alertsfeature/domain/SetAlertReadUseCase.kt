@@ -30,7 +30,7 @@ class SetAlertReadUseCase @Inject constructor(
             alertsRepository.setAlertReadStatus(alertId, isRead, onError, onSuccess)
         }) {
             coroutinesManager.launchOnUI {
-                it.message?.let {
+                (it.message ?: it.toString()).let {
                     useCaseCallback.operationFailed(InvalidResponseException(ResponseError.GenericError(it)))
                 }
             }
