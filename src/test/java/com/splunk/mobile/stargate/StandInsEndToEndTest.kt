@@ -49,6 +49,7 @@ import com.splunk.mobile.stargate.ui.registration.RegistrationHelperActivity
 import com.splunk.mobile.dashboardui.views.RadialGaugeView
 import com.splunk.mobile.dashboardui.views.map.ChoroplethLegendView
 import com.splunk.mobile.dashboardui.views.map.ChoroplethMapView
+import com.splunk.mobile.dashboardui.views.panel.RefreshButton
 import com.splunk.mobile.dashboardui.views.table.TableElementView
 import com.splunk.mobile.dashboardui.views.trellis.TrellisView
 import com.mapbox.mapboxsdk.maps.MapView
@@ -308,6 +309,11 @@ class StandInsEndToEndTest {
             shown = texts(main.window.decorView)
             shown.takeIf { it.contains("Web Traffic") && it.getOrNull(it.indexOf("Host") + 1) == "web-02" }
         }
+        // Its Requests panel refreshes every 30 seconds, and the panel's info says so.
+        until("the Requests panel shows its info", STAND_INS_SECONDS) {
+            all(main.window.decorView).firstOrNull { it is RefreshButton && it.isShown && !it.isRefreshable && it.refreshInterval != null }
+        }.performClick()
+        assertEquals(listOf("Refresh", "This visualization refreshes every 30s."), panelTexts(ShadowDialog.getLatestDialog()).take(2))
     }
 
     @Test
