@@ -38,11 +38,10 @@ class FetchInstanceByIdUseCase @Inject constructor(
                 callback.operationCompleted(it)
             }
         }, {
-            val message = it.message
+            val message = it.message ?: it.toString()
 
             coroutinesManager.launchOnUI {
-                // A failure whose exception has no message is dropped without notifying the
-                // callback.
+                // A failure whose exception has no message is reported using its string form.
                 message?.let {
                     callback.operationFailed(
                         InvalidResponseException(

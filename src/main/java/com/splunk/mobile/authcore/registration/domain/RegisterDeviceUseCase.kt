@@ -56,9 +56,9 @@ class RegisterDeviceUseCase @Inject constructor(
             EspressoIdlingResource.decrement()
         }, {
             // The idling counter is released on this path even when the error has no message.
-            it.message.let { error ->
+            (it.message ?: it.toString()).let { error ->
                 coroutinesManager.launchOnUI {
-                    // Failures without a message are not reported to the callback
+                    // Failures without a message are reported using their string form
                     error?.let { message ->
                         callback.operationFailed(InvalidResponseException(ResponseError.GenericError(message)))
                     }
