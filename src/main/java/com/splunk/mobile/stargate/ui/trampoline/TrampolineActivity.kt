@@ -454,7 +454,7 @@ class TrampolineActivity :
                     configString =
                         inputStream
                             .bufferedReader()
-                            .readText()
+                            .use { it.readText() }
                             .replace("\\s".toRegex(), "")
                 }
             } catch (e: Exception) {
