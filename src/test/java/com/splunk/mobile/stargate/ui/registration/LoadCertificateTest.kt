@@ -13,6 +13,12 @@ import android.provider.OpenableColumns
 import android.view.View
 import android.widget.TextView
 import com.google.android.material.textfield.TextInputLayout
+import com.splunk.mobile.authcore.butter.errorhandlers.SplunkException
+import com.splunk.mobile.authcore.coroutines.DefaultCoroutinesManager
+import com.splunk.mobile.authcore.data.CoroutinesDispatcherProvider
+import com.splunk.mobile.authcore.data.UseCaseCallback
+import com.splunk.mobile.authcore.mdm.domain.LoadSplunkCert
+import com.splunk.mobile.authcore.mdm.domain.LoadSplunkCertUseCase
 import com.splunk.mobile.authui.LoadCertificateActivity
 import com.splunk.mobile.stargate.R
 import com.splunk.mobile.stargate.device
@@ -23,8 +29,12 @@ import com.splunk.mobile.stargate.until
 import java.io.File
 import java.security.KeyStore
 import java.security.PrivateKey
+import java.util.concurrent.CompletableFuture
+import java.util.concurrent.TimeUnit
 import java.util.zip.ZipEntry
+import java.util.zip.ZipInputStream
 import java.util.zip.ZipOutputStream
+import kotlinx.coroutines.Dispatchers
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -32,6 +42,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
@@ -65,6 +76,18 @@ class LoadCertificateTest {
                 }
             }
         }
+
+        /** The same store with a README.txt entry before it. */
+        val withReadme: File by lazy {
+            File.createTempFile("readme", ".splunkcert").also { file ->
+                ZipOutputStream(file.outputStream()).use { zip ->
+                    zip.putNextEntry(ZipEntry("README.txt"))
+                    zip.write("Load mycert.p12 with its password.".toByteArray())
+                    zip.putNextEntry(ZipEntry("mycert.p12"))
+                    ZipInputStream(document.inputStream()).use { it.nextEntry; it.copyTo(zip) }
+                }
+            }
+        }
     }
 
     /** The document picker's side: the picked file, with the name it shows. */
@@ -72,7 +95,7 @@ class LoadCertificateTest {
         override fun onCreate() = true
         override fun query(uri: Uri, projection: Array<out String>?, selection: String?, selectionArgs: Array<out String>?, sortOrder: String?): Cursor =
             MatrixCursor(arrayOf(OpenableColumns.DISPLAY_NAME, OpenableColumns.SIZE)).apply { addRow(arrayOf<Any>("client.splunkcert", document.length())) }
-        override fun openFile(uri: Uri, mode: String): ParcelFileDescriptor = ParcelFileDescriptor.open(document, ParcelFileDescriptor.MODE_READ_ONLY)
+        override fun openFile(uri: Uri, mode: String): ParcelFileDescriptor = ParcelFileDescriptor.open(if (uri.lastPathSegment == "readme.splunkcert") withReadme else document, ParcelFileDescriptor.MODE_READ_ONLY)
         override fun getType(uri: Uri): String? = null
         override fun insert(uri: Uri, values: ContentValues?): Uri? = null
         override fun delete(uri: Uri, selection: String?, selectionArgs: Array<out String>?) = 0
@@ -101,6 +124,20 @@ class LoadCertificateTest {
         until("the certificate is loaded") { ShadowDialog.getShownDialogs().firstOrNull { it.isShowing && shows(it.window!!.decorView, loaded) } }
         val keys = KeyStore.getInstance("AndroidKeyStore").apply { load(null) }
         assertTrue(keys.getKey("mycert", null) is PrivateKey)
+    }
+
+    @Test
+    fun loadsTheStoreOfACertificateThatAlsoHoldsAReadme() {
+        Robolectric.setupContentProvider(Documents::class.java, "documents.picked")
+        val loaded = CompletableFuture<Any?>()
+        LoadSplunkCertUseCase(RuntimeEnvironment.getApplication(), DefaultCoroutinesManager(CoroutinesDispatcherProvider(Dispatchers.Main, Dispatchers.Default, Dispatchers.IO)))
+            .execute(object : UseCaseCallback {
+                override fun operationCompleted(result: Any?) { loaded.complete(result) }
+                override fun operationFailed(splunkException: SplunkException) { loaded.complete(splunkException) }
+            }, Uri.parse("content://documents.picked/readme.splunkcert"))
+
+        val store = (loaded.get(10, TimeUnit.SECONDS) as LoadSplunkCert.Success).p12InputStream
+        assertTrue(KeyStore.getInstance("PKCS12").apply { load(store, "secret1".toCharArray()) }.isKeyEntry("client"))
     }
 
     private fun shows(view: View, text: String): Boolean = view.isShown &&
