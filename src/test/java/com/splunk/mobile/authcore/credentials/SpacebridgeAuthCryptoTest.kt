@@ -8,6 +8,7 @@ import com.splunk.mobile.spacebridge.messages.common.SignedEnvelope
 import com.goterl.lazycode.lazysodium.utils.KeyPair
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -45,7 +46,7 @@ class SpacebridgeAuthCryptoTest {
         val message = "dashboard list request".toByteArray()
         val sealed = device.encrypt(message)
         assertArrayEquals(message, server.decrypt(sealed))
-        assertFalse(message.contentEquals(stranger.decrypt(sealed)))
+        assertThrows(IllegalStateException::class.java) { stranger.decrypt(sealed) }
 
         val envelope = SignedEnvelope.newBuilder()
             .setSerialized(ByteString.copyFrom(sealed))
