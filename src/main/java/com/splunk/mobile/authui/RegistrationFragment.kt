@@ -218,8 +218,8 @@ class RegistrationFragment : Fragment(), LoggedInListener, LifecycleOwner {
         val isTV = BuildType.isTv(requireContext())
         logger = RegistrationLogger(viewLifecycleOwner, analytics, viewModel, isTV,
                 authSdk)
-        // Attached to the fragment lifecycle, not the view lifecycle.
-        lifecycle.addObserver(logger)
+        // Attached to the view lifecycle, so a view made again adds no second logger.
+        viewLifecycleOwner.lifecycle.addObserver(logger)
 
         binding.termsOfServiceId.setOnClickListener {
             val currentContext = binding.root.context

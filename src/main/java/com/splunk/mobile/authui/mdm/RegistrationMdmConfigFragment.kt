@@ -103,7 +103,7 @@ class RegistrationMdmConfigFragment : Fragment(), LoggedInListener {
 
         authSdk.loggedInListener = this
         val instrumentation = RegistrationMdmConfigLogger(authSdk.analytics)
-        lifecycle.addObserver(instrumentation)
+        viewLifecycleOwner.lifecycle.addObserver(instrumentation)
 
         if (isManagedDeviceEnabled) {
             instrumentation.logMdmConfigScreen(Instrumentation.EventValue.REGISTRATION_TYPE_MDM_EVENT_VALUE)

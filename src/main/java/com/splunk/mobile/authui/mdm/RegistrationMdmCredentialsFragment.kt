@@ -118,7 +118,7 @@ class RegistrationMdmCredentialsFragment : Fragment(), LoggedInListener, Lifecyc
             authSdk
         )
         // The logger observes the fragment lifecycle, not viewLifecycleOwner.
-        lifecycle.addObserver(logger)
+        viewLifecycleOwner.lifecycle.addObserver(logger)
 
         binding.usernameId.editText?.addTextChangedListener(object : TextWatcher {
             override fun afterTextChanged(s: Editable) {

@@ -72,7 +72,7 @@ class RegistrationMdmSAMLFragment : BaseWebViewFragment(), LifecycleOwner, Logge
         super.onActivityCreated(savedInstanceState)
         authSdk.loggedInListener = this
         logger = RegistrationSAMLLogger(requireContext(), authSdk.analytics, authSdk, true)
-        lifecycle.addObserver(logger)
+        viewLifecycleOwner.lifecycle.addObserver(logger)
         viewModel.errorMessage()
             .observe(viewLifecycleOwner, object : Observer<AuthErrorType> {
                 override fun onChanged(type: AuthErrorType) {

@@ -65,7 +65,7 @@ class RegistrationSAMLFragment :
         // calls the logger.
         authSdk.loggedInListener = this
         logger = RegistrationSAMLLogger(requireContext(), authSdk.analytics, authSdk, false)
-        lifecycle.addObserver(logger)
+        viewLifecycleOwner.lifecycle.addObserver(logger)
     }
 
     override fun onDestroy() {

@@ -91,7 +91,7 @@ class SingleSignOnFragment : Fragment(), LifecycleOwner {
 
         // MobileApp: Logger
         logger = SingleSignOnLogger(authSdk.analytics)
-        lifecycle.addObserver(logger)
+        viewLifecycleOwner.lifecycle.addObserver(logger)
 
         binding.ssoMessage.text = java.lang.String.format(getString(R.string.sign_in_message), "8.1.2014")
 

@@ -38,7 +38,7 @@ class InAppLanguageSelectorFragment : BaseFragment() {
 
     private fun setUpAnalytics() {
         analytics = InAppLanguageSelectorAnalytics(analyticsSdk)
-        lifecycle.addObserver(analytics)
+        viewLifecycleOwner.lifecycle.addObserver(analytics)
     }
 
     private fun setUpView(inflater: LayoutInflater, container: ViewGroup?) {
