@@ -63,7 +63,7 @@ class DynamicFeatureLoader @Inject constructor(
             .addOnFailureListener {
                 loggerSdk.logError(
                     DIAGNOSTIC_DYNAMIC_FEATURE_EXCEPTION_MSG,
-                    it.message!!
+                    it.message ?: it.toString()
                 )
                 // Only failure posts to the event, and it posts false. Success just records
                 // sessionId.
