@@ -73,6 +73,8 @@ internal class EventsOverviewView(context: Context,
     }
 
     override fun didReceiveData(data: VisualElementData) {
+        // A search still running with no results yet has no events to list.
+        if (data.seriesData.isEmpty()) return
         // The full-screen flag is passed along, so the generator decides whether a see-all item is
         // needed.
         val allData: EventsData = (EventsValueDataFromResultsPreviewResponseGenerator).getEventsData(config, data, deviceConfig.isFullScreen)
