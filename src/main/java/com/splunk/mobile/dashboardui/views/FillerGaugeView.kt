@@ -18,7 +18,6 @@ class FillerGaugeView(context: Context, val chart: ChartConfig, deviceConfig: De
     val layout: RelativeLayout
     val paddingTopBottom: Float
     val paddingLeftRight: Float
-    val rangeColorList: List<RangeColor>
 
     init {
         // Must run before the convertDpToPixel calls below so the padding is converted with this
@@ -28,10 +27,6 @@ class FillerGaugeView(context: Context, val chart: ChartConfig, deviceConfig: De
         paddingTopBottom = Utils.convertDpToPixel(32f)
         paddingLeftRight = Utils.convertDpToPixel(40f)
         addView(layout)
-
-        // Built once here from the constructor-time ranges and colors; a later range update from
-        // search data does not rebuild it.
-        rangeColorList = getRangeColors()
     }
 
     override fun onRangeUpdated() {

@@ -25,7 +25,6 @@ class MarkerGaugeView(
     val markerNeedleLength: Float
     val paddingTopBottom: Float
     val paddingLeftRight: Float
-    val rangeColorList: List<RangeColor>
     private var rulerLayerView: RulerLayerView? = null
     private var rectangleLayerView: HorizontalRectLayerView? = null
 
@@ -39,7 +38,6 @@ class MarkerGaugeView(
         markerNeedleLength = markerRectangleWidth + Utils.convertDpToPixel(120f)
         paddingTopBottom = Utils.convertDpToPixel(32f)
         paddingLeftRight = Utils.convertDpToPixel(40f)
-        rangeColorList = getRangeColors()
 
         addView(layout)
     }

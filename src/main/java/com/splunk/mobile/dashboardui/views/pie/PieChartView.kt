@@ -44,7 +44,6 @@ class PieChartView(
     var dataSet: PieDataSet? = null
     var configColors: List<Int>? = null
     var grayScaleColors: List<Int>? = null
-    var colorsUpdated = false
     private val entriesToColorsMap = LinkedHashMap<String, Int>()
     private val pieEntryMap: HashMap<String, Pair<Float, PieEntry>> = hashMapOf()
 
@@ -139,7 +138,6 @@ class PieChartView(
             // The channels are combined into one gray level, e.g. pure red (255, 0, 0) becomes
             // (84, 84, 84).
             grayScaleColors = convertColorPaletteToGrayScale(configColors)
-            colorsUpdated = true
         }
         val chart = chartView ?: return
         entriesToColorsMap.clear()
