@@ -211,18 +211,23 @@ class TableColumnView<T>(
         updateCellColors()
     }
 
+    /**
+     * Single quotes become double quotes so the JSON parser accepts the array. URL decoding also
+     * turns "+" into a space; text that is not URL-encoded (a bare "%") gives "", which the JSON
+     * parse then rejects.
+     */
+    private fun decodedJson(s: String): String = try {
+        URLDecoder.decode(s.replace("'", "\""), "utf-8")
+    } catch (e: IllegalArgumentException) {
+        ""
+    }
+
     private fun initString(entries: List<String>) {
         var evenOdd = 0
         // Each row gets one cell. Rows are striped by position, starting with the even shade.
         entries.map { it ?: "" }.forEachIndexed { index, s ->
             if (s.contains("##__SPARKLINE__##")) {
-                // Single quotes become double quotes so the JSON parser accepts the array. URL
-                // decoding also turns "+" into a space.
-                val processedString = try {
-                    URLDecoder.decode(s.replace("'", "\""), "utf-8")
-                } catch (e: IllegalArgumentException) {
-                    ""
-                }
+                val processedString = decodedJson(s)
                 try {
                     val parsedJson = JSONArray(processedString)
                     // The first array item is dropped. Remaining items become points, and any that
@@ -256,11 +261,7 @@ class TableColumnView<T>(
                     addView(newEl)
                 }
             } else if (s.matches("\\[.*]".toRegex())) {
-                val processedString = try {
-                    URLDecoder.decode(s.replace("'", "\""), "utf-8")
-                } catch (e: IllegalArgumentException) {
-                    ""
-                }
+                val processedString = decodedJson(s)
                 try {
                     val parsedJson = JSONArray(processedString)
                     val entries = mutableListOf<String>()
