@@ -104,6 +104,13 @@ class RegisteredPhoneTest {
     }
 
     /** Opens the main screen as the trampoline starts it for [intent] (a link or a notification's tap, as Android resolves it). */
+    /** Has the stand-in push the alert and returns each message's FCM data, as it was sent. */
+    private fun pushed(alert: String): List<Map<String, String>> =
+        operator("push $alert").lines().filter { it.startsWith("pushed") }.map { pushed ->
+            Gson().fromJson(File(pushed.substringAfterLast(": ").trim()).readText(), Map::class.java)
+                .map { (k, v) -> k.toString() to v.toString() }.toMap()
+        }
+
     private fun follow(intent: Intent): MainActivity {
         val app = ApplicationProvider.getApplicationContext<AppCore>()
         assertEquals(TrampolineActivity::class.java.name, (intent.component?.className ?: app.packageManager.resolveActivity(intent, 0)?.activityInfo?.name))
@@ -128,9 +135,7 @@ class RegisteredPhoneTest {
         val main = launch(MainActivity::class.java, registerPhone())
         val service = Robolectric.setupService(SplunkMessagingService::class.java)
         // The stand-in pushes to every device paired with it; each message is handed over as FCM would.
-        operator("push alert-cpu").lines().filter { it.startsWith("pushed") }.forEachIndexed { i, pushed ->
-            val data = Gson().fromJson(File(pushed.substringAfterLast(": ").trim()).readText(), Map::class.java)
-                .map { (k, v) -> k.toString() to v.toString() }.toMap()
+        pushed("alert-cpu").forEachIndexed { i, data ->
             thread { service.onMessageReceived(RemoteMessage.Builder("relay").setMessageId("tap-$i").setData(data).build()) }.join()
         }
         val notifications = shadowOf(main.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager)
@@ -152,9 +157,7 @@ class RegisteredPhoneTest {
         val main = launch(MainActivity::class.java, registerPhone())
         val service = Robolectric.setupService(SplunkMessagingService::class.java)
         var failure: Throwable? = null
-        operator("push alert-cpu").lines().filter { it.startsWith("pushed") }.forEachIndexed { i, pushed ->
-            val data = Gson().fromJson(File(pushed.substringAfterLast(": ").trim()).readText(), Map::class.java)
-                .map { (k, v) -> k.toString() to v.toString() }.toMap() + ("notification_type" to "NOTIFICATION_OF_A_NEWER_KIND")
+        pushed("alert-cpu").map { it + ("notification_type" to "NOTIFICATION_OF_A_NEWER_KIND") }.forEachIndexed { i, data ->
             thread { try { service.onMessageReceived(RemoteMessage.Builder("relay").setMessageId("newer-$i").setData(data).build()) } catch (e: Throwable) { failure = e } }.join()
         }
         assertNull(failure)
@@ -169,9 +172,7 @@ class RegisteredPhoneTest {
         // CPU, then Deployment, then CPU again (its notification is updated in place).
         listOf("alert-cpu", "alert-deploy", "alert-cpu").forEachIndexed { n, alert ->
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-            operator("push $alert").lines().filter { it.startsWith("pushed") }.forEachIndexed { i, pushed ->
-                val data = Gson().fromJson(File(pushed.substringAfterLast(": ").trim()).readText(), Map::class.java)
-                    .map { (k, v) -> k.toString() to v.toString() }.toMap()
+            pushed(alert).forEachIndexed { i, data ->
                 thread { service.onMessageReceived(RemoteMessage.Builder("relay").setMessageId("$alert-$n-$i").setData(data).build()) }.join()
             }
             assertEquals(minOf(n + 1, 2), until("push ${n + 1} ($alert) is shown", STAND_INS_SECONDS) { notifications.allNotifications.size.takeIf { it == minOf(n + 1, 2) } })
