@@ -10,6 +10,7 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.NavHostFragment
+import com.google.android.material.snackbar.Snackbar
 import com.splunk.mobile.authcore.crypto.AuthContext
 import com.splunk.mobile.core.data.DatabaseController
 import com.splunk.mobile.core.di.ViewModelFactory
@@ -63,6 +64,11 @@ class TvMainActivity : BaseTvUserActivity() {
         tvViewModel = ViewModelProvider(this, viewModelFactory).get(TvViewModel::class.java)
         userManager.onUnregistration().observe(this, Observer { tvViewModel.processUnregisterEvent(it.first, it.second) })
         tvViewModel.goBackToTrampoline().observe(this, Observer { backToTrampolineActivity() })
+        viewModel.snackbarErrorTextEvent().observe(this, Observer { text ->
+            if (text?.isNotEmpty() == true) {
+                Snackbar.make(binding.root, text, Snackbar.LENGTH_LONG).show()
+            }
+        })
         // The instance's version (and this TV's name, which drone mode shows), as the phone's main screen asks.
         tvViewModel.updateSplappInfo()
         requestManager.scheduleTokenRefresh(lifecycleScope)

@@ -90,7 +90,7 @@ class TvMainViewModel @Inject constructor(
     private val mainDashboards = MutableLiveData<List<DashboardEntity>>()
     private val favorites = MutableLiveData<List<DashboardEntity>>()
     private val recents = MutableLiveData<List<DashboardEntity>>()
-    private val snackBarText: Event<String> = Event()
+    private val snackBarText: Event<String> get() = snackbarErrorTextEvent
 
     private val newDashboardId = Event<String>()
     private val dashboardPlayPauseChangedFromDetails = Event<Boolean>()
