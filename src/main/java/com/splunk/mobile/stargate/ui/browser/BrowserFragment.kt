@@ -1,5 +1,6 @@
 package com.splunk.mobile.stargate.ui.browser
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -101,7 +102,11 @@ class BrowserFragment @Inject constructor() : BaseFragment(ScreenOrientation.POR
                     val intent = Intent(Intent.ACTION_VIEW, Uri.parse(url))
                     // External links are handed to whichever app handles ACTION_VIEW for the URL,
                     // normally the default browser.
-                    startActivity(intent)
+                    try {
+                        startActivity(intent)
+                    } catch (e: ActivityNotFoundException) {
+                        // No installed app handles this link; leave the current page as it is.
+                    }
                 }
                 return true
             }
