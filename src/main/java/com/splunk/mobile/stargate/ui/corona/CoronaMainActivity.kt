@@ -169,7 +169,7 @@ class CoronaMainActivity : MainActivity() {
 
     private fun saveCoronaInstance() {
         userManager.setPublicInstanceActive(baseContext, serverPath)
-        binding.coronaSaveInstanceArea.root.visible = false
+        binding.coronaSaveInstanceArea.root.visible = true
         val fadeOutAnim = AnimationUtils.loadAnimation(this@CoronaMainActivity.applicationContext, R.anim.fade_out)
 
         // The confirmation snackbar appears only after the fade ends.
