@@ -198,9 +198,9 @@ class TvDashboardDetailsFragment @Inject constructor() : TvFragment(),
         tvHeaderAction.setOnClickListener {
             val selectedBeforeClick = tvHeaderAction.isSelected
             if (selectedBeforeClick) {
-                logger.logFavoriteClick()
-            } else {
                 logger.logUnfavoriteClick()
+            } else {
+                logger.logFavoriteClick()
             }
             viewModel.setDashboardFavoriteRemote(dashboardId, !selectedBeforeClick)
             activityViewModel.dashboardChangeFavoriteStatusFromDetails(!tvHeaderAction.isSelected)
@@ -245,11 +245,9 @@ class TvDashboardDetailsFragment @Inject constructor() : TvFragment(),
                 tvHeaderAction.visibility = View.GONE
             }
             TvDashboardDetailsSource.FROM_GROUP_DRONE -> {
-                requireArguments().getParcelable<NavigationByteArray>(ApplicationExtras.droneModeConfig)?.let {
-                    it.byteArray?.let { config ->
-                        DroneMode.TVConfig.parseFrom(config).userChoicesMap[dashboardId]?.let { choices ->
-                            viewModel.setInitialFormTokens(choices)
-                        }
+                requireArguments().getByteArray(ApplicationExtras.droneModeConfig)?.let { config ->
+                    DroneMode.TVConfig.parseFrom(config).userChoicesMap[dashboardId]?.let { choices ->
+                        viewModel.setInitialFormTokens(choices)
                     }
                 }
                 tvHeaderActionProgress.visibility = View.VISIBLE
@@ -530,6 +528,7 @@ class TvDashboardDetailsFragment @Inject constructor() : TvFragment(),
      * matching the reused binding.
      */
     override fun onDestroy() {
+        stopScroll()
         viewModel.unsubscribeAll()
         super.onDestroy()
     }
