@@ -63,13 +63,13 @@ class TvDashboardDetailsLogger(private val analyticsSdk: AnalyticsSdk) : Lifecyc
     }
 
     fun logFullScreenPanelSwipe(direction: SwipeDirection) {
-        val data: HashMap<String, String> = HashMap()
+        val data: HashMap<String, Any> = HashMap()
         data[EventProperty.TV_SWIPE_DIRECTION_EVENT_PROPERTY] = when (direction) {
             SwipeDirection.LEFT -> TV_SWIPE_DIRECTION_LEFT_EVENT_VALUE
             SwipeDirection.RIGHT -> TV_SWIPE_DIRECTION_RIGHT_EVENT_VALUE
         }
 
-        analyticsSdk.log(EventAction.TV_DASHBOARD_PANEL_SWIPED_EVENT_ACTION)
+        analyticsSdk.log(EventAction.TV_DASHBOARD_PANEL_SWIPED_EVENT_ACTION, data)
     }
 
     /**
