@@ -260,10 +260,9 @@ class TvDashboardDetailsViewModel
                 loggerSdk?.logVerbose("TvDashboardDetailsViewModel", "Overriding initial form tokens with Drone Mode inputs")
                 val mappedTokens = DroneModeUtils.updateFormTokensWithMap(override, tokenViewModel.currentFormTokens)
                 mapFormTokenToFormTokenInfo(mappedTokens)?.let {
-                    // The mapped list only gates this step. When the current tokens exist, the
-                    // filtered set is recomputed from the original tokens against the earlier
-                    // filtered list.
-                    currentFilteredTokens = tokenViewModel.filterTokensByVisibilityConditions(tokenViewModel.getOriginalFormTokens(), currentFilteredTokens)
+                    // When the current tokens exist, the filtered set is recomputed from the
+                    // original tokens against the mapped list.
+                    currentFilteredTokens = tokenViewModel.filterTokensByVisibilityConditions(tokenViewModel.getOriginalFormTokens(), it)
                 }
                 tokenViewModel.currentFormTokens = currentFilteredTokens
                 overridingFormTokens = null
