@@ -277,9 +277,18 @@ class TvSinglePanelFragment : TvFragment(),
         tvHeaderActionProgress.progress = 0
     }
 
+    override fun onStart() {
+        super.onStart()
+        if (currentlyScrolling) {
+            autoScroll()
+        }
+    }
+
     override fun onStop() {
         scrollingJob?.cancel()
         scrollingJob = null
+        currentProgressBarAnimation?.cancel()
+        clearActionProgress()
 
         super.onStop()
     }
@@ -364,7 +373,7 @@ class TvSinglePanelFragment : TvFragment(),
                 pagePicker.value = page
 
                 pagePicker.setOnClickListener {
-                    (panelView.visualElementView as? TableView)?.updateView(pagePicker.value)
+                    (panelViews.firstOrNull { it.panelConfig.id == panelId }?.visualElementView as? TableView)?.updateView(pagePicker.value)
                     dismiss()
                 }
             }
