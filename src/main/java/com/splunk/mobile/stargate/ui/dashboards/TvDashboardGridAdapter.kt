@@ -157,7 +157,7 @@ internal class TvDashboardGridAdapter(
         this.selectedOrder.text = (selectedOrder + 1).toString()
         // The position is read at click time, so it stays current after moves.
         root.setOnClickListener { clickListener?.invoke(data, this@TvGridViewHolder, adapterPosition) }
-        root.setOnLongClickListener { longPressListener?.invoke(data, this@TvGridViewHolder); longPressListener == null }
+        root.setOnLongClickListener { longPressListener?.invoke(data, this@TvGridViewHolder); longPressListener != null }
       }
     }
   }
