@@ -92,8 +92,15 @@ class TvDashboardsFragment : TvFragment() {
             }
         }
 
+        val rows =
+            calculateNumRows(
+                requireContext(),
+                resources.getDimension(R.dimen.dashboard_card_height),
+                resources.getDimension(R.dimen.dashboards_header_height)
+            )
+
         // R.id.item_3 is also the nextFocusLeftId of the "ALL" tab, so both must change together.
-        adapter = TvDashboardGridAdapter(numRows = 4, nextFocusLeft = R.id.item_3)
+        adapter = TvDashboardGridAdapter(numRows = rows, nextFocusLeft = R.id.item_3)
         adapter.setOnClickListener { data, _, _ ->
             logger.logDashboardsDashboardClick()
             viewModel.clickDashboardDetails(data.entity)
@@ -117,13 +124,6 @@ class TvDashboardsFragment : TvFragment() {
                         updateDownloadProgressBar(it)
                     }
                 }
-            )
-
-        val rows =
-            calculateNumRows(
-                requireContext(),
-                resources.getDimension(R.dimen.dashboard_card_height),
-                resources.getDimension(R.dimen.dashboards_header_height)
             )
 
         // The row count comes from the card and header heights, so the grid fills the visible
