@@ -213,7 +213,7 @@ class RemoteConfigSettingsAdapter(
             try {
                 // The display follows a layout close to Date.toString(), so a picked value looks
                 // like one shown from bind.
-                val sdf = SimpleDateFormat("EEE MMM dd hh:mm:ss z yyyy", Locale.getDefault())
+                val sdf = SimpleDateFormat("EEE MMM dd HH:mm:ss z yyyy", Locale.getDefault())
                 binding.settingValue = sdf.format(date).toString()
 
                 // Only month, day and year are stored, so any time of day picked in the dialog is
