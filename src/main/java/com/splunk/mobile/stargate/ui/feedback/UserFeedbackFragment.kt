@@ -31,6 +31,8 @@ class UserFeedbackFragment : BaseBottomSheetDialogFragment() {
 
     private lateinit var binding: FragmentUserFeedbackBinding
 
+    private var previousOrientation: Int = ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         super.onCreateView(inflater, container, savedInstanceState)
 
@@ -48,10 +50,26 @@ class UserFeedbackFragment : BaseBottomSheetDialogFragment() {
         // straight away.
         setUserHasSeenFeedback()
 
-        // Lock the dialog to portrait orientation
+        // Lock the dialog to portrait orientation. A sheet recreated by the lock's own rotation keeps
+        // the orientation saved before the lock.
+        previousOrientation = savedInstanceState?.getInt("previous_orientation") ?: activity!!.requestedOrientation
         activity!!.requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
 
         return binding.root
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putInt("previous_orientation", previousOrientation)
+    }
+
+    override fun onDestroyView() {
+        // Only a closed sheet gives the orientation back; one torn down for a rotation is recreated
+        // and keeps the lock.
+        if (activity?.isChangingConfigurations != true) {
+            activity?.requestedOrientation = previousOrientation
+        }
+        super.onDestroyView()
     }
 
     override fun onResume() {
