@@ -279,7 +279,7 @@ class TvGroupViewPagerFragment : TvFragment() {
     }
 
     private inner class ScreenSlidePagerAdapter(fa: TvFragment) : FragmentStateAdapter(fa) {
-        private val fragmentList = mutableListOf<TvDashboardDetailsFragment>()
+        private val fragmentList = mutableMapOf<Int, TvDashboardDetailsFragment>()
 
         /**
          * The page count follows the group's dashboards; with zero dashboards, play/pause and
@@ -291,7 +291,7 @@ class TvGroupViewPagerFragment : TvFragment() {
             // Each page gets the same drone mode config, or null when none was passed in the
             // arguments.
             val fragment = TvDashboardDetailsFragment.fromId(group.dashboards[position].dashboardId, droneModeConfig)
-            fragmentList.add(fragment)
+            fragmentList[position] = fragment
             return fragment
         }
 
