@@ -47,8 +47,8 @@ class TvReviewGroupFragment : TvFragment() {
         val headerData = TvGroupHeaderData(headerText, descriptionText, checkedList.size,
                 2, View.OnClickListener {
             logger.logViewGroupNext()
-            // checkedList is a copy, so the reordered list is written back into the entity only
-            // here.
+            // checkedList is a copy, so the reordered list is written back into the entity here
+            // and before a removal.
             viewModel.newGroupEntity = viewModel.newGroupEntity?.copy(dashboards = checkedList.map { it.entity })
             viewModel.clickNameGroup()
         })
@@ -60,7 +60,13 @@ class TvReviewGroupFragment : TvFragment() {
             if (checkedList.size > 2) {
                 // The reorder selection is dropped before opening the removal screen, so later
                 // D-pad presses don't move a card.
-                selectedCard = null
+                if (selectedCard != null) {
+                    selectedCard = null
+                    binding.headerViewNextBtn.isEnabled = true
+                    mAdapter.reorderingId = null
+                    mAdapter.cardsFocusable = true
+                }
+                viewModel.newGroupEntity = viewModel.newGroupEntity?.copy(dashboards = checkedList.map { it.entity })
                 viewModel.removeDashboard = data.entity
                 startFragment(TvRemoveDashboardFragment())
             } else {
