@@ -57,6 +57,8 @@ class TvInstanceAdapter(
         if ((position / numRows == 0)) {
             // left side items need to be able to move left to the side nav.
             holder.itemView.nextFocusLeftId = nextFocusLeft
+        } else {
+            holder.itemView.nextFocusLeftId = View.NO_ID
         }
 
         holder.bind(items[position], position, currentInstanceId, position % numRows == 0)
@@ -86,14 +88,18 @@ class TvInstanceAdapter(
 
             if (topRow && nextFocusUp != View.NO_ID) {
                 binding.root.nextFocusUpId = nextFocusUp
+            } else {
+                binding.root.nextFocusUpId = View.NO_ID
             }
 
             // With fewer items than one column, the last item has nothing below it, so down focus
             // stays on itself.
             if (itemCount < numRows && position == itemCount - 1) {
                 binding.root.nextFocusDownId = binding.root.id
-            } else if (position == numRows) {
+            } else if (position == numRows - 1) {
                 binding.root.nextFocusDownId = binding.root.id
+            } else {
+                binding.root.nextFocusDownId = View.NO_ID
             }
 
             binding.root.setOnClickListener {
