@@ -8,10 +8,10 @@ class TvInstancesDiffCallback(
         private val newList: List<InstanceEntity>
 ) : DiffUtil.Callback() {
     /**
-     * Items match only when equals() holds for the whole entity.
+     * Items match when their ids are equal.
      */
     override fun areItemsTheSame(oldItemPosition: Int, newItemPosition: Int): Boolean {
-        return oldList[oldItemPosition] == newList[newItemPosition]
+        return oldList[oldItemPosition].id == newList[newItemPosition].id
     }
 
     override fun getOldListSize(): Int = oldList.size
