@@ -77,6 +77,7 @@ class SearchAdapter(
 
     private var timer = Timer()
 
+    @Volatile
     private var list: List<SearchResult> = emptyList()
 
     // Logs the current results once they have stayed unchanged for TIME_DIFFERENCE_LOG_EVENT ms
@@ -89,8 +90,9 @@ class SearchAdapter(
         timer.schedule(object : TimerTask() {
             // This runs on the Timer's background thread, not the main thread.
             override fun run() {
-                if (list.isNotEmpty()) {
-                    logSearchResults(list[0].searchResultInfo.charactersLength, list.size, list[0].searchString)
+                val current = list
+                if (current.isNotEmpty()) {
+                    logSearchResults(current[0].searchResultInfo.charactersLength, current.size, current[0].searchString)
                 }
             }
         }, TIME_DIFFERENCE_LOG_EVENT)
