@@ -3,8 +3,8 @@ package com.splunk.mobile.stargate.ui.search
 import androidx.recyclerview.widget.DiffUtil
 
 /**
- * Rows match by dashboardId, and contents are compared by the same id, so a row keeps its identity
- * even when its position changes.
+ * Rows match by dashboardId, so a row keeps its identity even when its position changes. Contents
+ * match only for the same search result, so a row of a new search is bound again.
  */
 class SearchResultDiffCallback(
     private val oldList: List<SearchResult>,
@@ -19,6 +19,6 @@ class SearchResultDiffCallback(
     override fun getNewListSize() = newList.size
 
     override fun areContentsTheSame(oldItemPosition: Int, newItemPosition: Int): Boolean {
-        return oldList[oldItemPosition].dashboardEntity.dashboardId == newList[newItemPosition].dashboardEntity.dashboardId
+        return oldList[oldItemPosition] == newList[newItemPosition]
     }
 }
