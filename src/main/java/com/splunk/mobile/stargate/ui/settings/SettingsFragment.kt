@@ -90,8 +90,8 @@ open class SettingsFragment @Inject constructor() : BaseUserFragment(ScreenOrien
 
     sharedItemsFrequent.whatsNew.containerView.setOnClickListener { findNavController().navigate(R.id.whats_new_dest) }
 
-    // With feedback disabled, no listener is attached. setUserFeedbackVisibility also hides only
-    // the label, not the container.
+    // With feedback disabled, no listener is attached. setUserFeedbackVisibility also hides the
+    // whole row.
     if (remoteConfigManager.isAndroidUserFeedbackEnabled()) {
       sharedItemsFrequent.feedback.containerView.setOnClickListener {
         logger.onFeedbackClicked()
@@ -281,12 +281,12 @@ open class SettingsFragment @Inject constructor() : BaseUserFragment(ScreenOrien
   }
 
   private fun setUpWhatsNewSetting() {
-    sharedItemsFrequent.whatsNew.labelText.visible = whatsNewManager.showWhatsNew()
+    sharedItemsFrequent.whatsNew.containerView.visible = whatsNewManager.showWhatsNew()
   }
 
   open fun setUserFeedbackVisibility() {
     if (!remoteConfigManager.isAndroidUserFeedbackEnabled()) {
-      sharedItemsFrequent.feedback.labelText.visibility = View.GONE
+      sharedItemsFrequent.feedback.containerView.visibility = View.GONE
     }
   }
 
