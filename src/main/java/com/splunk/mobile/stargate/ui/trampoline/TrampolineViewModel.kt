@@ -260,6 +260,8 @@ class TrampolineViewModel @Inject constructor(
               e.printStackTrace()
               loggerSdk.logError("TrampolineViewModel", "Failed to get installReferrer.")
               debugPanelSdk.saveErrorItem("Failed to get installReferrer.", debugPanelTime)
+              referrerClient.endConnection()
+              checkActivityRedirection()
               EspressoIdlingResource.decrement()
               return
             }
