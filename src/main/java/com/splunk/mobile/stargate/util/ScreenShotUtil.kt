@@ -116,11 +116,11 @@ private fun store(bm: Bitmap, fileName: String, dirPath: File) {
     }
     try {
         // Append is false, so a file left from an earlier share with the same name is overwritten.
-        val fos = FileOutputStream(file, false)
-        // Quality is ignored for lossless PNG.
-        bm.compress(Bitmap.CompressFormat.PNG, 100, fos)
-        fos.flush()
-        fos.close()
+        FileOutputStream(file, false).use { fos ->
+            // Quality is ignored for lossless PNG.
+            bm.compress(Bitmap.CompressFormat.PNG, 100, fos)
+            fos.flush()
+        }
     } catch (e: Exception) {
         e.printStackTrace()
     }
