@@ -7,6 +7,7 @@ import com.koushikdutta.async.callback.CompletedCallback
 import com.koushikdutta.async.http.WebSocket
 import com.koushikdutta.async.http.server.AsyncHttpServer
 import com.splunk.mobile.logger.Logger
+import java.util.concurrent.CopyOnWriteArrayList
 
 private const val TAG = "WebSocketServerImpl-Android-Async"
 
@@ -25,7 +26,7 @@ internal class WebSocketServerImpl2(
     /**
      * A socket is added on connect and removed by its closedCallback.
      */
-    private val connectedSockets: MutableList<WebSocket> = mutableListOf()
+    private val connectedSockets: MutableList<WebSocket> = CopyOnWriteArrayList()
 
     private val stringLiveData = MutableLiveData<Pair<WebSocketWrapper, String>>()
     private val byteLiveData = MutableLiveData<Pair<WebSocketWrapper, ByteArray>>()
