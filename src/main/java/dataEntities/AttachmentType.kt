@@ -4,6 +4,6 @@ package dataEntities
  * Each attachment kind carries the content type string sent with it.
  */
 enum class AttachmentType constructor(val contentType: String) {
-    Image("application/jpeg"),
+    Image("image/jpeg"),
     PlainText("text/plain");
 }
