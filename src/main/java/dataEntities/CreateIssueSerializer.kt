@@ -56,6 +56,7 @@ object CreateIssueSerializer : KSerializer<IssueFields> {
         // The affected versions are written under the key "versions".
         serializeAffectedVersions(value.affectedVersions, rootElements, jsonEncoder)
         serializeLabels(value.labels, rootElements, jsonEncoder)
+        value.priority?.let { rootElements["priority"] = jsonEncoder.toJson(Field.serializer(), it) }
 
         encoder.encode(stringToJsonElementSerializer, rootElements)
     }
