@@ -8,6 +8,7 @@ import kotlinx.serialization.Serializer
 import kotlinx.serialization.builtins.MapSerializer
 import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.decode
+import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonInput
 
@@ -29,8 +30,9 @@ object ReportBugDeSerializer : KSerializer<ReportBugResponse> {
         // A null or empty id discards ticketNum. E.g. {"errorMessages":[]} gives hasErrors false,
         // {"id":"","x":1} gives true.
         return if (id.isNullOrEmpty()) {
-            // Without an id, any field besides the known ones marks the response as failed
-            val hasError = obj.filter { it.key !in setOf(ID, KEY, ERROR_MSG_KEY) }.isNotEmpty()
+            // Without an id, any field besides the known ones, or a non-empty error message list, marks the response as failed
+            val hasError = obj.filter { it.key !in setOf(ID, KEY, ERROR_MSG_KEY) }.isNotEmpty() ||
+                (obj[ERROR_MSG_KEY] as? JsonArray)?.isNotEmpty() == true
             ReportBugResponse(null, null, hasError)
         } else ReportBugResponse(id, ticketNum)
     }
