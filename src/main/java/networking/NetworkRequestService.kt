@@ -34,8 +34,9 @@ class NetworkRequestService {
                     method = requestMethod
                     requestHeaders.forEach {  (name, value) ->
                         headers.append(name, value)
-                        headers.append(HttpHeaders.ContentType, "application/json")
                     }
+                    if (!headers.contains(HttpHeaders.ContentType))
+                        headers.append(HttpHeaders.ContentType, "application/json")
                     // A null body leaves the request without one.
                     if (requestBody != null)
                         body = requestBody
