@@ -123,6 +123,8 @@ internal class TvDashboardGridAdapter(
     // to nextFocusLeft; position % numRows picks the top row (0, 3, 6…).
     if (position / numRows == 0) {
       holder.itemView.nextFocusLeftId = nextFocusLeft
+    } else {
+      holder.itemView.nextFocusLeftId = View.NO_ID
     }
     holder.bind(data[position], order, position % numRows == 0)
   }
@@ -140,6 +142,8 @@ internal class TvDashboardGridAdapter(
     fun bind(data: DashboardCardData, selectedOrder: Int, topRow: Boolean) {
       if (topRow && nextFocusUp != -1) {
         binding.root.nextFocusUpId = nextFocusUp
+      } else {
+        binding.root.nextFocusUpId = View.NO_ID
       }
       binding.apply {
         if (cardsFocusable) {
