@@ -1,6 +1,8 @@
 package com.splunk.mobile.stargate.dashboardfeature.dashboards
 
 import android.os.Looper
+import android.text.Spanned
+import android.text.style.StyleSpan
 import android.view.View
 import android.widget.CheckBox
 import android.widget.EditText
@@ -102,6 +104,24 @@ class DashboardsFragmentTest {
         assertTrue(cancel.isShown && (cancel.drawable?.intrinsicWidth ?: 0) > 0)
         cancel.performClick()
         until { box.text.isEmpty().takeIf { it } }
+    }
+
+    @Test
+    fun aLongerQueryHighlightsItsWholeMatchInAShownRow() {
+        val activity = launch(DemoMainActivity::class.java)
+        until { shown(activity) as? DashboardsFragment }
+        activity.findViewById<View>(R.id.search_dest).performClick()
+        val search = until { (shown(activity) as? SearchFragment)?.view }
+        val box = search.findViewById<EditText>(R.id.search_box)
+        box.setText("Web")
+        until { texts(search).takeIf { it.contains("Web Traffic") } }
+        box.setText("Web Tr")
+        // The row stays; its title shows the typed part in bold.
+        val bold = {
+            all(search).filterIsInstance<TextView>().firstOrNull { it.id == R.id.list_item_title && it.text.toString() == "Web Traffic" }
+                ?.let { title -> (title.text as Spanned).let { t -> t.getSpans(0, t.length, StyleSpan::class.java).map { t.substring(t.getSpanStart(it), t.getSpanEnd(it)) } } }
+        }
+        until("the row's title shows \"Web Tr\" in bold", state = { bold().toString() }) { bold()?.takeIf { it == listOf("Web Tr") } }
     }
 
     /** Taps the tab a user reads as [label]. */
