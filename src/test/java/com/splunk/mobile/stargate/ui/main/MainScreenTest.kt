@@ -12,6 +12,7 @@ import com.splunk.mobile.stargate.shown
 import com.splunk.mobile.stargate.texts
 import com.splunk.mobile.stargate.until
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -42,6 +43,15 @@ class MainScreenTest {
         opens(R.id.settings_dest, R.string.settings)
         opens(R.id.about, R.string.settings_about)
         opens(R.id.dashboard_dest, R.string.dashboards)
+    }
+
+    @Test
+    fun settingsShowsNoRowForWhatsNewOrFeedbackWhileTheyAreOff() {
+        val main = launch(DemoMainActivity::class.java)
+        main.findViewById<View>(R.id.settings_dest).performClick()
+        val settings = until("settings shows") { shown(main)?.view?.takeIf { it.findViewById<View>(R.id.about)?.isShown == true } }
+        assertFalse(settings.findViewById<View>(R.id.whats_new).isShown)
+        assertFalse(settings.findViewById<View>(R.id.feedback).isShown)
     }
 
     @Test
