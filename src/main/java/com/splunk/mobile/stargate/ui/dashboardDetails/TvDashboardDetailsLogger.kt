@@ -43,11 +43,11 @@ class TvDashboardDetailsLogger(private val analyticsSdk: AnalyticsSdk) : Lifecyc
     }
 
     fun logFavoriteClick() {
-        analyticsSdk.log(EventAction.TV_DASHBOARD_FULL_SCREEN_PANEL_CLICKED_EVENT_ACTION)
+        analyticsSdk.log(EventAction.TV_DASHBOARD_FAVORITE_CLICKED_EVENT_ACTION)
     }
 
     fun logUnfavoriteClick() {
-        analyticsSdk.log(EventAction.TV_DASHBOARD_FULL_SCREEN_PANEL_CLICKED_EVENT_ACTION)
+        analyticsSdk.log(EventAction.TV_DASHBOARD_UNFAVORITE_CLICKED_EVENT_ACTION)
     }
 
     fun logPanelSlideshowPlay() {
