@@ -254,8 +254,8 @@ class TvGroupViewPagerFragment : TvFragment() {
     }
 
     private fun toggleScroll(): Boolean {
-        // A null job means the slideshow is paused; onStop also sets it to null, so the next
-        // toggle resumes scrolling.
+        // A null job means the slideshow is paused; onStop also sets it to null, and onStart
+        // resumes a slideshow that was running.
         return if (scrollingJob == null) {
             autoScroll()
             true
@@ -269,6 +269,13 @@ class TvGroupViewPagerFragment : TvFragment() {
 
             scrollingJob = null
             false
+        }
+    }
+
+    override fun onStart() {
+        super.onStart()
+        if (currentlyScrolling && !isInitialized) {
+            autoScroll()
         }
     }
 
