@@ -2,12 +2,14 @@ package com.splunk.mobile.android_bugfairy_ui
 
 import android.app.Application
 import android.os.Looper
+import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import com.splunk.mobile.android_bugfairy_ui.dataModels.BugFairyConfig
 import com.sun.net.httpserver.HttpServer
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -27,13 +29,14 @@ class BugFairyFragmentTest {
 
     private lateinit var issueApi: HttpServer
     private val reports = LinkedBlockingQueue<String>()
+    private var answer = """{"id":"10001","key":"MOB-42"}"""
 
     @Before
     fun startIssueApi() {
         issueApi = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
             createContext("/bug") { exchange ->
                 reports.add(exchange.requestBody.readBytes().decodeToString())
-                val reply = """{"id":"10001","key":"MOB-42"}""".toByteArray()
+                val reply = answer.toByteArray()
                 exchange.sendResponseHeaders(201, reply.size.toLong())
                 exchange.responseBody.use { it.write(reply) }
             }
@@ -71,6 +74,27 @@ class BugFairyFragmentTest {
 
         assertEquals(activity.getString(R.string.bug_reported, "MOB-42"), ShadowToast.getTextOfLatestToast())
         assertTrue(reports.first().contains("Dashboards missing"))
+    }
+
+    @Test
+    fun showsAnErrorWhenAReportWithoutScreenshotGetsOnlyErrorMessages() {
+        answer = """{"errorMessages":["The issue could not be created"]}"""
+        val activity = Robolectric.buildActivity(BugFairyActivity::class.java).setup().get()
+        BugFairyLauncher(activity, BugFairyConfig("MOBILE")).launchReportIssueFragment()
+        idle()
+        activity.requireViewById<EditText>(R.id.summary_edit_text).setText("Dashboards missing")
+        activity.requireViewById<EditText>(R.id.description_edit_text).setText("The list stays empty")
+        activity.requireViewById<View>(R.id.include_screenshots_layout).performClick()
+
+        activity.requireViewById<TextView>(R.id.send_button).performClick()
+        for (attempt in 1..100) {
+            idle()
+            if (ShadowDialog.getLatestDialog() != null || ShadowToast.getTextOfLatestToast() != null) break
+            Thread.sleep(50)
+        }
+
+        assertNull(ShadowToast.getTextOfLatestToast())
+        assertTrue(ShadowDialog.getLatestDialog().isShowing)
     }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
