@@ -50,7 +50,8 @@ class BugFairyReporter(builder: Builder) {
             components,
             customFields?.let { HashMap(customFields) },
             affectedVersions,
-            labels)
+            labels,
+            priority)
         val entity = CreateIssueEntity(issueFields)
 
         val riuc = ReportIssueUseCase(entity)
