@@ -32,7 +32,7 @@ class FetchCachedCustomEndpointUseCase @Inject constructor(
 
             coroutinesManager.launchOnUI {
                 // An exception without a message is reported using its string form.
-                message?.let {
+                message.let {
                     callback.operationFailed(
                         InvalidResponseException(
                             ResponseError.GenericError(

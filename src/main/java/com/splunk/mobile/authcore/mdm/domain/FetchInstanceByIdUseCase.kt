@@ -42,7 +42,7 @@ class FetchInstanceByIdUseCase @Inject constructor(
 
             coroutinesManager.launchOnUI {
                 // A failure whose exception has no message is reported using its string form.
-                message?.let {
+                message.let {
                     callback.operationFailed(
                         InvalidResponseException(
                             ResponseError.GenericError(

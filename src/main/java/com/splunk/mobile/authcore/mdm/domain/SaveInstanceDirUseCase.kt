@@ -34,11 +34,9 @@ class SaveInstanceDirUseCase @Inject constructor(
             val message = it.message ?: it.toString()
             coroutinesManager.launchOnUI {
                 // An exception with a null message is reported by its string form.
-                if (message != null) {
-                    callback.operationFailed(
-                        InvalidResponseException(ResponseError.GenericError(message))
-                    )
-                }
+                callback.operationFailed(
+                    InvalidResponseException(ResponseError.GenericError(message))
+                )
             }
         })
     }
@@ -55,11 +53,9 @@ class SaveInstanceDirUseCase @Inject constructor(
         }, { it ->
             val message = it.message ?: it.toString()
             coroutinesManager.launchOnUI {
-                if (message != null) {
-                    callback.operationFailed(
-                        InvalidResponseException(ResponseError.GenericError(message))
-                    )
-                }
+                callback.operationFailed(
+                    InvalidResponseException(ResponseError.GenericError(message))
+                )
             }
         })
     }

@@ -38,13 +38,11 @@ class SaveServerConfigMdmUseCase @Inject constructor(
                 val message = it.message ?: it.toString()
                 coroutinesManager.launchOnUI {
                     // A failure whose exception has no message is reported with the exception's description.
-                    if(message != null) {
-                        callback.operationFailed(
-                            InvalidResponseException(
-                                ResponseError.GenericError(message)
-                            )
+                    callback.operationFailed(
+                        InvalidResponseException(
+                            ResponseError.GenericError(message)
                         )
-                    }
+                    )
 
                 }
             }

@@ -59,9 +59,7 @@ class RegisterDeviceUseCase @Inject constructor(
             (it.message ?: it.toString()).let { error ->
                 coroutinesManager.launchOnUI {
                     // Failures without a message are reported using their string form
-                    error?.let { message ->
-                        callback.operationFailed(InvalidResponseException(ResponseError.GenericError(message)))
-                    }
+                    callback.operationFailed(InvalidResponseException(ResponseError.GenericError(error)))
                     EspressoIdlingResource.decrement()
                 }
             }
