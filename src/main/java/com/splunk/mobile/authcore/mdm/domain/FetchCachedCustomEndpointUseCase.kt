@@ -32,15 +32,13 @@ class FetchCachedCustomEndpointUseCase @Inject constructor(
 
             coroutinesManager.launchOnUI {
                 // An exception without a message is reported using its string form.
-                message.let {
-                    callback.operationFailed(
-                        InvalidResponseException(
-                            ResponseError.GenericError(
-                                it
-                            )
+                callback.operationFailed(
+                    InvalidResponseException(
+                        ResponseError.GenericError(
+                            message
                         )
                     )
-                }
+                )
             }
         })
     }

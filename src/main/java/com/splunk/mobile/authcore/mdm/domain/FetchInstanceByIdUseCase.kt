@@ -42,15 +42,13 @@ class FetchInstanceByIdUseCase @Inject constructor(
 
             coroutinesManager.launchOnUI {
                 // A failure whose exception has no message is reported using its string form.
-                message.let {
-                    callback.operationFailed(
-                        InvalidResponseException(
-                            ResponseError.GenericError(
-                                it
-                            )
+                callback.operationFailed(
+                    InvalidResponseException(
+                        ResponseError.GenericError(
+                            message
                         )
                     )
-                }
+                )
             }
         })
     }
