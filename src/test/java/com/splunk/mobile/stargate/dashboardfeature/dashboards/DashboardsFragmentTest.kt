@@ -93,13 +93,8 @@ class DashboardsFragmentTest {
 
     @Test
     fun searchCancelShowsItsIconAndClearsTheQuery() {
-        val activity = launch(DemoMainActivity::class.java)
-        until { shown(activity) as? DashboardsFragment }
-        activity.findViewById<View>(R.id.search_dest).performClick()
-        val search = until { (shown(activity) as? SearchFragment)?.view }
+        val search = searchedForWeb()
         val box = search.findViewById<EditText>(R.id.search_box)
-        box.setText("Web")
-        until { texts(search).takeIf { it.contains("Web Traffic") } }
         val cancel = search.findViewById<ImageButton>(R.id.cancel_button)
         assertTrue(cancel.isShown && (cancel.drawable?.intrinsicWidth ?: 0) > 0)
         cancel.performClick()
@@ -108,13 +103,8 @@ class DashboardsFragmentTest {
 
     @Test
     fun aLongerQueryHighlightsItsWholeMatchInAShownRow() {
-        val activity = launch(DemoMainActivity::class.java)
-        until { shown(activity) as? DashboardsFragment }
-        activity.findViewById<View>(R.id.search_dest).performClick()
-        val search = until { (shown(activity) as? SearchFragment)?.view }
+        val search = searchedForWeb()
         val box = search.findViewById<EditText>(R.id.search_box)
-        box.setText("Web")
-        until { texts(search).takeIf { it.contains("Web Traffic") } }
         box.setText("Web Tr")
         // The row stays; its title shows the typed part in bold.
         val bold = {
@@ -122,6 +112,16 @@ class DashboardsFragmentTest {
                 ?.let { title -> (title.text as Spanned).let { t -> t.getSpans(0, t.length, StyleSpan::class.java).map { t.substring(t.getSpanStart(it), t.getSpanEnd(it)) } } }
         }
         until("the row's title shows \"Web Tr\" in bold", state = { bold().toString() }) { bold()?.takeIf { it == listOf("Web Tr") } }
+    }
+
+    /** The search screen, opened from the dashboards with "Web" typed, once it lists Web Traffic. */
+    private fun searchedForWeb(): View {
+        val activity = launch(DemoMainActivity::class.java)
+        until { shown(activity) as? DashboardsFragment }
+        activity.findViewById<View>(R.id.search_dest).performClick()
+        val search = until { (shown(activity) as? SearchFragment)?.view }
+        search.findViewById<EditText>(R.id.search_box).setText("Web")
+        return until { search.takeIf { texts(it).contains("Web Traffic") } }
     }
 
     /** Taps the tab a user reads as [label]. */
