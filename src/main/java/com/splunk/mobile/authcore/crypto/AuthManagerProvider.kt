@@ -556,11 +556,11 @@ class AuthManagerProvider(private val context: Context,
     fun retrieveAuthManagerIndices(): Array<AuthIndex> {
         // A missing INDICES entry yields an empty array. Callers treat that as "no instances yet"
         // and fall into the single-instance migration check.
-        return authIndexStore.json(key = AuthIndexKey.INDICES.name, clazz = Array<AuthIndex>::class) as Array<AuthIndex>? ?: emptyArray()
+        return authIndexStore.json(key = AuthIndexKey.INDICES.name, clazz = Array<AuthIndex>::class) ?: emptyArray()
     }
 
     fun retrieveActiveAuthManagerIndex(): AuthIndex? {
-        return authIndexStore.json(key = AuthIndexKey.ACTIVE.name, clazz = AuthIndex::class) as AuthIndex?
+        return authIndexStore.json(key = AuthIndexKey.ACTIVE.name, clazz = AuthIndex::class)
     }
 
     fun storeAuthManagerIndices(authManagers: List<AuthManager>, active: AuthManager?) {
@@ -592,7 +592,7 @@ class AuthManagerProvider(private val context: Context,
     }
 
     fun retrievePicsAuthManagerIndices(): Array<AuthIndex> {
-        return authPicsDefaultStoreItem.json(key = AuthIndexKey.INDICES.name, clazz = Array<AuthIndex>::class) as Array<AuthIndex>? ?: emptyArray()
+        return authPicsDefaultStoreItem.json(key = AuthIndexKey.INDICES.name, clazz = Array<AuthIndex>::class) ?: emptyArray()
 
     }
 

@@ -414,14 +414,14 @@ class SpacebridgeAuthManager(
         val signingData = secureKeyStorage.json(
             authContext.credentialIdentifierForSigning,
             ByteArray::class
-        ) as ByteArray?
+        )
         if (signingData == null || signingData.isEmpty()) {
             return false
         }
         val encryptionData = secureKeyStorage.json(
             authContext.credentialIdentifierForEncryption,
             ByteArray::class
-        ) as ByteArray?
+        )
         if (encryptionData == null || encryptionData.isEmpty()) {
             return false
         }

@@ -245,7 +245,7 @@ class SecuredUserPreferences {
 
         // An entry under ALIAS that is not a private key yields null.
         if (key is PrivateKey) {
-            return key as PrivateKey?
+            return key
         } else {
             Logger.w(TAG, "Not an instance of a PrivateKeyEntry")
             Logger.w(TAG, "Exiting signData()...")

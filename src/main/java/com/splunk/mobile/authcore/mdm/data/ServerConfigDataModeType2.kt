@@ -23,14 +23,14 @@ data class ServerConfigDataModeType2(
             parcel.readInt().let { size ->
                 ArrayList<InstanceIdDataModel>(size).apply {
                     repeat(size) {
-                        add(InstanceIdDataModel.CREATOR.createFromParcel(parcel) as InstanceIdDataModel)
+                        add(InstanceIdDataModel.CREATOR.createFromParcel(parcel))
                     }
                 }
             },
             parcel.readInt().let {
                 // A nonzero flag means endpoint data follows. Zero means it was null and nothing
                 // more was written.
-                if (it != 0) CustomEndpointData.CREATOR.createFromParcel(parcel) as CustomEndpointData else null
+                if (it != 0) CustomEndpointData.CREATOR.createFromParcel(parcel) else null
             }
     )
 

@@ -23,7 +23,7 @@ data class ServerConfigDataModelType1(
             parcel.readInt().let { size ->
                 ArrayList<InstanceIdDataModel>(size).apply {
                     repeat(size) {
-                        add(InstanceIdDataModel.CREATOR.createFromParcel(parcel) as InstanceIdDataModel)
+                        add(InstanceIdDataModel.CREATOR.createFromParcel(parcel))
                     }
                 }
             },
@@ -34,7 +34,7 @@ data class ServerConfigDataModelType1(
                     val size = parcel.readInt()
                     ArrayList<CustomEndpointData>(size).apply {
                         repeat(size) {
-                            add(CustomEndpointData.CREATOR.createFromParcel(parcel) as CustomEndpointData)
+                            add(CustomEndpointData.CREATOR.createFromParcel(parcel))
                         }
                     }
                 } else null
