@@ -267,8 +267,8 @@ class RegistrationViewModel(
                 }
                 if (result is RetrofitHTTPErrorType.ExpiredAuthCodeHTTPError) {
                     authSdk.loggerSdk?.logError(TAG,"Device pairing callback completed ExpiredAuthCodeHTTPError - $result")
-                    val errorCause =( result as? RetrofitHTTPErrorType)?.errorCause
-                    authSdk.loggerSdk?.logError(TAG,errorCause!!)
+                    val errorCause = result.errorCause
+                    authSdk.loggerSdk?.logError(TAG,errorCause)
                     serverMessage.value = errorCause
                     // reset the expired auth token
                     authSdk.resetAuthTokenUseCase(this@RegistrationViewModel)

@@ -1,6 +1,5 @@
 package com.splunk.mobile.authui.multiinstance
 
-import android.app.Activity
 import android.app.Dialog
 import android.content.res.Configuration
 import android.os.Bundle
@@ -146,7 +145,7 @@ class InstanceSwitcherBottomSheetFragment(
   }
 
   override fun onSwitchInstance(instanceEntity: InstanceEntity) {
-    viewModel.switchToInstance(instanceEntity, requireActivity() as Activity)
+    viewModel.switchToInstance(instanceEntity, requireActivity())
   }
 
   override fun onAddMdmClicked(instanceIdModel: InstanceIdDataModel) {

@@ -11,7 +11,6 @@ import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewModelStoreOwner
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.splunk.mobile.authcore.butter.formatters.DateFormatter
 import com.splunk.mobile.authcore.crypto.InstanceEntity
@@ -73,7 +72,7 @@ class InstanceSwitcherFragment : Fragment(), InstanceCallback {
 
     // Set up the View Model
     viewModel = ViewModelProvider(
-      requireActivity() as ViewModelStoreOwner,
+      requireActivity(),
       InstanceSwitcherViewModelFactory(instanceSwitcherCommands, authSdk,
         managedDeviceEnabled, hidePublic)
     )[InstanceSwitcherViewModel::class.java]

@@ -14,7 +14,6 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import com.google.android.material.snackbar.Snackbar
-import com.splunk.mobile.authcore.data.UseCaseCallback
 import com.splunk.mobile.authcore.registration.data.AuthCodeExpiredError
 import com.splunk.mobile.authcore.registration.data.NoNetworkError
 import com.splunk.mobile.authsdk.AuthSdk
@@ -187,9 +186,9 @@ class SingleSignOnFragment : Fragment(), LifecycleOwner {
                         authSdk.loggerSdk?.logVerbose("SingleSignOnFragment", "no-op in - AuthCodeExpiredError")
                     }
                     else -> {
-                        // Any other server message resets the auth token. This needs the view
-                        // model to be a UseCaseCallback, or the cast throws.
-                        authSdk.resetAuthTokenUseCase(viewModel as UseCaseCallback)
+                        // Any other server message resets the auth token, with the view model as
+                        // the callback.
+                        authSdk.resetAuthTokenUseCase(viewModel)
                     }
                 }
             }
@@ -249,7 +248,7 @@ class SingleSignOnFragment : Fragment(), LifecycleOwner {
             Observer { connected ->
                 if (connected && viewModel.networkError.value == true) {
                     viewModel.networkError.value = false
-                    authSdk.resetAuthTokenUseCase(viewModel as UseCaseCallback)
+                    authSdk.resetAuthTokenUseCase(viewModel)
                 }
             }
         )
