@@ -217,8 +217,7 @@ class AuthManagerProvider(private val context: Context,
 
         // Assigning through the private setter writes the key values back to the data store
         // immediately.
-        val keyValuesById = retrieveAuthManagerKeyValues(authManagerIds = authIds)
-        this.keyValuesByAuthManagerId = keyValuesById
+        this.keyValuesByAuthManagerId = retrieveAuthManagerKeyValues(authManagerIds = authIds)
     }
 
     /**
@@ -307,9 +306,7 @@ class AuthManagerProvider(private val context: Context,
      * @return List<AuthManager>
      */
     override fun getAuthManagers(serverIdentifier: ByteArray): List<AuthManager> {
-        val listOfRegisteredInstances = registeredInstanceList
-
-        return listOfRegisteredInstances.filter {
+        return registeredInstanceList.filter {
             // Only ESTABLISHED instances are matched. Keys are compared by content, since
             // ByteArray equality is by reference.
             it.context?.serverIdentifier?.contentEquals(serverIdentifier) == true
@@ -565,9 +562,7 @@ class AuthManagerProvider(private val context: Context,
 
     fun storeAuthManagerIndices(authManagers: List<AuthManager>, active: AuthManager?) {
         val keys = authManagers.map {
-            val id = it.id
-            val instanceType = it.connectionProfile.instanceType
-            AuthIndex(id, instanceType)
+            AuthIndex(it.id, it.connectionProfile.instanceType)
         }.toTypedArray()
         authIndexStore[AuthIndexKey.INDICES.name] = keys
         // ACTIVE is written only for a non-null active instance. Clearing it is left to explicit
@@ -582,9 +577,7 @@ class AuthManagerProvider(private val context: Context,
 
     fun storePicsIndices(authManagers: List<AuthManager>) {
         val keys = authManagers.map {
-            val id = it.id
-            val instanceType = it.connectionProfile.instanceType
-            AuthIndex(id, instanceType)
+            AuthIndex(it.id, it.connectionProfile.instanceType)
         }.toTypedArray()
         // Public instance indices use the same INDICES key name but live in a separate store, so
         // they never mix with the main index list.

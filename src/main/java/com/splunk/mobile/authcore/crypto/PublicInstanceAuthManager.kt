@@ -163,9 +163,7 @@ class PublicInstanceAuthManager(
         // "UNESTABLISHED" contains "ESTABLISHED", so the reverse order would misread it. Any other
         // non-empty name falls through to ERROR.
         if (currentState.contains(ConcreteAuthManagerState.UNESTABLISHED::class.simpleName.toString())) { // "Awaiting registration"
-            val unestablished = stateStorage.json("AUTH_STATE", ConcreteAuthManagerState.UNESTABLISHED::class) as ConcreteAuthManagerState
-
-            return unestablished
+            return stateStorage.json("AUTH_STATE", ConcreteAuthManagerState.UNESTABLISHED::class) as ConcreteAuthManagerState
         } else if (currentState.contains(
                         ConcreteAuthManagerState.ESTABLISHED::class.simpleName.toString()
                 )
@@ -177,8 +175,7 @@ class PublicInstanceAuthManager(
             val authCtxImpl = PublicInstanceAuthContextImpl(authCtx, this, connectivity, loggerSdk)
             return ConcreteAuthManagerState.ESTABLISHED(authCtxImpl)
         } else if (currentState.contains(ConcreteAuthManagerState.AWAITINGSERVER::class.simpleName.toString())) { // awaiting server
-            val awaitingServer = stateStorage.json("AUTH_STATE", ConcreteAuthManagerState.AWAITINGSERVER::class) as ConcreteAuthManagerState
-            return awaitingServer
+            return stateStorage.json("AUTH_STATE", ConcreteAuthManagerState.AWAITINGSERVER::class) as ConcreteAuthManagerState
         } else if (currentState.contains(
                         ConcreteAuthManagerState.PUBLIC_PENDING::class.simpleName.toString()
                 )
@@ -188,8 +185,7 @@ class PublicInstanceAuthManager(
             val authCtxImpl = PublicInstanceAuthContextImpl(authCtx, this, connectivity, loggerSdk)
             return ConcreteAuthManagerState.PUBLIC_PENDING(authCtxImpl)
         } else { // error
-            val error = stateStorage.json("AUTH_STATE", ConcreteAuthManagerState.ERROR::class) as ConcreteAuthManagerState
-            return error
+            return stateStorage.json("AUTH_STATE", ConcreteAuthManagerState.ERROR::class) as ConcreteAuthManagerState
         }
     }
 

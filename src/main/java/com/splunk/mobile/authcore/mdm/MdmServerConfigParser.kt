@@ -78,11 +78,9 @@ internal class MdmServerConfigParser {
 
                 // In Type2 the endpoint is a single object, wrapped here into a one-element list
                 // so both shapes return a list.
-                val returnedValue = if (serverConfigDataModelType1?.customEndpointData != null)
+                if (serverConfigDataModelType1?.customEndpointData != null)
                     listOf(serverConfigDataModelType1.customEndpointData)
                 else listOf()
-
-                returnedValue
             } catch (e: JsonSyntaxException) {
                 listOf()
             }

@@ -161,8 +161,7 @@ class SecuredUserPreferences {
         // getPrivateKey must run first. It loads the keystore and creates the pair if it is
         // absent, so the certificate under ALIAS exists here.
         val cert: Certificate = ks.getCertificate(ALIAS)
-        val publicKey: PublicKey = cert.publicKey
-        return publicKey
+        return cert.publicKey
     }
 
     /**
@@ -198,8 +197,7 @@ class SecuredUserPreferences {
             cipher.init(Cipher.DECRYPT_MODE, privateKey)
             val bytes = Base64.decode(encrypted, Base64.DEFAULT)
             val decrypt = cipher.doFinal(bytes)
-            val decrypted = String(decrypt)
-            return decrypted
+            return String(decrypt)
         } catch (e: Exception) {
             Logger.e(TAG, Log.getStackTraceString(e))
         }
@@ -284,19 +282,17 @@ class SecuredUserPreferences {
         val masterKeyAlias: String = MasterKeys.getOrCreate(spec)
 
         // Initialize/open an instance of [SharedPreferences] on demand
-        val fileName = preferencesName
         this.fileName = preferencesName
         // Key names use deterministic AES-SIV, so the same name always maps to the same stored
         // entry; values use AES-GCM.
-        val sharedPreferences = EncryptedSharedPreferences.create(
+        this.sharedPreferences = EncryptedSharedPreferences.create(
             // passing a file name to share a preferences
-            fileName,
+            preferencesName,
             masterKeyAlias,
             context,
             EncryptedSharedPreferences.PrefKeyEncryptionScheme.AES256_SIV,
             EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM
         )
-        this.sharedPreferences = sharedPreferences
     }
 
     /**

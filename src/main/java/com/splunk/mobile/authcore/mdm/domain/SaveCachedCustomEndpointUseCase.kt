@@ -31,11 +31,9 @@ constructor(
       val errorMessage = it.message ?: it.toString()
       coroutinesManager.launchOnUI {
         // A failure whose message is null reports the exception's description instead.
-        errorMessage.let {
-          callback.operationFailed(
-                  InvalidResponseException(ResponseError.GenericError(it))
-          )
-        }
+        callback.operationFailed(
+                InvalidResponseException(ResponseError.GenericError(errorMessage))
+        )
       }
     })
   }

@@ -56,7 +56,7 @@ sealed class LogInErrorType : SplunkErrorType {
         fun fromErrorCode(code: Int) : LogInErrorType {
             // InvalidCertificatePassword and InvalidCertificate are never produced here; they must
             // be built directly.
-            val result = when(code) {
+            return when(code) {
 
                 5 -> OffLine()
                 7 -> Upgrade()
@@ -65,8 +65,6 @@ sealed class LogInErrorType : SplunkErrorType {
                 10 -> Expired()
                 else -> Generic()
             }
-
-            return result
         }
     }
 
