@@ -338,9 +338,8 @@ class AuthSdkImpl(builder: Builder) : AuthSdk, AuthManagerListener {
         secondaryAuthManager: AuthManager,
         primaryAuthManager: AuthManager
     ) {
-        val provider = multiAuthManagerProvider
         val secondaryAuthManagers =
-            provider.getAuthManagerProperty(
+            multiAuthManagerProvider.getAuthManagerProperty(
                 key = AuthSdkImpl.DefaultAuthManagerAttributes.secondaryAuthManagers.name,
                 authManager = primaryAuthManager
             )
@@ -361,9 +360,8 @@ class AuthSdkImpl(builder: Builder) : AuthSdk, AuthManagerListener {
     }
 
     override fun removeAuthManager(secondaryAuthManager: AuthManager, primaryAuthManager: AuthManager) {
-        val provider = multiAuthManagerProvider
         val secondaryAuthManagers =
-            provider.getAuthManagerProperty(
+            multiAuthManagerProvider.getAuthManagerProperty(
                 key = AuthSdkImpl.DefaultAuthManagerAttributes.secondaryAuthManagers.name,
                 authManager = primaryAuthManager
             )

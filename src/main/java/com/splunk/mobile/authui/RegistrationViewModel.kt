@@ -196,10 +196,8 @@ class RegistrationViewModel(
                 // Construct the requestUrl.
                 val requestUrl = StringBuilder()
                 // Prepend the https:// if it's not there already.
-                val httpsPrefix = HTTPS_PREFIX
-
-                if (!uri.startsWith(httpsPrefix)) {
-                    requestUrl.append(httpsPrefix)
+                if (!uri.startsWith(HTTPS_PREFIX)) {
+                    requestUrl.append(HTTPS_PREFIX)
                 }
 
                 requestUrl.append(uri).append(URL_POSTFIX)
@@ -225,8 +223,7 @@ class RegistrationViewModel(
         var cleanHostname = hostname.trim()
         try {
             // Input without a scheme throws here and is kept as trimmed text.
-            var urlHostName = URL(cleanHostname).host
-            cleanHostname = urlHostName
+            cleanHostname = URL(cleanHostname).host
         } catch (e: MalformedURLException) {
             // stay calm and carry on
         }

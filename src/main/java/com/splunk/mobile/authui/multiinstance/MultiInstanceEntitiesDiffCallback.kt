@@ -58,10 +58,9 @@ class MultiInstanceEntitiesDiffCallback(
     override fun getChangePayload(oldItemPosition: Int, newItemPosition: Int): Any? {
         val oldItem = oldList[oldItemPosition]
         val newItem = newList[newItemPosition]
-        val changePayload = InstanceSwitcherItemChange(
+        return InstanceSwitcherItemChange(
             oldItem,
             newItem
         )
-        return changePayload
     }
 }
