@@ -165,7 +165,7 @@ class AuthManagerProvider(private val context: Context,
         val authIndices = retrieveAuthManagerIndices()
         val picsAuthIndices = retrievePicsAuthManagerIndices()
         val authManagers: MutableMap<String, AuthManager> = mutableMapOf()
-        var removedPreMulti: String? = null
+        var migratedInstanceId: String? = null
         if(authIds.isEmpty()) {
             val state: String? = namespacedCredentialStore.getUnsecure(context).string("CURRENT_STATE")
             // A pre-multi-instance install is migrated only if its stored CURRENT_STATE contains
@@ -177,7 +177,7 @@ class AuthManagerProvider(private val context: Context,
                 migrateFromSingleInstanceToMultiInstance(id)
                 authIds = listOf(id)
                 authManagers[id] = authManagerFactory.create(id, appId, context, authManagerListener, authCoreComponent, loggerSdk)
-                removedPreMulti = id
+                migratedInstanceId = id
             } else {
                 authIds.forEach {
                     authManagers[it] = authManagerFactory.create(it, appId, context, authManagerListener, authCoreComponent, loggerSdk)
@@ -200,10 +200,10 @@ class AuthManagerProvider(private val context: Context,
         // and createPublicAuthManager adds to _authManagers and rewrites the stored indices.
         migrateLegacyPublicInstance()
 
-        if (removedPreMulti != null) {
+        if (migratedInstanceId != null) {
             // The migrated instance becomes active only after the map is in place, because the
             // setter persists the active index along with the full index list.
-            activeAuthManager = _authManagers[removedPreMulti]
+            activeAuthManager = _authManagers[migratedInstanceId]
         }
         // Items are appended to the backing list rather than through availablePublicInstances, so
         // the stored pics indices are not rewritten during init.
@@ -362,7 +362,7 @@ class AuthManagerProvider(private val context: Context,
         var pendingAuthManager: AuthManager? = null
         // Extra pending instances are collected and deleted after the loop, because delete()
         // removes from the same map being iterated.
-        val fullyStaffedTeams = mutableListOf<AuthManager>()
+        val extraPendingAuthManagers = mutableListOf<AuthManager>()
         for (authManager in this.authManagers.values) {
             // Only SpacebridgeAuthManager instances that are not ESTABLISHED count as pending. The
             // first one in map order is kept, and every later one is deleted.
@@ -372,13 +372,13 @@ class AuthManagerProvider(private val context: Context,
                     if (pendingAuthManager == null) {
                         pendingAuthManager = authManager
                     } else {
-                        fullyStaffedTeams.add(authManager)
+                        extraPendingAuthManagers.add(authManager)
                     }
                 }
             }
         }
-        if (fullyStaffedTeams.isNotEmpty()) {
-            fullyStaffedTeams.forEach { delete(it) }
+        if (extraPendingAuthManagers.isNotEmpty()) {
+            extraPendingAuthManagers.forEach { delete(it) }
         }
         return pendingAuthManager
     }

@@ -180,8 +180,8 @@ class PublicInstanceAuthManager(
                         ConcreteAuthManagerState.PUBLIC_PENDING::class.simpleName.toString()
                 )
         ) { // public pending
-            val tmp = stateStorage.json("AUTH_STATE", ConcreteAuthManagerState.PUBLIC_PENDING::class) as ConcreteAuthManagerState
-            val authCtx = tmp.context
+            val publicPending = stateStorage.json("AUTH_STATE", ConcreteAuthManagerState.PUBLIC_PENDING::class) as ConcreteAuthManagerState
+            val authCtx = publicPending.context
             val authCtxImpl = PublicInstanceAuthContextImpl(authCtx, this, connectivity, loggerSdk)
             return ConcreteAuthManagerState.PUBLIC_PENDING(authCtxImpl)
         } else { // error

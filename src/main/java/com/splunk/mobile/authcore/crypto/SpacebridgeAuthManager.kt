@@ -644,7 +644,7 @@ class SpacebridgeAuthManager(
                                 stateUpdate.authResultResponse.deploymentPublicKeyForSigning.toByteArray()
                             ),
                             AuthMethodImpl.from(stateUpdate.credentialsBundle.tokenType),
-                            setRegistrationType(stateUpdate)
+                            registrationTypeOf(stateUpdate)
                         ),
                         AppType.APPTYPE_ALERTS
                     )
@@ -718,7 +718,7 @@ class SpacebridgeAuthManager(
      * An entity that carries mdmAuthCrypto counts as MDM. Otherwise the type comes from the token
      * type.
      */
-    private fun setRegistrationType(stateUpdate: AuthStateUpdate.ESTABLISH): RegistrationType {
+    private fun registrationTypeOf(stateUpdate: AuthStateUpdate.ESTABLISH): RegistrationType {
         return if (stateUpdate.registrationEntity.mdmAuthCrypto != null) {
             RegistrationTypeImpl.MDM
         } else {
