@@ -53,9 +53,9 @@ internal class MdmServerConfigParser {
 
         private fun parseInstanceIdDataModelType2(serverConfigJson: String): List<InstanceIdDataModel> {
             return try {
-                val serverConfigDataModelType1: ServerConfigDataModeType2? =
+                val serverConfigDataModelType2: ServerConfigDataModeType2? =
                     Gson().fromJson(serverConfigJson, ServerConfigDataModeType2::class.java)
-                serverConfigDataModelType1?.serverDirectory ?: listOf()
+                serverConfigDataModelType2?.serverDirectory ?: listOf()
             } catch (e: JsonSyntaxException) {
                 listOf()
             }
@@ -73,13 +73,13 @@ internal class MdmServerConfigParser {
 
         private fun parseCustomEndpointDataType2(serverConfigJson: String): List<CustomEndpointData> {
             return try {
-                val serverConfigDataModelType1: ServerConfigDataModeType2? =
+                val serverConfigDataModelType2: ServerConfigDataModeType2? =
                     Gson().fromJson(serverConfigJson, ServerConfigDataModeType2::class.java)
 
                 // In Type2 the endpoint is a single object, wrapped here into a one-element list
                 // so both shapes return a list.
-                if (serverConfigDataModelType1?.customEndpointData != null)
-                    listOf(serverConfigDataModelType1.customEndpointData)
+                if (serverConfigDataModelType2?.customEndpointData != null)
+                    listOf(serverConfigDataModelType2.customEndpointData)
                 else listOf()
             } catch (e: JsonSyntaxException) {
                 listOf()

@@ -17,8 +17,8 @@ class UnpackConfirmationResult(confirmation: ByteString, decrypter: AuthContextC
         // Malformed bytes make parseFrom throw, so construction fails rather than leaving fields
         // unset.
         splappConfirmation = Confirmation.parseFrom(confirmation)
-        val bs = splappConfirmation.encryptedConfirmationResult.toByteArray()
-        decryptedResult = decrypter.decrypt(bs)
+        val encryptedResult = splappConfirmation.encryptedConfirmationResult.toByteArray()
+        decryptedResult = decrypter.decrypt(encryptedResult)
         confirmationResult = ConfirmationResult.parseFrom(decryptedResult)
     }
 }
