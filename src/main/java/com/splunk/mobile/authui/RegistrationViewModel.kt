@@ -208,12 +208,12 @@ class RegistrationViewModel(
                     ssoSignInError.postValue(resources.getString(R.string.host_name_invalid))
                     null
                 } else {
-                    val pathWithWorkspaceID = url.newBuilder()
-                    pathWithWorkspaceID.addQueryParameter(
+                    val urlBuilder = url.newBuilder()
+                    urlBuilder.addQueryParameter(
                         AUTH_CODE,
                         authCode.value?.replace("-", "")
                     )
-                    pathWithWorkspaceID.build().toString()
+                    urlBuilder.build().toString()
                 }
             }
         }

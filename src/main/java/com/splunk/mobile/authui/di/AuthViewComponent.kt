@@ -34,7 +34,7 @@ interface AuthViewComponent {
     fun inject(logInFragment: LogInFragment)
     fun inject(registrationFragment: RegistrationFragment)
     fun inject(loadCertificateFragment: LoadCertificateFragment)
-    fun inject(registrationFragment: LoadCertificateActivity)
+    fun inject(loadCertificateActivity: LoadCertificateActivity)
     fun inject(registrationSelectorBottomSheetFragment: RegistrationSelectorBottomSheetFragment)
     fun inject(registrationMdmConfigFragment: RegistrationMdmConfigFragment)
     fun inject(registrationMdmCredentialsFragment: RegistrationMdmCredentialsFragment)

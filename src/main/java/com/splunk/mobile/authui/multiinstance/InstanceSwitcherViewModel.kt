@@ -72,11 +72,11 @@ class InstanceSwitcherViewModel @Inject constructor(
             if (mdmTypeItem != null) {
                 instanceData.add(mdmTypeItem)
             }
-            val mmmRegisteredEntities = getRegisteredMdmEntities()
+            val registeredMdmEntities = getRegisteredMdmEntities()
             // Takes MDM-registered entries out so they are listed only in the MDM section, not
             // again under private or public.
-            fullList.removeAll(mmmRegisteredEntities)
-            instanceData.addAll(mmmRegisteredEntities)
+            fullList.removeAll(registeredMdmEntities)
+            instanceData.addAll(registeredMdmEntities)
         }
         // partition puts the entries matching isPublicInstance first, so the first list is the
         // public one.

@@ -66,13 +66,13 @@ class RegistrationSAMLLogger(
     fun getAuthProperties(): HashMap<String, Any> {
         val properties = hashMapOf<String, Any>()
         authSdk.activeAuthManager?.connectionProfile?.let {
-            val clientSecretKeyAuthMethod =
+            val authMethod =
                 analytics?.let { analytics ->
                     analytics.authMethodMapToAnalytics(connectionProfile = it)
                 }
-            if (!clientSecretKeyAuthMethod.isNullOrBlank()) {
+            if (!authMethod.isNullOrBlank()) {
                 properties[Instrumentation.EventProperty.AUTH_METHOD_EVENT_PROPERTY] =
-                    clientSecretKeyAuthMethod
+                    authMethod
             }
             val registrationType =
                 analytics?.let { analytics ->
