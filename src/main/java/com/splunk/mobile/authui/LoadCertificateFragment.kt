@@ -65,7 +65,7 @@ class LoadCertificateFragment: Fragment() {
         })
 
         // A single space puts the field in its error state without showing message text.
-        viewModel.passwordError().observe(viewLifecycleOwner, Observer<Boolean> { b -> binding.certPasswordId.error = if (b == true) " " else null })
+        viewModel.passwordError().observe(viewLifecycleOwner, Observer<Boolean> { hasError -> binding.certPasswordId.error = if (hasError == true) " " else null })
 
         binding.dismissIcon.setOnClickListener {
             dismissFragment()

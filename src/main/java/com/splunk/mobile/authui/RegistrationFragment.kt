@@ -181,16 +181,16 @@ class RegistrationFragment : Fragment(), LoggedInListener, LifecycleOwner {
 
         // The fallback text is matched literally, so it must stay identical to the value the
         // ViewModel emits.
-        viewModel.authCode().observe(viewLifecycleOwner, Observer { s ->
+        viewModel.authCode().observe(viewLifecycleOwner, Observer { code ->
             binding.authenticationCodeId.visibility = View.VISIBLE
-            binding.authenticationCodeId.setText(s)
+            binding.authenticationCodeId.setText(code)
             // Keep the fallback message on a single, ellipsized line
-            if (binding.authenticationCodeId.currentView is TextView && s == "No code returned") {
+            if (binding.authenticationCodeId.currentView is TextView && code == "No code returned") {
                 (binding.authenticationCodeId.currentView as TextView).setSingleLine(true)
                 (binding.authenticationCodeId.currentView as TextView).ellipsize = TextUtils.TruncateAt.END
             }
             // The slide animation plays only for a real code; the shimmer is hidden in both cases.
-            if (s != "No code returned") {
+            if (code != "No code returned") {
                 startAuthCodeSlidingRightAnimation()
                 toggleAuthCodeAnimationVisibility(false)
             } else {
