@@ -15,6 +15,7 @@ import com.splunk.mobile.authcore.crypto.LogInCredentials
 import com.splunk.mobile.authcore.crypto.ServerDetails
 import com.splunk.mobile.authcore.data.api.AuthHeaderInterceptor
 import com.splunk.mobile.authcore.data.api.ClientHeaderInterceptor
+import com.splunk.mobile.authcore.di.readTimeoutInSeconds
 import com.splunk.mobile.authcore.mdm.data.CustomEndpointData
 import com.splunk.mobile.authcore.mtls.SslUtil
 import com.splunk.mobile.authcore.registration.data.api.RegistrationService
@@ -165,7 +166,7 @@ class DeviceRemoteDataSource @Inject constructor(
 
         // Any 400 or any response carrying an error body becomes a generic log-in error. The error
         // body is not parsed here, unlike the other registration calls.
-        if (rawResponse.code() == 400 || rawResponse.errorBody() != null) {
+        if (rawResponse.code() == HttpURLConnection.HTTP_BAD_REQUEST || rawResponse.errorBody() != null) {
             throw RetrofitException(LogInErrorType.Generic())
         }
 
@@ -471,7 +472,7 @@ class DeviceRemoteDataSource @Inject constructor(
         val hostName = customEndpointData.customEndpointHostname!!
         // A new client and Retrofit instance are created on every custom-endpoint call, with a
         // 60-second read timeout. The header interceptors match those used for the shared service.
-        val okHttpClientBuilder = OkHttpClient.Builder().readTimeout(60, TimeUnit.SECONDS)
+        val okHttpClientBuilder = OkHttpClient.Builder().readTimeout(readTimeoutInSeconds, TimeUnit.SECONDS)
             .addInterceptor(ClientHeaderInterceptor())
             .addInterceptor(AuthHeaderInterceptor)
             .addInterceptor(loggingInterceptor)

@@ -1,6 +1,7 @@
 package com.splunk.mobile.authcore.butter.errorhandlers.retrofit
 
 import com.splunk.mobile.authcore.butter.errorhandlers.SplunkErrorType
+import java.net.HttpURLConnection
 
 /**
  * Codes here are the HTTP status values 204 and 404, unlike the 100xx codes of the other error
@@ -8,7 +9,7 @@ import com.splunk.mobile.authcore.butter.errorhandlers.SplunkErrorType
  */
 sealed class RetrofitHTTPErrorType : SplunkErrorType {
 
-    class NoContentSuccess (override val errorCode: Int = 204, override val errorCause: String = "No content Success") : RetrofitHTTPErrorType()
-    class ExpiredAuthCodeHTTPError (override val errorCode: Int = 404, override val errorCause: String = "Generated new authorization code") : RetrofitHTTPErrorType()
+    class NoContentSuccess (override val errorCode: Int = HttpURLConnection.HTTP_NO_CONTENT, override val errorCause: String = "No content Success") : RetrofitHTTPErrorType()
+    class ExpiredAuthCodeHTTPError (override val errorCode: Int = HttpURLConnection.HTTP_NOT_FOUND, override val errorCause: String = "Generated new authorization code") : RetrofitHTTPErrorType()
 
 }
