@@ -4,6 +4,8 @@ import android.app.Dialog
 import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
+import android.view.Window
+import androidx.fragment.app.DialogFragment
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.splunk.mobile.authcore.mdm.data.InstanceIdDataModel
 import com.splunk.mobile.authcore.mdm.data.LoginType
@@ -26,8 +28,8 @@ class RegistrationSelectorBottomSheetFragment : BottomSheetDialogFragment() {
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         bottomSheetDialog = super.onCreateDialog(savedInstanceState)
-        bottomSheetDialog.requestWindowFeature(1)
-        setStyle(0, R.style.CustomBottomSheetDialogTheme)
+        bottomSheetDialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
+        setStyle(DialogFragment.STYLE_NORMAL, R.style.CustomBottomSheetDialogTheme)
         return bottomSheetDialog
     }
 
