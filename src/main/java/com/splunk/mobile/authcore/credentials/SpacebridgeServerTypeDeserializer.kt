@@ -9,7 +9,7 @@ import java.lang.reflect.Type
 
 /**
  * Reads the "enumValue" discriminator, compared with persistedName() rather than the enum name,
- * and passes the "path" field as gk.
+ * and passes the "path" field as path.
  */
 class SpacebridgeServerTypeDeserializer : JsonDeserializer<AuthManagerServerType> {
     override fun deserialize(json: JsonElement, typeOfT: Type, ctx: JsonDeserializationContext): AuthManagerServerType {

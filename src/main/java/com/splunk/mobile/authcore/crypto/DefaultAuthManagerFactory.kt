@@ -61,7 +61,7 @@ class DefaultAuthManagerFactory: AuthManagerFactory {
         authComponent: AuthCoreComponent,
         loggerSdk: LoggerSdk?
     ): AuthManager {
-        // authComponent is passed as instanceAuthComponent and instanceType as type. loggerSdk is
+        // authComponent is passed as authCoreComponent and instanceType as type. loggerSdk is
         // not forwarded.
         return PublicInstanceAuthManager(
             id = id,
