@@ -103,7 +103,7 @@ class InstanceSwitcherFragment : Fragment(), InstanceCallback {
         viewLifecycleOwner,
         object : Observer<String> {
           override fun onChanged(value: String) {
-            this@InstanceSwitcherFragment.viewModel.removeInstanceById(value.toString())
+            this@InstanceSwitcherFragment.viewModel.removeInstanceById(value)
           }
         }
       )

@@ -49,7 +49,7 @@ class UserPreferences {
      */
     fun readDouble(what: String): Double {
         if (!contains(what)) {
-            return DEFAULT_DOUBLE_VALUE.toDouble()
+            return DEFAULT_DOUBLE_VALUE
         }
         val l = readLong(what)
         return java.lang.Double.longBitsToDouble(l)
