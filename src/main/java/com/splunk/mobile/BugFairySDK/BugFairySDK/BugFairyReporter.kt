@@ -54,9 +54,9 @@ class BugFairyReporter(builder: Builder) {
             priority)
         val entity = CreateIssueEntity(issueFields)
 
-        val riuc = ReportIssueUseCase(entity)
+        val reportIssueUseCase = ReportIssueUseCase(entity)
         GlobalScope.launch(background) {
-            riuc.postRequest(
+            reportIssueUseCase.postRequest(
                 { returnString ->
                     if (attachments != null && attachments.isNotEmpty()) {
                         // Attachments go in a second request only after the issue is created, with
@@ -88,11 +88,11 @@ class BugFairyReporter(builder: Builder) {
             val attachmentMap = HashMap<String, IssueAttachment>()
             attachmentMap["attachment"] = attachment
 
-            val riuc = ReportIssueUseCase(null)
-            riuc.path = "bug/" + ticket + "/attachment"
+            val reportIssueUseCase = ReportIssueUseCase(null)
+            reportIssueUseCase.path = "bug/" + ticket + "/attachment"
 
             GlobalScope.launch(background) {
-                riuc.postRequestWithAttachment(
+                reportIssueUseCase.postRequestWithAttachment(
                     attachmentMap,
                     { if (remaining.decrementAndGet() == 0 && !failed.get()) successCallback(ticket) },
                     { errorString -> if (failed.compareAndSet(false, true)) errorCallback(errorString ?: "") }
