@@ -24,7 +24,7 @@ class MixPanelEventProcessor(private val dataBridge: DataBridge, private val mix
         // After the null check mixPanelSettings is smart-cast to non-null, so the use case and
         // entities can take it directly. Each call builds its own use case and scope, and nothing
         // is shared between calls.
-        val mppeuc = MixPanelPostEventUseCase(dataBridge, mixPanelSettings)
+        val postEventUseCase = MixPanelPostEventUseCase(dataBridge, mixPanelSettings)
 
         // create new scope
         val scope = CoroutineScope(Dispatchers.Default)
@@ -55,7 +55,7 @@ class MixPanelEventProcessor(private val dataBridge: DataBridge, private val mix
             val mixPanelBatchEventEntity = MixPanelBatchEventEntity(event, eventDetailsEntity)
 
             // log the event
-            mppeuc.logBatchedEvents(mixPanelBatchEventEntity, { }, { } ) }
+            postEventUseCase.logBatchedEvents(mixPanelBatchEventEntity, { }, { } ) }
     }
 
     // used for marking up remote log when sending a token status
@@ -65,7 +65,7 @@ class MixPanelEventProcessor(private val dataBridge: DataBridge, private val mix
         if (mixPanelSettings == null) return
         // The launched job is fire-and-forget: this returns before the post runs, and both
         // callbacks are empty, so success and failure are dropped.
-        val mppeuc = MixPanelPostEventUseCase(dataBridge, mixPanelSettings)
+        val postEventUseCase = MixPanelPostEventUseCase(dataBridge, mixPanelSettings)
 
         // create new scope
         val scope = CoroutineScope(Dispatchers.Default)
@@ -81,7 +81,7 @@ class MixPanelEventProcessor(private val dataBridge: DataBridge, private val mix
             val mixPanelTokenStatusEntity = MixPanelTokenStatusEntity("dsp_token_status", tokenStatusEntity)
 
             // log the event
-            mppeuc.logTokenStatus(mixPanelTokenStatusEntity, { }, { } ) }
+            postEventUseCase.logTokenStatus(mixPanelTokenStatusEntity, { }, { } ) }
     }
 
     // used for logging a dsp event that was written to file
@@ -89,7 +89,7 @@ class MixPanelEventProcessor(private val dataBridge: DataBridge, private val mix
 
         // fail if can't be used
         if (mixPanelSettings == null) return
-        val mppeuc = MixPanelPostEventUseCase(dataBridge, mixPanelSettings)
+        val postEventUseCase = MixPanelPostEventUseCase(dataBridge, mixPanelSettings)
 
         // create new scope
         val scope = CoroutineScope(Dispatchers.Default)
@@ -112,7 +112,7 @@ class MixPanelEventProcessor(private val dataBridge: DataBridge, private val mix
             val mixPanelWritingEventEntity = MixPanelWritingEventEntity("dsp_writing_event", writingEventEntity)
 
             // log the event
-            mppeuc.logWritingEvent(mixPanelWritingEventEntity, { }, { } ) }
+            postEventUseCase.logWritingEvent(mixPanelWritingEventEntity, { }, { } ) }
     }
 
     // used for dsp debugging, can send different levels of info
@@ -121,7 +121,7 @@ class MixPanelEventProcessor(private val dataBridge: DataBridge, private val mix
         // fail if can't be used
         if (mixPanelSettings == null) return
         // The device id comes from the caller, not from the settings; message defaults to empty.
-        val mppeuc = MixPanelPostEventUseCase(dataBridge, mixPanelSettings)
+        val postEventUseCase = MixPanelPostEventUseCase(dataBridge, mixPanelSettings)
 
         // create new scope
         val scope = CoroutineScope(Dispatchers.Default)
@@ -136,7 +136,7 @@ class MixPanelEventProcessor(private val dataBridge: DataBridge, private val mix
             val mixPanelDebugDataEventEntity = MixPanelDebugDataEventEntity(event, debugDataEntity)
 
             // log the event
-            mppeuc.logDebugData(mixPanelDebugDataEventEntity, { }, { } ) }
+            postEventUseCase.logDebugData(mixPanelDebugDataEventEntity, { }, { } ) }
     }
 
     // used for dsp debugging, can send parsing errors and write errors
@@ -145,7 +145,7 @@ class MixPanelEventProcessor(private val dataBridge: DataBridge, private val mix
         // fail if can't be used
         if (mixPanelSettings == null) return
         // dspEventName may be null and is passed through unchanged.
-        val mppeuc = MixPanelPostEventUseCase(dataBridge, mixPanelSettings)
+        val postEventUseCase = MixPanelPostEventUseCase(dataBridge, mixPanelSettings)
 
         // create new scope
         val scope = CoroutineScope(Dispatchers.Default)
@@ -158,7 +158,7 @@ class MixPanelEventProcessor(private val dataBridge: DataBridge, private val mix
         scope.launch(background) {
 
             // log the event
-            mppeuc.logEventParsingError(eventParsingErrorEntity, { }, { } ) }
+            postEventUseCase.logEventParsingError(eventParsingErrorEntity, { }, { } ) }
     }
 
     // used for logging which batched events were sent
@@ -174,7 +174,7 @@ class MixPanelEventProcessor(private val dataBridge: DataBridge, private val mix
             return
         }
 
-        val mppeuc = MixPanelPostEventUseCase(dataBridge, mixPanelSettings)
+        val postEventUseCase = MixPanelPostEventUseCase(dataBridge, mixPanelSettings)
 
         // create new scope
         val scope = CoroutineScope(Dispatchers.Default)
@@ -187,6 +187,6 @@ class MixPanelEventProcessor(private val dataBridge: DataBridge, private val mix
         scope.launch(background) {
 
             // log the event
-            mppeuc.logBatchFilename(batchFilesEntity, { }, { } ) }
+            postEventUseCase.logBatchFilename(batchFilesEntity, { }, { } ) }
     }
 }
