@@ -19,10 +19,10 @@ class LoadPublicInstanceDefaultDashboardIdUseCase @Inject constructor(
 
         coroutinesManager.launchOnIOTryCatch({
 
-            val callToAction = publicInstanceService.getPublicInstanceDefaultDashboardId(instanceId)
+            val defaultDashboardId = publicInstanceService.getPublicInstanceDefaultDashboardId(instanceId)
             // A null id is reported as success with an empty string, never as failure, so callers
             // must check for the empty value.
-            useCaseCallback.operationCompleted(callToAction ?: "")
+            useCaseCallback.operationCompleted(defaultDashboardId ?: "")
         },
             { t: Throwable ->
                 (t as? SplunkException)?.let {
