@@ -37,14 +37,14 @@ class UploadWorker(
             val isInternal = inputData.getBoolean(IS_INTERNAL, true)
             // The token is read when the work runs, not when it is enqueued, so every retry uses
             // the current one.
-            val sessionId = ScpAuthServiceImpl.scsToken
+            val bearerToken = ScpAuthServiceImpl.scsToken
 
             // Any Throwable lands in the catch, including a JSON parse error from getBodyData, so
             // malformed properties are retried like network errors.
             return@withContext try {
                 val response = ScpLoggingServiceImpl.instance.value.logEvent(
                     realm,
-                    sessionId,
+                    bearerToken,
                     listOf(getBodyData(event, eventProperties, isDebug, isInternal)),
                 )
                 Log.d(TAG, "UploadWork id=${params.id}, run count=${params.runAttemptCount}")
