@@ -43,18 +43,18 @@ internal class AndroidHttpBridge : HttpBridge {
             // execute() blocks the calling thread, and complete runs on that same thread.
             val response = client.newCall(finalRequest).execute()
 
-            val clientId = response.headers.get("x-request-id") ?: "No request ID"
+            val requestId = response.headers.get("x-request-id") ?: "No request ID"
 
             if (!response.isSuccessful) {
                 response.close()
-                complete(null, HttpErrorCode(response.code, clientId))
+                complete(null, HttpErrorCode(response.code, requestId))
             } else {
                 val okHttpResponseBody = response.body
                 val responseBodyString = okHttpResponseBody?.string()
                 complete(
                     HttpResponseObj(
                         response.code, responseBodyString ?: "",
-                        clientId
+                        requestId
                     ), null
                 )
             }
