@@ -108,7 +108,7 @@ class RegistrationMdmConfigFragment : Fragment(), LoggedInListener {
         if (isManagedDeviceEnabled) {
             instrumentation.logMdmConfigScreen(Instrumentation.EventValue.REGISTRATION_TYPE_MDM_EVENT_VALUE)
         } else {
-            instrumentation.logMdmConfigScreen(Instrumentation.EventValue.REG_TYPE_INSTANT_DIR_EVENT_VALUE)
+            instrumentation.logMdmConfigScreen(Instrumentation.EventValue.REG_TYPE_INSTANCE_DIR_EVENT_VALUE)
         }
 
         binding.termsOfServiceId.setOnClickListener {

@@ -361,7 +361,7 @@ class Instrumentation {
       /**
        * Indicates an instance directory lookup. Used for REGISTRATION_TYPE_EVENT_PROPERTY value.
        */
-      val REG_TYPE_INSTANT_DIR_EVENT_VALUE = "instance_dir"
+      val REG_TYPE_INSTANCE_DIR_EVENT_VALUE = "instance_dir"
 
       /**
        * Registration Type value that indicates someone has signed up using mdm.
