@@ -23,11 +23,7 @@ class MixPanelDebugKeys {
             const val DSP_TOKEN_STATUS_MIXPANEL = "dsp_token_status"
             const val DSP_WRITING_EVENT_MIXPANEL = "dsp_writing_event"
             const val DSP_BATCHING_INFO_EVENT_MIXPANEL = "dsp_batching_info_event"
-            /**
-             * The constant name says decoding, but its string says encoding; callers only ever see
-             * the string.
-             */
-            const val DSP_EVENT_DECODING_ERROR = "dsp_encoding_error"
+            const val DSP_EVENT_ENCODING_ERROR = "dsp_encoding_error"
             const val DSP_UPLOAD_LOG = "dsp_upload_log"
             const val DSP_FLUSHED_FILE_NAME = "dsp_flushed_filename"
 
