@@ -190,14 +190,13 @@ class AnalyticsSdkImpl(
 
             // With the default directory name this is filesDir plus "/analytics".
             val baseDir = context.filesDir.absolutePath + "/${builder.storageDirName}"
-            val dbPath = baseDir
             // TextUtils.isEmpty also returns true for null, so the checks above guarantee these
             // non-null assertions hold.
             val scsAuthBuilder = ScsAuthSdk.Builder(
                 secret = dspAppSecret!!,
                 appId = dspAppId!!,
                 tenant = dspTenant!!,
-                directoryPath = dbPath,
+                directoryPath = baseDir,
                 applicationId = applicationId,
                 dataBridge = AndroidDataBridge(),
                 mixPanelSetting = mixPanelCredentials

@@ -95,13 +95,12 @@ class UploadWorker(
             event = event,
             properties = eventMap,
         )
-        val defaultBodyModel = DefaultBodyModelDsp(
+        return DefaultBodyModelDsp(
             body = eventData,
             attributes = attributes,
             source = "source",
             host = "",
         )
-        return defaultBodyModel
     }
 
     /**
