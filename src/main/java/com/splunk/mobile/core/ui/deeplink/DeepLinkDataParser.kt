@@ -46,10 +46,9 @@ class DeepLinkDataParser {
                         serverId?.let {
                             // Without this parameter, the result stays the parcelable extra or
                             // null.
-                            val instanceNameEncoded = data.getQueryParameter(INSTANCE_NAME_KEY)
-                            instanceNameEncoded?.let {
-                                // getQueryParameter has already decoded it.
-                                val instanceName = instanceNameEncoded
+                            // getQueryParameter has already decoded it.
+                            val instanceName = data.getQueryParameter(INSTANCE_NAME_KEY)
+                            instanceName?.let {
                                 result = DashboardDeepLinkData(dashboardId, serverId, instanceName)
                             }
                         }

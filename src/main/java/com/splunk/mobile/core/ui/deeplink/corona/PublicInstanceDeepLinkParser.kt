@@ -9,7 +9,6 @@ class PublicInstanceDeepLinkParser {
         fun getPublicInstanceDeepLink(intent: Intent?): PublicInstanceDeepLinkData? {
             val action: String? = intent?.action
             val data: Uri? = intent?.data
-            val deepLinkData: PublicInstanceDeepLinkData? = null
 
             if (Intent.ACTION_VIEW == action && data != null) {
                 // The first path segment picks the service; the first PublicInstanceInfo whose
@@ -32,9 +31,8 @@ class PublicInstanceDeepLinkParser {
                 }
             }
 
-            // Reached only when the intent is not ACTION_VIEW, has no data, or no prefix matches;
-            // the result is always null here.
-            return deepLinkData
+            // Reached only when the intent is not ACTION_VIEW, has no data, or no prefix matches.
+            return null
         }
     }
 }
