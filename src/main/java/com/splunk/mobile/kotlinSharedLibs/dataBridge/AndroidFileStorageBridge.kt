@@ -159,13 +159,12 @@ internal class AndroidFileStorageBridge : FileStorageBridge {
 
             // Names sort as strings, which matches creation order for timestamp names of equal
             // length.
-            val filenames = rootDirectory
+            return rootDirectory
                     .walk()
                     .filter { file -> file.isFile }
                     .sortedBy { file ->  file.name}
                     .map { file -> file.name}
                     .toList()
-            return filenames
         } finally {
             fileLock.writeLock().unlock()
         }
