@@ -30,7 +30,7 @@ abstract class DebugPanelItemsDatabase : RoomDatabase() {
                     INSTANCE = instance
                 }
 
-                return instance!!
+                return instance
             }
         }
     }
