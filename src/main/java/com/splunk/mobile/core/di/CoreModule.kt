@@ -17,6 +17,7 @@ import com.splunk.mobile.authsdk.AuthSdk
 import com.splunk.mobile.camerasdk.CameraSdk
 import com.splunk.mobile.camerasdk.CameraSdkImpl
 import com.splunk.mobile.core.ApplicationInitializer
+import com.splunk.mobile.core.BuildConfig
 import com.splunk.mobile.core.BaseApplicationInitializer
 import com.splunk.mobile.core.data.DatabaseController
 import com.splunk.mobile.core.domain.GetAppConfigUseCase
@@ -108,8 +109,8 @@ class CoreModule {
             "YOUR_DSP_CLIENT_SECRET",
             "cxmetrics"
         )
-            .appVersion("2021.4.13")
-            .appBuildNumber(38.toString())
+            .appVersion(BuildConfig.VERSION_NAME)
+            .appBuildNumber(BuildConfig.VERSION_CODE.toString())
             .sdkConfigProvider(object : LoggerSdk.SdkConfigProvider {
                 override val isEnabled: Boolean
                     get() = remoteConfigManager.isAndroidLoggerEnabled()
@@ -168,6 +169,6 @@ class CoreModule {
     fun providesBugFairyConfig(): BugFairyConfig = BugFairyConfig(
         projectName = "MOBILE",
         component = "Android",
-        appVersion = "2021.4.13"
+        appVersion = BuildConfig.VERSION_NAME
     )
 }

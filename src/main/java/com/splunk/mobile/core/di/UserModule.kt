@@ -6,6 +6,7 @@ import com.splunk.mobile.analytics.AnalyticsSdk
 import com.splunk.mobile.authcore.coroutines.CoroutinesManager
 import com.splunk.mobile.authcore.credentials.unsecured.CredentialUnsecureStoreItem
 import com.splunk.mobile.authcore.crypto.AuthContext
+import com.splunk.mobile.core.BuildConfig
 import com.splunk.mobile.core.di.scope.UserScope
 import com.splunk.mobile.logger.LoggerSdk
 import com.splunk.mobile.spacebridge.SpacebridgeDataSource
@@ -40,8 +41,8 @@ class UserModule {
             // TrustKit only when the published config turns it on, as EnterpriseModule does.
             trustKit.takeIf { (context.applicationContext as CoreComponentProvider).providesCoreComponent().remoteConfigManager().isTrustKitEnabled() },
             coroutinesManager,
-            "2021.4.13",
-            38,
+            BuildConfig.VERSION_NAME,
+            BuildConfig.VERSION_CODE,
             "com.splunk.android.tv"
         )
     }
