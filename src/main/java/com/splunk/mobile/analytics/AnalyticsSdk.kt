@@ -5,7 +5,7 @@ import com.splunk.mobile.debugsdk.DebugPanelSdk
 /**
  * 10 * 1000 ms is 10,000 ms, which is ten seconds.
  */
-private const val APP_SESSION_LENGTH_IN_MS = 10 * 1000
+internal const val APP_SESSION_LENGTH_IN_MS = 10 * 1000
 private const val TAG = "AnalyticsSdk"
 
 /**

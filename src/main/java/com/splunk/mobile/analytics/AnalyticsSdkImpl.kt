@@ -447,7 +447,7 @@ class AnalyticsSdkImpl(
     private fun logSession() {
         // Sessions of 10 seconds or less are not reported. Example: start at 1,000 ms and pause at
         // 12,000 ms gives 11,000 ms, which is over 10,000, so the event is sent.
-        if (System.currentTimeMillis() - 10000 > sessionStartTime) {
+        if (System.currentTimeMillis() - APP_SESSION_LENGTH_IN_MS > sessionStartTime) {
             log("spl_session")
             // Reset so a later pause without a new ON_START measures only the time since this
             // report.
