@@ -14,6 +14,7 @@ import android.telephony.TelephonyManager
 
 import com.google.android.gms.common.ConnectionResult
 import com.google.android.gms.common.GoogleApiAvailability
+import com.splunk.mobile.analytics.BuildConfig
 import com.splunk.mobile.analytics.properties.SystemProperties.Companion.CLIENT
 import com.splunk.mobile.analytics.properties.SystemProperties.Companion.MIXPANEL_USER_ID
 import com.splunk.mobile.analytics.properties.SystemProperties.Companion.SPL_APP_BUILD_NUMBER
@@ -80,7 +81,7 @@ internal fun HashMap<String, String>.addSystemProperties(
     put(SPL_APP_BUILD_NUMBER, appBuildNumber.orEmpty())
     put(SPL_APP_VERSION, appVersion.orEmpty())
     put(SPL_OS, "Android")
-    put(SPL_SDK_VERSION, "2.4.1")
+    put(SPL_SDK_VERSION, BuildConfig.VERSION_NAME)
     put(SPL_MANUFACTURER, Build.MANUFACTURER)
     put(SPL_MODEL, Build.MODEL)
     // This is the numeric API level, for example "30", not the release name.
