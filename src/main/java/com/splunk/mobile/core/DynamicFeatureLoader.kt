@@ -48,7 +48,7 @@ class DynamicFeatureLoader @Inject constructor(
 
     fun requestModule(
         moduleName: String,
-        dynamicFeatureLoader: Event<Boolean>
+        dynamicFeatureLoaded: Event<Boolean>
     ) {
         val request = SplitInstallRequest.newBuilder()
             .addModule(moduleName)
@@ -67,7 +67,7 @@ class DynamicFeatureLoader @Inject constructor(
                 )
                 // Only failure posts to the event, and it posts false. Success just records
                 // sessionId.
-                dynamicFeatureLoader.postValue(false)
+                dynamicFeatureLoaded.postValue(false)
             }
     }
 }
