@@ -368,11 +368,11 @@ class AnalyticsSdkImpl(
         if (isDspEnabled) {
             // Values are stored as their toString() text; keys accumulate across calls and are
             // never removed here.
-            val value = HashMap<String, String>(properties.size)
+            val stringProperties = HashMap<String, String>(properties.size)
             properties.entries.forEach {
-                value[it.key] = it.value.toString()
+                stringProperties[it.key] = it.value.toString()
             }
-            globalProperties.putAll(value)
+            globalProperties.putAll(stringProperties)
         }
         mixPanel?.registerSuperPropertiesMap(properties)
     }
