@@ -171,7 +171,7 @@ internal class AndroidFileStorageBridge : FileStorageBridge {
     }
 
     override fun flushInvalidFiles(fileDirectory: String): List<String>{
-        val mutableData = mutableListOf<String>()
+        val checkedFilenames = mutableListOf<String>()
         fileLock.writeLock().lock()
 
         try {
@@ -190,12 +190,12 @@ internal class AndroidFileStorageBridge : FileStorageBridge {
             for (file in files) {
                 deleteEmptyFileIfAble(file)
                 deleteOldestFile(file)
-                mutableData.add(file.name)
+                checkedFilenames.add(file.name)
             }
         } finally {
             fileLock.writeLock().unlock()
         }
-        return mutableData
+        return checkedFilenames
     }
 
     private fun deleteOldestFile(file: File) {
