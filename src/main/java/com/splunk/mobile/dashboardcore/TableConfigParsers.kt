@@ -38,10 +38,10 @@ internal fun TableConfig.NumberFormat.Companion.deserialize(protobuf: Common.Das
     // gives 3, and non-numeric precision throws NumberFormatException. Any useThousandsSeparators
     // value other than "true" (ignoring case) gives false.
     return TableConfig.NumberFormat(
-            precision = options["precision"]?.let { it as String }?.toInt() ?: 2,
-            unit = options["unit"] as String?,
-            unitPosition = options["unitPosition"] as String?,
-            useThousandsSeparator = options["useThousandsSeparators"]?.let { it as String }?.toBoolean() ?: true
+            precision = options["precision"]?.toInt() ?: 2,
+            unit = options["unit"],
+            unitPosition = options["unitPosition"],
+            useThousandsSeparator = options["useThousandsSeparators"]?.toBoolean() ?: true
     )
 }
 
@@ -60,7 +60,7 @@ internal fun TableConfig.ColorFormat.Companion.deserialize(protobuf: Common.Dash
 
 internal fun TableConfig.ColorPalette.Companion.deserialize(protobuf: Common.DashboardVisualization.ColorPalette) : TableConfig.ColorPalette? {
      // Unknown palette types return null.
-     val type = protobuf.type as? String ?: return null
+     val type = protobuf.type ?: return null
      when(type) {
         "minMidMax" -> {
             return TableConfig.ColorPalette.MinMidMax(
@@ -90,7 +90,7 @@ internal fun TableConfig.ColorPalette.Companion.deserialize(protobuf: Common.Das
 }
 
 internal fun TableConfig.Scale.Companion.deserialize(protobuf: Common.DashboardVisualization.Scale) : TableConfig.Scale? {
-    val type = protobuf.type as? String ?: return null
+    val type = protobuf.type ?: return null
     when(type) {
         "minMidMax" -> {
             return TableConfig.Scale.MinMidMax(

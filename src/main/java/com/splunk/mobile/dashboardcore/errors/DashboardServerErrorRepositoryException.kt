@@ -8,9 +8,7 @@ class DashboardServerErrorRepositoryException(private val requestError: RequestE
     SplunkException() {
 
     override val error: SplunkErrorType get() {
-        // This cast depends on ServerApplicationError being a SplunkErrorType; otherwise it throws
-        // ClassCastException.
-        return requestError as SplunkErrorType
+        return requestError
     }
 
     override val errorCause: String get() {

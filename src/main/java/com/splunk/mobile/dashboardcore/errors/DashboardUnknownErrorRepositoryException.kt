@@ -8,9 +8,7 @@ class DashboardUnknownErrorRepositoryException (private val requestError: Reques
     SplunkException() {
 
     override val error: SplunkErrorType get() {
-        // This cast depends on IllegalArgument being a SplunkErrorType; otherwise it throws
-        // ClassCastException.
-        return requestError as SplunkErrorType
+        return requestError
     }
 
     override val errorCause: String get() {
