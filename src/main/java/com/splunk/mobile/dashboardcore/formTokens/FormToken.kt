@@ -49,8 +49,7 @@ interface FormToken : Parcelable {
             if (needSubstitute) {
                 // Cuts from the first remaining $ to the end, not only the placeholder. Example:
                 // "A $x$ B" becomes "A ".
-                val cleanTitle = Regex("\\$.*$").replace(title, "")
-                title = cleanTitle
+                title = Regex("\\$.*$").replace(title, "")
             }
             return title
         }

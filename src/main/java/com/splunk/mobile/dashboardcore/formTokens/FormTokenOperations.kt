@@ -54,9 +54,7 @@ class FormTokenOperations {
             val selectedTokens = mutableListOf<String>()
 
             currentFormTokens?.forEach { info ->
-                val selected = info.formToken.getSelectedTokens()
-
-                selectedTokens.addAll(selected)
+                selectedTokens.addAll(info.formToken.getSelectedTokens())
             }
 
             val availableTokens = mutableListOf<FormTokenInfo>()

@@ -75,18 +75,16 @@ class AppCompatDecimalFormatterImpl(private val locale : Locale = Locale.US) : A
      * From 10 up, the value is rounded to a whole number, so 12.6 becomes "13".
      */
     private fun getFormattedNumeral(compactNumeral: Double): String {
-        val roundedValue: String =
-            if (compactNumeral < 10) {
-                // Keep one decimal place, dropping it when it is zero
-                val rounded = Math.rint(compactNumeral * 10) / 10
-                if (rounded % 1 == 0.0) {
-                    rounded.toInt().toString()
-                } else {
-                    rounded.toString()
-                }
+        return if (compactNumeral < 10) {
+            // Keep one decimal place, dropping it when it is zero
+            val rounded = Math.rint(compactNumeral * 10) / 10
+            if (rounded % 1 == 0.0) {
+                rounded.toInt().toString()
             } else {
-                Math.rint(compactNumeral).toInt().toString()
+                rounded.toString()
             }
-        return roundedValue
+        } else {
+            Math.rint(compactNumeral).toInt().toString()
+        }
     }
 }

@@ -21,13 +21,11 @@ class LogAxisFormatter : ValueFormatter() {
             val decrement = -10.0.pow((-value).toDouble()).toFloat()
             // ceil on a negative value moves toward zero, so -10^0.5 (about -3.16) becomes -3.
             val floorValue = ceil(decrement.toDouble()).toFloat()
-            val toStr = Float.formatNumber(floorValue, 0)
-            toStr
+            Float.formatNumber(floorValue, 0)
         } else {
             val increment = 10.0.pow(value.toDouble()).toFloat()
             val floorValue = floor(increment.toDouble()).toFloat()
-            val toStr = Float.formatNumber(floorValue, 0)
-            toStr
+            Float.formatNumber(floorValue, 0)
         }
     }
 }

@@ -31,8 +31,7 @@ class ClusterDataTransformer {
             val columnDataList = mutableListOf<ColumnData>()
             val fieldColorMap = mapConfig.fieldColors
 
-            val rawColors = mapConfig.seriesColors
-            val defaultColorsList: List<Int> = rawColors ?: getDefaultColors()
+            val defaultColorsList: List<Int> = mapConfig.seriesColors ?: getDefaultColors()
 
             val pieMarkerDataList = mutableSetOf<PieMarkerData>()
 

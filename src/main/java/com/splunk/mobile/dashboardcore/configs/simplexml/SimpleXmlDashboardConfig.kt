@@ -144,7 +144,6 @@ class SimpleXmlDashboardConfig(
     override val supportedVisualizationCount: Int
         get() {
             var count = 0
-            val supportedRows = supportedRows
 
             for (row in supportedRows) {
                 for (panel in row.panels) {
@@ -164,7 +163,6 @@ class SimpleXmlDashboardConfig(
     val layoutCounts: List<Int>
         get() {
             val counts = mutableListOf<Int>()
-            val supportedRows = supportedRows
 
             for (row in supportedRows) {
                 counts.add(row.panels.count { it.element.isSupported })

@@ -29,10 +29,9 @@ class DashboardListResponseEntity : SpacebridgeProtobufResponseConstructableEnti
             )
         }.toMutableList()
 
-        val serverResponse = response.dashboardListResponse
         // total is taken from the server as is and need not equal the number of dashboards in this
         // response.
-        totalDashboards = serverResponse.total
+        totalDashboards = listResponse.total
         splunkApps = transform(dashboardEntities)
     }
 
