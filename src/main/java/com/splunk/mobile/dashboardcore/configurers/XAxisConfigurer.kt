@@ -69,26 +69,26 @@ class XAxisConfigurer {
 
                 // Both ends are read before any ordering check, so a "_time" series must not be
                 // empty: first() and last() throw on an empty list.
-                val firstDate = xAxisData.last().toParsedDate()
-                val lastDate = xAxisData.first().toParsedDate()
+                val lastDate = xAxisData.last().toParsedDate()
+                val firstDate = xAxisData.first().toParsedDate()
 
                 // The scaleX check keeps the span division below from dividing by zero.
-                if (firstDate != null && lastDate != null && scaleX != 0f) {
+                if (lastDate != null && firstDate != null && scaleX != 0f) {
                     // The span is the last entry's time minus the first's. A negative value means
                     // the series runs newest-first, so it is reversed below so that index 0 holds
                     // the earliest time, which the formatter uses as its initial date.
-                    var totalSpan = firstDate.time.minus(lastDate.time)
-                    var timeInterval = xAxisData
+                    var totalSpan = lastDate.time.minus(firstDate.time)
+                    var orderedXAxisData = xAxisData
                     if (totalSpan < 0) {
                         totalSpan = abs(totalSpan)
-                        timeInterval = lastDate.let { xAxisData.reversed() }
+                        orderedXAxisData = firstDate.let { xAxisData.reversed() }
                     }
                     // This is the time covered by one label gap at the current zoom. For example,
                     // 3,600,000 ms at scaleX 1 with 5 labels gives 600,000 ms, which is 600 s and
                     // picks "h:mm a".
                     val span = abs(totalSpan) / scaleX / (xAxis.labelCount + 1)
-                    val spans = getSpans(spanData, totalSpan, timeInterval)
-                    setUpTimeValueFormatter(span, xAxis, timeInterval, spans)
+                    val spans = getSpans(spanData, totalSpan, orderedXAxisData)
+                    setUpTimeValueFormatter(span, xAxis, orderedXAxisData, spans)
                 }
             } else if (field == "date_hour") {
                 xAxis.valueFormatter = HourValueFormatter()
@@ -211,12 +211,12 @@ class XAxisConfigurer {
         }
 
         private fun setUpTimeValueFormatter(
-            totalSpan: Float,
+            labelSpan: Float,
             xAxis: XAxis,
             xAxisData: List<String>,
             spans: List<Float>
         ) {
-            val spanInSeconds = totalSpan / 1000
+            val spanInSeconds = labelSpan / 1000
 
             // up to a second
             if (spanInSeconds in 0f..1f) {
