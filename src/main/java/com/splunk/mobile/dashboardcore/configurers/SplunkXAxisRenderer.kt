@@ -144,7 +144,7 @@ class SplunkXAxisRenderer(
                 interval = flooredMag
             }
         }
-        var first = if (isCenterAxisLabelsEnabled) 1 else 0
+        var labelSlots = if (isCenterAxisLabelsEnabled) 1 else 0
 
         // If force-label is set to true, the labels will not be ajusted to fit the
         // size of the chart.
@@ -161,43 +161,43 @@ class SplunkXAxisRenderer(
             }
             mXAxis.mEntries = values
         } else {
-            var first1 =
+            var firstValue =
                 if (interval == 0f) 0.0f else ceil(newMin / interval) * interval
             if (isCenterAxisLabelsEnabled) {
-                // Centered labels start one interval earlier, and first starts at 1 to count that
-                // extra slot.
-                first1 -= interval
+                // Centered labels start one interval earlier, and labelSlots starts at 1 to count
+                // that extra slot.
+                firstValue -= interval
             }
             // nextUp lifts the last multiple just above itself so the strict `f < last` loop still
             // counts it; for -2..32 with interval 10 the labels are 0, 10, 20 and 30.
             val last = if (interval == 0f) 0.0f else Math.nextUp(
                 floor(newMax / interval) * interval
             )
-            if (interval != 0.0f && last != first1) {
-                var f = first1
+            if (interval != 0.0f && last != firstValue) {
+                var f = firstValue
                 while (f < last) {
-                    ++first
+                    ++labelSlots
                     f += interval
                 }
-                labelCount = first
-            } else if (last == first1 && first == 0) {
+                labelCount = labelSlots
+            } else if (last == firstValue && labelSlots == 0) {
                 labelCount = 1
             } else {
-                labelCount = first
+                labelCount = labelSlots
             }
 
             // Create the axis values.
-            val values1: MutableList<Float> = ArrayList()
+            val axisValues: MutableList<Float> = ArrayList()
             for (i in 0 until labelCount) {
                 // -0f equals 0f, so this stores a plain zero and the label avoids a "-0".
-                if (first1 == 0.0f) {
-                    first1 = 0f
+                if (firstValue == 0.0f) {
+                    firstValue = 0f
                 }
-                values1.add(first1)
-                first1 += interval
+                axisValues.add(firstValue)
+                firstValue += interval
             }
-            mXAxis.mEntries = values1.toFloatArray()
-            labelCount = values1.size
+            mXAxis.mEntries = axisValues.toFloatArray()
+            labelCount = axisValues.size
         }
         // Set decimals
         mXAxis.mDecimals = if (interval < 1) {
