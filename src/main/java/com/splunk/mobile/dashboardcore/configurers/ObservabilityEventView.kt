@@ -98,13 +98,13 @@ class ObservabilityEventView(context: Context, attrs: AttributeSet): LinearLayou
             // The marker's left edge is a fraction of the width. Index 3 of 10 times gives 0.3 ×
             // width. Index 0 uses 0.1 rather than 0.
             val xAlpha = if (xValueIndex == 0) 0.1f else xValueIndex.toFloat() / xValueTimes.size
-            val bitmapWidth = xAlpha * width
+            val bitmapLeft = xAlpha * width
             // The marker's top is always 95px above the bottom of this view.
-            val bitmapHeight = height - 95f
-            canvas.drawBitmap(bitmap, bitmapWidth, bitmapHeight,  null)
+            val bitmapTop = height - 95f
+            canvas.drawBitmap(bitmap, bitmapLeft, bitmapTop,  null)
             // Entries are keyed by time, so markers with the same time overwrite each other and
             // only the last one drawn can be hit.
-            eventBitmapMap[event.time] = Pair(event, BitmapHolder(bitmap, Point(bitmapWidth.toInt(), bitmapHeight.toInt())))
+            eventBitmapMap[event.time] = Pair(event, BitmapHolder(bitmap, Point(bitmapLeft.toInt(), bitmapTop.toInt())))
         }
     }
 
@@ -133,13 +133,13 @@ class ObservabilityEventView(context: Context, attrs: AttributeSet): LinearLayou
             val origin = entry.value.second.origin
 
             // The hit box extends HIT_BUFFER px past the right and bottom edges only.
-            val bitmapWidth = (origin.x + bitmap.width) + HIT_BUFFER
-            val bitmapHeight = (origin.y + bitmap.height) + HIT_BUFFER
+            val hitRight = (origin.x + bitmap.width) + HIT_BUFFER
+            val hitBottom = (origin.y + bitmap.height) + HIT_BUFFER
 
             if (event.x >= origin.x.toFloat() &&
-                event.x <= bitmapWidth &&
+                event.x <= hitRight &&
                 event.y >= origin.y.toFloat() &&
-                event.y <= bitmapHeight) {
+                event.y <= hitBottom) {
 
                 // If several boxes match, the last one iterated sets the text.
                 eventDescTv.text = entry.value.first.displayText
