@@ -35,19 +35,19 @@ class MinMidMaxColorFormatter(
         } else {
             val sortedList = values.sorted()
 
-            val mV = computeValue(minimumValue, sortedList, minV, maxV, minV)
+            val computedMin = computeValue(minimumValue, sortedList, minV, maxV, minV)
             // Clamped so the maximum is never below the minimum.
-            val maV = max(computeValue(maximumValue, sortedList, minV, maxV, maxV), mV)
+            val computedMax = max(computeValue(maximumValue, sortedList, minV, maxV, maxV), computedMin)
 
             // With no explicit middle, it sits halfway, e.g. min 0 and max 100 give 50.
-            val defaultMid = mV + ((maV - mV) / 2)
-            val miV = computeValue(middleValue, sortedList, minV, maxV, defaultMid)
+            val defaultMid = computedMin + ((computedMax - computedMin) / 2)
+            val computedMid = computeValue(middleValue, sortedList, minV, maxV, defaultMid)
 
             // Widened so that min ≤ mid ≤ max holds even when an explicit middle lies outside the
             // range.
-            minValue = min(mV, miV)
-            midValue = miV
-            maxValue = max(maV, miV)
+            minValue = min(computedMin, computedMid)
+            midValue = computedMid
+            maxValue = max(computedMax, computedMid)
         }
     }
 
