@@ -11,9 +11,9 @@ class SharedListColorFormatter : ColorFormatter {
         return colors[value] ?: run {
             // Each unseen value takes the next slot in first-seen order: the first value gets 0,
             // the second 1, until reset.
-            val index = Int.getSharedListColorForIndex(colors.size)
-            colors[value] = index
-            return index
+            val color = Int.getSharedListColorForIndex(colors.size)
+            colors[value] = color
+            return color
         }
     }
 

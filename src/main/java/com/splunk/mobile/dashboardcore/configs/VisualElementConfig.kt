@@ -34,10 +34,10 @@ interface VisualElementConfig : Parcelable, VisualizationConfig {
 
     /**
      * Requires the exact string "1". Even then, trellis is on only for single configs and the
-     * chart types listed in isChartConfig.
+     * chart types listed in isTrellisChartConfig.
      */
     val isTrellisEnabled: Boolean
-        get() = options["trellis.enabled"] == "1" && (isSingleConfig() || isChartConfig())
+        get() = options["trellis.enabled"] == "1" && (isSingleConfig() || isTrellisChartConfig())
 
     private fun isSingleConfig(): Boolean = this is SingleConfig
 
@@ -45,7 +45,7 @@ interface VisualElementConfig : Parcelable, VisualizationConfig {
      * Only these chart types allow trellis. Any other ChartConfig, or any other config, returns
      * false.
      */
-    private fun isChartConfig(): Boolean = this is ChartConfig && (
+    private fun isTrellisChartConfig(): Boolean = this is ChartConfig && (
             chartType == ChartType.RADIALGAUGE ||
                     chartType == ChartType.MARKERGAUGE ||
                     chartType == ChartType.FILLERGAUGE ||

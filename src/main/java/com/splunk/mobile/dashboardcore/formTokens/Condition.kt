@@ -30,12 +30,12 @@ class Condition(
          * @param proto Change object containing token change action
          */
         fun deserialize(proto: EventHandler.Change): List<Condition> {
-            val change = mutableListOf<Condition>()
+            val conditions = mutableListOf<Condition>()
 
             // Top-level sets and unsets become one unconditional ALL condition, placed first. No
             // condition is added when both lists are empty.
             if (proto.setsList.isNotEmpty() || proto.unsetsList.isNotEmpty()) {
-                change.add(
+                conditions.add(
                     element = Condition(
                         setTokensList = ConditionToken.deserializeSetList(proto.setsList),
                         unsetTokensList = ConditionToken.deserializeUnSetList(proto.unsetsList),
@@ -49,7 +49,7 @@ class Condition(
             // it must equal.
             proto.conditionsList.forEach { condition ->
                 val matchCaseCondition = ConditionMatchAttributeCase.deserialize(proto = condition)
-                change.add(
+                conditions.add(
                     Condition(
                         setTokensList = ConditionToken.deserializeSetList(proto = condition.setsList),
                         unsetTokensList = ConditionToken.deserializeUnSetList(proto = condition.unsetsList),
@@ -58,7 +58,7 @@ class Condition(
                     )
                 )
             }
-            return change
+            return conditions
         }
 
         /**
@@ -66,11 +66,11 @@ class Condition(
          * with an empty requiredValue. Handlers with no sets or unsets are skipped.
          */
         fun deserialize(proto: List<EventHandler.SearchHandler>): List<Condition> {
-            val change = mutableListOf<Condition>()
+            val conditions = mutableListOf<Condition>()
 
             proto.forEach { searchHandler ->
                 if (searchHandler.setsList.isNotEmpty() || searchHandler.unsetsList.isNotEmpty()) {
-                    change.add(
+                    conditions.add(
                         element = Condition(
                             setTokensList = ConditionToken.deserializeSetList(proto = searchHandler.setsList),
                             unsetTokensList = ConditionToken.deserializeUnSetList(proto = searchHandler.unsetsList),
@@ -80,7 +80,7 @@ class Condition(
                     )
                 }
             }
-            return change
+            return conditions
         }
 
         @JvmField
@@ -112,13 +112,13 @@ class Condition(
                 // The case is stored by name, so valueOf throws IllegalArgumentException if an
                 // entry is renamed or removed.
                 val matchAttributeCase = ConditionMatchAttributeCase.valueOf(source.readString()!!)
-                val label = source.readString()!!
+                val requiredValue = source.readString()!!
 
                 return Condition(
                     setTokensList = setList,
                     unsetTokensList = unsetList,
                     conditionMatchAttributeCase = matchAttributeCase,
-                    requiredValue = label
+                    requiredValue = requiredValue
                 )
             }
 

@@ -53,7 +53,7 @@ sealed class DrillDownType : Parcelable {
             override fun createFromParcel(parcel: Parcel): Dashboard {
 
                 val url = parcel.readParcelable<Uri>(Dashboard::class.java.classLoader)!!
-                val dashboard = parcel.readString()!!
+                val dashboardId = parcel.readString()!!
                 val inputTokens = mutableMapOf<String?, String?>()
 
                 var size = parcel.readInt()
@@ -63,7 +63,7 @@ sealed class DrillDownType : Parcelable {
                 }
 
                 @Suppress("UNCHECKED_CAST")
-                return Dashboard(url,dashboard, inputTokens as Map<String, String>)
+                return Dashboard(url,dashboardId, inputTokens as Map<String, String>)
             }
             override fun newArray(size: Int): Array<Dashboard?> {
                 return arrayOfNulls(size)

@@ -62,10 +62,10 @@ class PieChartDataParser {
                     // Find a color, preferring field colors
                     val color = if (fieldColors.isNotEmpty()) {
                         // Find the hardcoded swatch color just for this point
-                        val colorString = fieldColors[title]
+                        val fieldColor = fieldColors[title]
                         // A title missing from fieldColors takes the palette color at the next
                         // slot, which is colorList.size.
-                        colorString ?: Int.getColorForIndex(colorList.size, resources)
+                        fieldColor ?: Int.getColorForIndex(colorList.size, resources)
                     } else if(seriesColors.isNotEmpty()){
                         // Series colors cycle, so with 3 colors, index 4 uses seriesColors[1].
                         val seriesIndex = i % seriesColors.size

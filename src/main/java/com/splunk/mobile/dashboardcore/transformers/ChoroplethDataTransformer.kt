@@ -217,8 +217,8 @@ class ChoroplethDataTransformer {
         }
     }
 
-    private fun prepareCategoricalLegend(coordinateData: List<String>) {
-        for (value in coordinateData) {
+    private fun prepareCategoricalLegend(secondaryValues: List<String>) {
+        for (value in secondaryValues) {
             if (legendListColorMapping.containsKey(value)) continue
 
             // Fall back to the default categorical palette when no series colors are configured.

@@ -114,9 +114,9 @@ class SimpleXmlDashboardConfig(
         }
 
         for (row in rows) {
-            val rowCount = row.panels.count()
+            val panelCount = row.panels.count()
 
-            if (rowCount > 0) {
+            if (panelCount > 0) {
                 for (panel in row.panels) {
                     val reason = panel.unsupportedReason()
 

@@ -24,9 +24,9 @@ class AlertDashboardsConverters {
     fun dataListToJson(data: List<DashboardData>): String {
         // Each DashboardData becomes protobuf bytes, and the list is written as a JSON array of
         // byte arrays.
-        val inter = data.map { it.toByteArray() }
-        val moreInter = ArrayList(inter)
-        return gson.toJson(moreInter)
+        val byteArrays = data.map { it.toByteArray() }
+        val byteArrayList = ArrayList(byteArrays)
+        return gson.toJson(byteArrayList)
     }
 
     @TypeConverter
@@ -35,9 +35,9 @@ class AlertDashboardsConverters {
         // list.
         val listType: Type = object : TypeToken<ArrayList<ByteArray>>() {}.type
 
-        val x: ArrayList<ByteArray> = gson.fromJson(json, listType)
-        val y = x.toList()
+        val byteArrayList: ArrayList<ByteArray> = gson.fromJson(json, listType)
+        val byteArrays = byteArrayList.toList()
         // Reverses dataListToJson and keeps the list order.
-        return y.map { DashboardData.parseFrom(it) }
+        return byteArrays.map { DashboardData.parseFrom(it) }
     }
 }
