@@ -19,7 +19,7 @@ enum class AlertType(val type: Int) {
         /**
          * Inverse of fromInt, returning the type number.
          */
-        fun fromSeverity(alertType: AlertType): Int {
+        fun fromAlertType(alertType: AlertType): Int {
             return alertType.type
         }
     }

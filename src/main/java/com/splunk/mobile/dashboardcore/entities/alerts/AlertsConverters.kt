@@ -42,7 +42,7 @@ class AlertsConverters {
 
     @TypeConverter
     fun toAlertType(alertType: AlertType): Int {
-        return AlertType.fromSeverity(alertType)
+        return AlertType.fromAlertType(alertType)
     }
 
     @TypeConverter
