@@ -24,7 +24,7 @@ data class GroupAndDashboardsRoom(
          */
         fun fromGroupAndDashboards(groupAndDashboards: GroupAndDashboards): GroupAndDashboardsRoom {
             return GroupAndDashboardsRoom(GroupEntityRoom.fromGroupEntity(groupAndDashboards.group),
-                    groupAndDashboards.dashboards.map { DashboardEntityRoom.fromDashboardEntityRoom(it) })
+                    groupAndDashboards.dashboards.map { DashboardEntityRoom.fromDashboardEntity(it) })
         }
     }
 }

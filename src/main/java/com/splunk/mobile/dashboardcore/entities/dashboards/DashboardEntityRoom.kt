@@ -23,7 +23,7 @@ data class DashboardEntityRoom(
         /**
          * Copies all eleven fields one to one, including isRecentSearch, from a DashboardEntity.
          */
-        fun fromDashboardEntityRoom(dashboardEntity: DashboardEntity) = DashboardEntityRoom(
+        fun fromDashboardEntity(dashboardEntity: DashboardEntity) = DashboardEntityRoom(
             dashboardId = dashboardEntity.dashboardId,
             name = dashboardEntity.name,
             appId = dashboardEntity.appId,

@@ -100,7 +100,7 @@ class DashboardsLocalDataSource @Inject constructor(
             dashboardSectionsRoom.add(SplunkAppEntityRoom.fromSplunkAppEntity(splunkApp))
 
             splunkApp.dashboards.forEach { dashboard ->
-                dashboardsRoom.add(DashboardEntityRoom.fromDashboardEntityRoom(dashboard))
+                dashboardsRoom.add(DashboardEntityRoom.fromDashboardEntity(dashboard))
             }
         }
 
