@@ -26,9 +26,9 @@ class GetAlertDashboardRequest(
     /**
      * Fills the alert-get slot of the single-request envelope.
      */
-    class AlertRequestBuilder(val alertListRequest: AlertGetRequest) : SingleRequestBuilder {
+    class AlertRequestBuilder(val alertGetRequest: AlertGetRequest) : SingleRequestBuilder {
         override fun builder(builder: ClientSingleRequest.Builder): ClientSingleRequest.Builder {
-            return builder.setAlertGetRequest(alertListRequest)
+            return builder.setAlertGetRequest(alertGetRequest)
         }
     }
 }
