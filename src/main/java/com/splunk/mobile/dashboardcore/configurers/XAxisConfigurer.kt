@@ -242,7 +242,7 @@ class XAxisConfigurer {
                 )
 
                 // up to a day
-            } else if (spanInSeconds in Interval.SECONDS_IN_HOUR.seconds..(Interval.SECONDS_IN_HOUR.seconds * 24)) {
+            } else if (spanInSeconds in Interval.SECONDS_IN_HOUR.seconds..Interval.SECONDS_IN_DAY.seconds) {
                 xAxis.valueFormatter = TimeValueFormatter(
                     dateFormatString = "h:mm a M/d",
                     initialDate = xAxisData[0],
@@ -250,7 +250,7 @@ class XAxisConfigurer {
                 )
 
                 // up to 28 days
-            } else if (spanInSeconds in (Interval.SECONDS_IN_HOUR.seconds * 24)..(Interval.SECONDS_IN_DAY.seconds * 28)) {
+            } else if (spanInSeconds in Interval.SECONDS_IN_DAY.seconds..(Interval.SECONDS_IN_DAY.seconds * 28)) {
                 xAxis.valueFormatter = TimeValueFormatter(
                     dateFormatString = "MMM d",
                     initialDate = xAxisData[0],
