@@ -1,1 +1,0 @@
-package com.splunk.mobile.spacebridge.requestresponse.single
