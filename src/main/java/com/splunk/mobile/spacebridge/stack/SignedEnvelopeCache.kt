@@ -14,11 +14,11 @@ internal class SignedEnvelopeCache {
      * Adds a new [SignedEnvelope] object and performs cleanup (if necessary)
      * to ensure that the cache does not grow to an unbounded size.
      *
-     * @param singedEnvelope The new [SignedEnvelope] to add.
+     * @param signedEnvelope The new [SignedEnvelope] to add.
      */
-    fun addSignedEnvelope(singedEnvelope: SignedEnvelope) {
+    fun addSignedEnvelope(signedEnvelope: SignedEnvelope) {
         // Newest first: inserting at index 0 leaves the oldest at the end for eviction.
-        signedEnvelopeStore.add(0, singedEnvelope)
+        signedEnvelopeStore.add(0, signedEnvelope)
         // The cap is 50, so adding the 51st entry drops the oldest and the size never exceeds 50.
         if (signedEnvelopeStore.size > 50) {
             signedEnvelopeStore.removeLast()

@@ -7,5 +7,5 @@ import com.splunk.mobile.spacebridge.messages.common.SignedEnvelope
  * keys.
  */
 interface SignedEnvelopeListener {
-    fun onSignedEnvelopeVerificationFailed(singedEnvelope: SignedEnvelope)
+    fun onSignedEnvelopeVerificationFailed(signedEnvelope: SignedEnvelope)
 }

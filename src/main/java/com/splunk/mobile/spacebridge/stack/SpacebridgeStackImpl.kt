@@ -168,10 +168,10 @@ class SpacebridgeStackImpl(
     }
 
 
-    override fun onSignedEnvelopeVerificationFailed(singedEnvelope: SignedEnvelope) {
+    override fun onSignedEnvelopeVerificationFailed(signedEnvelope: SignedEnvelope) {
         // The envelope is cached for replay in onSigningKeySetChanged, then keys are requested
         // with true. The returned keys are not used here.
-        signedEnvelopeCache.addSignedEnvelope(singedEnvelope)
+        signedEnvelopeCache.addSignedEnvelope(signedEnvelope)
         serverKeyManager.getSigningKeys(true)
     }
 }
