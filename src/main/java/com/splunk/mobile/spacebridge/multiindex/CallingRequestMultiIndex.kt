@@ -53,19 +53,19 @@ class CallingRequestMultiIndex {
     // Modification
     fun add(obj: CallingRequest) {
         CallingRequestIndexSchema.allCases.forEach {
-            val s = it.propertyValueOf(obj) ?: return@forEach
+            val propertyValue = it.propertyValueOf(obj) ?: return@forEach
             // A duplicate key replaces the earlier object in this index only, while it stays
             // reachable through its other key.
-            indices[it]!![s] = obj
+            indices[it]!![propertyValue] = obj
         }
     }
 
     fun remove(obj: CallingRequest) {
         CallingRequestIndexSchema.allCases.forEach {
-            val s = it.propertyValueOf(obj) ?: return@forEach
+            val propertyValue = it.propertyValueOf(obj) ?: return@forEach
             // Removes whatever sits under the key, even if another object has since replaced obj
             // there.
-            indices[it]!!.remove(s)
+            indices[it]!!.remove(propertyValue)
         }
     }
 

@@ -49,17 +49,17 @@ class SubscriptionStateMultiIndex {
     // Modification
     fun add(obj: SubscriptionState) {
         SubscriptionStateIndexSchema.allCases.forEach {
-            val s = it.propertyValueOf(obj) ?: return@forEach
-            indices[it]!![s] = obj
+            val propertyValue = it.propertyValueOf(obj) ?: return@forEach
+            indices[it]!![propertyValue] = obj
         }
     }
 
     fun remove(obj: SubscriptionState) {
         SubscriptionStateIndexSchema.allCases.forEach {
-            val s = it.propertyValueOf(obj) ?: return@forEach
+            val propertyValue = it.propertyValueOf(obj) ?: return@forEach
             // Removes by key value, so an object that replaced obj under the same key is removed
             // too.
-            indices[it]!!.remove(s)
+            indices[it]!!.remove(propertyValue)
         }
     }
 
