@@ -6,13 +6,13 @@ import com.splunk.mobile.spacebridge.messages.websocket.Ack
 class AckMessageSerialization(private val authContext: AuthContext) : MessageSerialization<Ack>() {
 
     fun upTransform(messagePayload: ByteArray): Ack {
-        val serializedData = deserializeMessage(
+        val ack = deserializeMessage(
             messagePayload,
             Ack.parser()
         )
         // This class does not override validateMessage, so this runs the base no-op check.
-        validateMessage(serializedData)
-        return serializedData
+        validateMessage(ack)
+        return ack
     }
 
     fun downTransform(ack: Ack): ByteArray {

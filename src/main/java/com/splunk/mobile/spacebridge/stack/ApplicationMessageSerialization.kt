@@ -9,15 +9,15 @@ class ApplicationMessageSerialization(
 ) : MessageSerialization<ApplicationMessage>() {
 
     fun upTransform(messagePayload: ByteArray): ApplicationMessage {
-        val serializedData = deserializeMessage(
+        val applicationMessage = deserializeMessage(
                 messagePayload,
                 ApplicationMessage.parser()
         )
 
         // Parsing alone is not enough: a well-formed message with the wrong identifiers still
         // throws here.
-        validateMessage(serializedData)
-        return serializedData
+        validateMessage(applicationMessage)
+        return applicationMessage
     }
 
     fun downTransform(applicationEnvelope: ApplicationMessage): ByteArray {
