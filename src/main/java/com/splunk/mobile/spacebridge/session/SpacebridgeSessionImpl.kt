@@ -110,7 +110,7 @@ class SpacebridgeSessionImpl internal constructor(
             .intercept(IdInterceptor(AuthCryptoHelper.hash(authContext.selfPublicKeyForSigning)))
             .intercept(RequestIdInterceptor())
             // 16 * 524288 = 8388608
-            .maxInboundMessageSize(8388608)
+            .maxInboundMessageSize(CHANNEL_MESSAGE_SIZE_LIMIT)
             .keepAliveTime(20, TimeUnit.SECONDS)
 
     /**
