@@ -20,7 +20,7 @@ internal class SignedEnvelopeCache {
         // Newest first: inserting at index 0 leaves the oldest at the end for eviction.
         signedEnvelopeStore.add(0, signedEnvelope)
         // The cap is 50, so adding the 51st entry drops the oldest and the size never exceeds 50.
-        if (signedEnvelopeStore.size > 50) {
+        if (signedEnvelopeStore.size > MAX_SIZE) {
             signedEnvelopeStore.removeLast()
         }
     }
