@@ -134,7 +134,7 @@ class ServerKeyManager (private val context: Context,
         // If the last allowed fetch was at 10,000 ms, calls before 15,000 ms are throttled. The
         // timestamp advances only on allowed calls.
         lastFetchTimeStampInMillis?.let {
-            if (it + 5000 > System.currentTimeMillis()) {
+            if (it + FIVE_SECONDS_IN_MILLIS > System.currentTimeMillis()) {
                 return true
             }
         }
