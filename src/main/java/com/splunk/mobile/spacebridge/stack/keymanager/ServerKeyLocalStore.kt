@@ -70,16 +70,16 @@ class ServerKeyLocalStore(private val context: Context,
             it.fetchTimeStamp }
         // With exactly five keys, the else branch removes nothing and returns all five. With seven
         // keys, the two oldest are deleted asynchronously and the five newest are returned.
-        if (serverKeyData.size < 5) {
+        if (serverKeyData.size < MAX_SIGNING_KEY_PER_ENDPOINT) {
             return serverKeyData
         } else {
-            val keyDataToRemove = serverKeyData.subList(5, serverKeyData.size)
+            val keyDataToRemove = serverKeyData.subList(MAX_SIGNING_KEY_PER_ENDPOINT, serverKeyData.size)
             keyDataToRemove.forEach {
                 removeServerKeyData(
                     it.endPointId,
                     it.publicKeyForSigning,
                     it.fetchTimeStamp) }
-            return serverKeyData.subList(0, 5)
+            return serverKeyData.subList(0, MAX_SIGNING_KEY_PER_ENDPOINT)
         }
 
     }
