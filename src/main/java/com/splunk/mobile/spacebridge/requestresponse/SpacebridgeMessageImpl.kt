@@ -1,6 +1,5 @@
 package com.splunk.mobile.spacebridge.requestresponse
 
-import com.splunk.mobile.spacebridge.messages.websocket.WebsocketError
 import com.splunk.mobile.spacebridge.requestresponse.errors.SpacebridgeError
 import com.splunk.mobile.spacebridge.requestresponse.errors.SpacebridgeErrorImpl
 import com.splunk.mobile.spacebridge.requestresponse.single.SpacebridgeMessage
@@ -18,7 +17,7 @@ class SpacebridgeMessageImpl(override val raw: com.splunk.mobile.spacebridge.mes
         // An unset payload case yields no error, as does any non-ERROR payload.
         raw.payloadCase ?: return null
         return if (raw.payloadCase == com.splunk.mobile.spacebridge.messages.websocket.SpacebridgeMessage.PayloadCase.ERROR) {
-            SpacebridgeErrorImpl(raw.error as WebsocketError)
+            SpacebridgeErrorImpl(raw.error)
         } else {
             null
         }
