@@ -440,8 +440,7 @@ class ApplicationRequestManager(
      * This returns a random UUID string, 36 characters including hyphens.
      */
     fun generateMessageIdentifier(): String {
-        val id = UUID.randomUUID().toString()
-        return id
+        return UUID.randomUUID().toString()
     }
 
     private fun reportFailure(error: ClientRequest.CompletionError, request: CallingRequest) {
@@ -530,9 +529,7 @@ class ApplicationRequestManager(
     private fun parseApplicationPayload(applicationPayload: ApplicationPayload): Envelope.ServerApplicationMessage? {
         try {
             // An unparsable payload is reported as DeserializationError and then dropped.
-            val message = Envelope.ServerApplicationMessage.parseFrom(applicationPayload.payload)
-            
-            return message
+            return Envelope.ServerApplicationMessage.parseFrom(applicationPayload.payload)
         } catch (e: Exception) {
             reportUnassociatedError(UnassociatedError.DeserializationError(e))
             return null
@@ -693,8 +690,7 @@ class ApplicationRequestManager(
         // callback so a failed ping does not escape into the timer.
         return StateAwareTimer(scope, 10_000L, {
             try {
-                var payload = makeSubscriptionPing(listener)
-                sendPayload(payload)
+                sendPayload(makeSubscriptionPing(listener))
             } catch (e: Exception) {
                 e.printStackTrace()
             }
