@@ -12,10 +12,8 @@ import com.splunk.mobile.spacebridge.app.ServerSubscriptionUpdate
  * an unset message, yields null.
  */
 fun Envelope.ClientApplicationMessage.requestId(): String? {
-    val messageAvailable = appMessageCase
-
     var id: String? = null
-    when (messageAvailable) {
+    when (appMessageCase) {
         Envelope.ClientApplicationMessage.AppMessageCase.CLIENTSINGLEREQUEST -> id = clientSingleRequest.requestId
         Envelope.ClientApplicationMessage.AppMessageCase.CLIENTSUBSCRIPTIONMESSAGE -> id = clientSubscriptionMessage.requestId
         else -> {
@@ -30,10 +28,8 @@ fun Envelope.ClientApplicationMessage.requestId(): String? {
  * null.
  */
 fun Envelope.ServerApplicationMessage.replyToId(): String? {
-    val messageCase = appMessageCase
-
     var id: String? = null
-    when (messageCase) {
+    when (appMessageCase) {
         Envelope.ServerApplicationMessage.AppMessageCase.SERVERSINGLERESPONSE -> id = serverSingleResponse.replyToMessageId
         Envelope.ServerApplicationMessage.AppMessageCase.SERVERSUBSCRIPTIONRESPONSE -> id = serverSubscriptionResponse.replyToMessageId
         else -> {
@@ -47,9 +43,8 @@ fun Envelope.ServerApplicationMessage.replyToId(): String? {
  * Updates and pings are matched by subscription ID, not by reply-to ID.
  */
 fun Envelope.ServerApplicationMessage.associatedSubscriptionId(): String? {
-    val messageCase = appMessageCase
     var id: String? = null
-    when (messageCase) {
+    when (appMessageCase) {
         Envelope.ServerApplicationMessage.AppMessageCase.SERVERSUBSCRIPTIONUPDATE -> id = serverSubscriptionUpdate.subscriptionId
         Envelope.ServerApplicationMessage.AppMessageCase.SERVERSUBSCRIPTIONPING -> id = serverSubscriptionPing.subscriptionId
         else -> {
@@ -63,9 +58,8 @@ fun Envelope.ServerApplicationMessage.associatedSubscriptionId(): String? {
  * Null means either this message kind has no error field or it holds a non-error payload.
  */
 fun Envelope.ServerApplicationMessage.operationalError(): Common.Error? {
-    val messageCase = appMessageCase
     var error: Common.Error? = null
-    when (messageCase) {
+    when (appMessageCase) {
         Envelope.ServerApplicationMessage.AppMessageCase.SERVERSINGLERESPONSE -> error = serverSingleResponse.operationalError()
         Envelope.ServerApplicationMessage.AppMessageCase.SERVERSUBSCRIPTIONUPDATE -> error = operationalErrorFromUpdate(serverSubscriptionUpdate)
         Envelope.ServerApplicationMessage.AppMessageCase.SERVERSUBSCRIPTIONRESPONSE -> error = operationalErrorFromResponse(serverSubscriptionResponse)
