@@ -8,8 +8,7 @@ internal class SpacebridgeMessageSerialization(private val authContext: AuthCont
     fun upTransform(messagePayload: ByteArray): SpacebridgeMessage {
 
 
-        val parser = SpacebridgeMessage.parser()
-        val spacebridgeMessage = deserializeMessage(messagePayload, parser)
+        val spacebridgeMessage = deserializeMessage(messagePayload, SpacebridgeMessage.parser())
 
         // The recipient check runs only on a successfully parsed message.
         validateMessage(spacebridgeMessage)
