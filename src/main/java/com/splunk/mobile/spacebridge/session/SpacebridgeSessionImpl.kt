@@ -184,7 +184,6 @@ class SpacebridgeSessionImpl internal constructor(
     }
 
     private fun setUpManagedChannel() {
-        val TAG = "SpacebridgeSessionImpl"
 
         managedChannel = AndroidChannelBuilder
             .usingBuilder(channel)
@@ -315,7 +314,6 @@ class SpacebridgeSessionImpl internal constructor(
      * Sends data along to the ManagedChannel
      */
     override fun sendData(messageData: SignedEnvelope) {
-        val TAG = "SpacebridgeSessionImpl"
         Logger.i(TAG, "Sending data state : ${managedChannel.getState(false)}")
         // A dead stream is reopened before sending. Otherwise getState(true) also asks an idle
         // channel to connect, and any state but READY or CONNECTING triggers a reset.
@@ -338,7 +336,6 @@ class SpacebridgeSessionImpl internal constructor(
      * [ApplicationPayload] format and delivery to the application.
      */
     fun receivedMessageFromRemote(data: SignedEnvelope) {
-        val TAG = "SpacebridgeSessionImpl"
         // ReceiveError must be caught before Exception so it keeps its specific error type.
         val receiveError: StackReceiveError? = try {
             stack.receive(data)
