@@ -406,7 +406,7 @@ open class UserManagerImpl(
 
         // Result handlers must match request code 1000. Passing 0, 0 turns off the transition
         // animation.
-        activity.startActivityForResult(startIntent, 1000)
+        activity.startActivityForResult(startIntent, REGISTRATION_REQUEST_CODE)
         activity.overridePendingTransition(0, 0)
     }
 
