@@ -140,7 +140,7 @@ class DroneModeUtils {
         ): DroneModeConfig.DroneModeP2PMessage_Protobuf {
             // Protobuf builder setters throw NullPointerException on null, so message and
             // messageTypeUrl must be non-null here.
-            val wrapper = DroneModeConfig.DroneModeP2PMessage_Protobuf.newBuilder()
+            return DroneModeConfig.DroneModeP2PMessage_Protobuf.newBuilder()
                 .setType(type)
                 .setMsg(
                     Any.newBuilder()
@@ -148,7 +148,6 @@ class DroneModeUtils {
                         .setTypeUrl(messageTypeUrl)
                 )
                 .build()
-            return wrapper
         }
 
         fun updateFormTokensWithMap(
