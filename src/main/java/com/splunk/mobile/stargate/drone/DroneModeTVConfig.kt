@@ -17,7 +17,7 @@ class DroneModeTVConfig(
     ignoreScheduledTime: Boolean = true,
     ignoreTokens: Boolean = false
   ): Boolean {
-    var tvConfig = droneModeTvConfig.deviceName == config.droneModeTvConfig.deviceName &&
+    var sameApartFromTokens = droneModeTvConfig.deviceName == config.droneModeTvConfig.deviceName &&
       droneModeStyle == config.droneModeStyle &&
       droneModeTvConfig.content == config.droneModeTvConfig.content &&
       droneModeGrid == config.droneModeGrid &&
@@ -27,9 +27,9 @@ class DroneModeTVConfig(
 
     // Token maps must be equal as whole maps, so entry order does not matter.
     return if (ignoreTokens) {
-      tvConfig
+      sameApartFromTokens
     } else {
-      tvConfig && droneModeTokenMap == config.droneModeTokenMap
+      sameApartFromTokens && droneModeTokenMap == config.droneModeTokenMap
     }
   }
 }
