@@ -47,13 +47,13 @@ fun View.onLongClick(): Boolean {
         object : View.DragShadowBuilder(this) {
             // Holds the shadow size set in calculateShadowSize, so onDrawShadow draws nothing
             // until the metrics have been provided.
-            var scaleFactor: Point? = null
+            var shadowSize: Point? = null
             override fun onProvideShadowMetrics(outShadowSize: Point, outShadowTouchPoint: Point) {
                 calculateShadowSize(outShadowSize, outShadowTouchPoint)
             }
 
             override fun onDrawShadow(canvas: Canvas?) {
-                this.scaleFactor?.run {
+                this.shadowSize?.run {
                     canvas?.drawColor(ContextCompat.getColor(this@onLongClick.context, R.color.colorPrimary))
                     // Scales the full view into the half-size shadow. For example, a 400x200 view
                     // gives a 200x100 shadow and a 0.5 scale on both axes.
@@ -71,7 +71,7 @@ fun View.onLongClick(): Boolean {
                 val width = view.width/2
                 val height = view.height/2
                 outShadowSize.set(width, height)
-                this.scaleFactor = outShadowSize
+                this.shadowSize = outShadowSize
                 // Places the touch point at the shadow's centre, for example (100, 50) for a
                 // 200x100 shadow.
                 outShadowTouchPoint.set(width/2, height/2)
