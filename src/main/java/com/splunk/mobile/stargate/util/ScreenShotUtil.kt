@@ -23,7 +23,7 @@ import java.util.Locale
 fun getUriForDraggedImage(image: Pair<View, String>, context: Context): Uri {
     val directoryName = "drag_and_drop"
     val dashboardDirectory = File(context.cacheDir, directoryName)
-    val fileMaps = mutableListOf<String>()
+    val fileNames = mutableListOf<String>()
 
     saveBitmapToFiles(
         listOf(
@@ -33,13 +33,13 @@ fun getUriForDraggedImage(image: Pair<View, String>, context: Context): Uri {
             )
         ),
         dashboardDirectory,
-        fileMaps
+        fileNames
     )
     // Must match a FileProvider declared in the manifest that covers this cache directory, or
     // getUriForFile throws.
     val authority = "com.splunk.android.tv.fileprovider"
     // saveBitmapToFiles always adds a name for each item, so index 0 exists here.
-    return FileProvider.getUriForFile(context, authority, File(dashboardDirectory, fileMaps[0]))
+    return FileProvider.getUriForFile(context, authority, File(dashboardDirectory, fileNames[0]))
 }
 
 fun savePanelImagesAndShare(
@@ -50,14 +50,14 @@ fun savePanelImagesAndShare(
     val cachePath = activity.cacheDir
     val directoryName = "shared"
     val sharedDirectory = File(cachePath, directoryName)
-    val fileMaps = mutableListOf<String>()
+    val fileNames = mutableListOf<String>()
 
     saveBitmapToFiles(
         panelImagesList.map { Pair(it.bitmap!!, it.title) },
         sharedDirectory,
-        fileMaps
+        fileNames
     )
-    shareImages(fileMaps, activity, sharedDirectory, appLinkUrl)
+    shareImages(fileNames, activity, sharedDirectory, appLinkUrl)
 }
 
 private fun saveBitmapToFiles(
