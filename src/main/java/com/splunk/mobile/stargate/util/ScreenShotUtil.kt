@@ -67,18 +67,18 @@ private fun saveBitmapToFiles(
 ) {
     // Counts how often a name was used and appends the count to repeated names
     val nameCounter: (HashMap<String, Int>, String) -> String =
-        { bitmapName: HashMap<String, Int>, originalName: String ->
+        { nameCounts: HashMap<String, Int>, originalName: String ->
             var finalName = originalName
-            bitmapName[originalName] = (bitmapName[originalName] ?: 0) + 1
+            nameCounts[originalName] = (nameCounts[originalName] ?: 0) + 1
 
-            bitmapName[originalName]?.let {
+            nameCounts[originalName]?.let {
                 // Repeats get their count appended: "cpu", "cpu", "cpu" become "cpu", "cpu2",
                 // "cpu3"; empty names become "1", "2", ...
                 if (it == 1 && originalName == "") {
                     finalName = "1"
                 }
                 if (it > 1) {
-                    finalName += "${bitmapName[originalName].toString()}"
+                    finalName += "${nameCounts[originalName].toString()}"
                 }
             }
             finalName
