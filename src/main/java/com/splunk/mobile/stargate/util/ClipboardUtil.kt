@@ -10,12 +10,12 @@ import android.widget.Toast
  * Shows the toast before copying, so it appears even if the copy below fails.
  */
 fun copyTextAndShowToast(
-    it: String,
+    text: String,
     activity: Activity
 ) {
     Toast.makeText(activity, "Item copied to clipboard!", Toast.LENGTH_LONG).show()
     val clipboard = activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-    val clipData = ClipData.newPlainText("label", it)
+    val clipData = ClipData.newPlainText("label", text)
     clipboard.setPrimaryClip(clipData)
 }
 
