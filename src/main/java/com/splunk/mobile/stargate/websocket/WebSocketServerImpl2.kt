@@ -66,11 +66,11 @@ internal class WebSocketServerImpl2(
                 stringLiveData.postValue(Pair(createWebSocketWrapper(socket), it))
             }
 
-            socket.setDataCallback { emitter, bb ->
-                byteLiveData.postValue(Pair(createWebSocketWrapper(socket), bb.allByteArray))
-                // recycle() releases bb's buffers, so it must come after allByteArray has been
+            socket.setDataCallback { emitter, byteBufferList ->
+                byteLiveData.postValue(Pair(createWebSocketWrapper(socket), byteBufferList.allByteArray))
+                // recycle() releases byteBufferList's buffers, so it must come after allByteArray has been
                 // read.
-                bb.recycle()
+                byteBufferList.recycle()
             }
         }
 
