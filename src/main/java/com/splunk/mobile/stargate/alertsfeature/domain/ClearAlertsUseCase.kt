@@ -40,18 +40,16 @@ class ClearAlertsUseCase @Inject constructor(
             coroutinesManager.launchOnUI {
                 // Failure is reported even when the thrown exception has no message, falling back
                 // to the exception's description.
-                (it.message ?: it.toString()).let {
-                    // A thrown exception reaches the caller through the same operationFailed
-                    // callback as repository errors, wrapped as an InvalidResponseException around
-                    // a GenericError that carries its message.
-                    usecaseCallBack.operationFailed(
-                        InvalidResponseException(
-                            ResponseError.GenericError(
-                                it
-                            )
+                // A thrown exception reaches the caller through the same operationFailed
+                // callback as repository errors, wrapped as an InvalidResponseException around
+                // a GenericError that carries its message.
+                usecaseCallBack.operationFailed(
+                    InvalidResponseException(
+                        ResponseError.GenericError(
+                            it.message ?: it.toString()
                         )
                     )
-                }
+                )
             }
         }
     }

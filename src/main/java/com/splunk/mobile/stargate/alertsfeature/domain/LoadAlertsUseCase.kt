@@ -39,11 +39,9 @@ class LoadAlertsUseCase @Inject constructor(coroutinesManager: CoroutinesManager
 
                     // An error without a message is reported with the exception's description
                     coroutinesManager.launchOnUI {
-                        errorMessage.let {
-                            // Only the thrown exception's message survives; its type is replaced
-                            // by an InvalidResponseException carrying a GenericError.
-                            usecaseCallBack.operationFailed(InvalidResponseException(ResponseError.GenericError(it)))
-                        }
+                        // Only the thrown exception's message survives; its type is replaced
+                        // by an InvalidResponseException carrying a GenericError.
+                        usecaseCallBack.operationFailed(InvalidResponseException(ResponseError.GenericError(errorMessage)))
                     }
                 }
         )

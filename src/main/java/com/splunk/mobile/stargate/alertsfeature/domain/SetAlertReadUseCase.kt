@@ -30,9 +30,7 @@ class SetAlertReadUseCase @Inject constructor(
             alertsRepository.setAlertReadStatus(alertId, isRead, onError, onSuccess)
         }) {
             coroutinesManager.launchOnUI {
-                (it.message ?: it.toString()).let {
-                    useCaseCallback.operationFailed(InvalidResponseException(ResponseError.GenericError(it)))
-                }
+                useCaseCallback.operationFailed(InvalidResponseException(ResponseError.GenericError(it.message ?: it.toString())))
             }
         }
     }
