@@ -79,11 +79,9 @@ class AlertFullScreenFragment @Inject constructor(): HomeFragment(), BaseDashboa
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        val graphID =
-            R.id.alert_details_fullscreen_graph
         // Scopes the view model to the nav graph's back stack entry, so destinations in that graph
         // share one instance. This call throws if the graph is not on the back stack.
-        val backStackEntry = findNavController().getViewModelStoreOwner(graphID)
+        val backStackEntry = findNavController().getViewModelStoreOwner(R.id.alert_details_fullscreen_graph)
         val provider = ViewModelProvider(backStackEntry, viewModelFactory)
         viewModel = provider.get(AlertDetailsViewModel::class.java)
         // Needs the view model's SDK, so it must run after the view model is obtained.
