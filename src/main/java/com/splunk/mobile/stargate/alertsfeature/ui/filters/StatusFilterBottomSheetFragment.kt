@@ -40,7 +40,7 @@ class StatusFilterBottomSheetFragment : BaseBottomSheetDialogFragment() {
         super.onActivityCreated(savedInstanceState)
         // Scoped to the activity, so the view model and its pending toggles outlive the sheet.
         // This throws if the fragment is not attached.
-        viewModel = ViewModelProvider(activity!!, viewModelFactory as ViewModelProvider.Factory)
+        viewModel = ViewModelProvider(activity!!, viewModelFactory)
             .get(StatusFilterViewModel::class.java)
         // setStatusFilters must run before this point. Otherwise the view model keeps whatever
         // list it held before.
