@@ -9,7 +9,7 @@ class StatusFilterUpdateType {
      */
     @Retention(SOURCE)
     @IntDef(UPDATE, REFRESH, CLEAR)
-    annotation class StatusFilterUpdateType_2
+    annotation class UpdateType
 
     companion object {
         const val UPDATE = 1
