@@ -27,6 +27,7 @@ import com.splunk.mobile.stargate.R
 import com.splunk.mobile.stargate.alertsfeature.ui.details.AlertDetailsFragment
 import com.splunk.mobile.stargate.alertsfeature.ui.filters.StatusFilterBottomSheetFragment
 import com.splunk.mobile.stargate.alertsfeature.ui.filters.StatusFilterCallBack
+import com.splunk.mobile.stargate.alertsfeature.ui.filters.StatusFilterUpdateType
 import com.splunk.mobile.stargate.alertsfeature.ui.snooze.SnoozeAlertsLogger
 import com.splunk.mobile.stargate.databinding.AlertsFragmentBinding
 import com.splunk.mobile.stargate.notifications.data.SnoozeSchedule
@@ -375,7 +376,7 @@ class AlertsFragment @Inject constructor() : HomeFragment(),
 
     override fun onApplyStatusFilters(filters: List<AlertsFilter>) {
         updatedStatusFilters(filters)
-        updateStatusFilterButton(filters, 1)
+        updateStatusFilterButton(filters, StatusFilterUpdateType.UPDATE)
         persistStatusFilters(filters)
     }
 
@@ -389,10 +390,10 @@ class AlertsFragment @Inject constructor() : HomeFragment(),
 
     private fun updateStatusFilterButton(filters: List<AlertsFilter>?, filterState: Int) {
         // State 2 re-applies the filters, state 3 clears the saved selections
-        if (filterState == 2)
+        if (filterState == StatusFilterUpdateType.REFRESH)
             updatedStatusFilters(filters)
 
-        if (filterState == 3)
+        if (filterState == StatusFilterUpdateType.CLEAR)
             activityViewModel.clearFilterSelections()
 
         if (!filters.isNullOrEmpty()) {
