@@ -45,9 +45,9 @@ interface DrillDownCallbacks {
 
                         if (value.startsWith("$") && value.endsWith("$")) {
                             // Every "$" is removed, so "$form.host$" is looked up as "form.host".
-                            val index = value.replace("$", "")
+                            val tokenName = value.replace("$", "")
                             val currValue =
-                                FormTokenParser.getCurrentInputTokenMap(currentInputTokens)[index]
+                                FormTokenParser.getCurrentInputTokenMap(currentInputTokens)[tokenName]
 
                             // Put the current value back into the queries
                             currValue?.let {
@@ -76,9 +76,9 @@ interface DrillDownCallbacks {
                     val value = token.value
 
                     if (value.startsWith("$") && value.endsWith("$")) {
-                        val index = value.replace("$", "")
+                        val tokenName = value.replace("$", "")
                         val currValue =
-                            FormTokenParser.getCurrentInputTokenMap(currentInputTokens)[index]
+                            FormTokenParser.getCurrentInputTokenMap(currentInputTokens)[tokenName]
 
                         // Put the current value back into the tokens
                         currValue?.let {
