@@ -7,7 +7,7 @@ internal object DismissDialogListener : DialogInterface.OnClickListener {
     /**
      * The button index is ignored, so any dialog button simply dismisses.
      */
-    override fun onClick(di: DialogInterface, which: Int) {
-        di.dismiss()
+    override fun onClick(dialog: DialogInterface, which: Int) {
+        dialog.dismiss()
     }
 }
