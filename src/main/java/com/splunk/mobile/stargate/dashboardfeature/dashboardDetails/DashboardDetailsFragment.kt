@@ -282,7 +282,7 @@ class DashboardDetailsFragment @Inject constructor():
         binding.dashboardDetailsRecyclerView.drawingCacheQuality = View.DRAWING_CACHE_QUALITY_HIGH
         binding.dashboardDetailsRecyclerView.layoutManager = verticalLayoutManager
         vizAdapter = VisualizationsAdapter(
-            OnLongClickListener = this,
+            onLongClickListener = this,
             dashboardCallback = this,
             DashboardsLogger(dashboardSdk.analytics),
             dashboardSdk,

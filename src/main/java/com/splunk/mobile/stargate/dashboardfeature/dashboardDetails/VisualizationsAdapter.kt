@@ -25,12 +25,12 @@ import com.splunk.mobile.dashboardui.views.panel.PanelView
 /**
  * Adapter used to render visualizations inside the dashboard details screen.
  *
- * @param OnLongClickListener Listener to fire when cell is long clicked.
+ * @param onLongClickListener Listener to fire when cell is long clicked.
  * @param addPanelLifeCycleObserver function to add panel life cycle observer
  * @param removePanelLifeCycleObserver function to remove panel life cycle observer
  */
 class VisualizationsAdapter(
-    private val OnLongClickListener: View.OnLongClickListener,
+    private val onLongClickListener: View.OnLongClickListener,
     private val dashboardCallback: BaseDashboardCallback,
     private val logger: DashboardsLogger,
     private val sdk: DashboardSdk,
@@ -87,7 +87,7 @@ class VisualizationsAdapter(
         userShowingDataValuesMap[panel.panelConfig.viewTitle] = shouldShowDataValues
         (holder as PanelViewHolder).panelView.setShowDataValuesOption(userShowingDataValuesMap, true)
       }
-      holder.itemView.setOnLongClickListener(OnLongClickListener)
+      holder.itemView.setOnLongClickListener(onLongClickListener)
       // The tag carries the view title, so the shared long-click listener can tell which panel was
       // pressed.
       holder.itemView.tag = panel.panelConfig.viewTitle
