@@ -426,8 +426,7 @@ class DashboardDetailsFragment @Inject constructor():
             viewModel.favoriteIconAction().observe(viewLifecycleOwner) { favorite ->
                 updateFavoriteIcon(menuItem, favorite)
             }
-            val appStoreItem = appDefaultsStoreItem
-            val isDroneModeEnabled = appStoreItem.bool("mobile_drone_mode_enabled")
+            val isDroneModeEnabled = appDefaultsStoreItem.bool("mobile_drone_mode_enabled")
 
             // Send to TV is hidden unless the flag is exactly true; a missing flag (null) hides it
             // too.
