@@ -587,7 +587,7 @@ class DashboardDetailsFragment @Inject constructor():
                 resources.getDimension(R.dimen.fab_margin).toInt()
             )
             getFormInputsRecyclerView().animate().alpha(1f).apply {
-                duration = 500L
+                duration = ANIMATION_DURATION
             }
         }
 
