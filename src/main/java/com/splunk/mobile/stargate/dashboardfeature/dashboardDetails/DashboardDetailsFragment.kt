@@ -413,9 +413,9 @@ class DashboardDetailsFragment @Inject constructor():
     override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
         // Here the flag being true selects the half-screen menu. This is the opposite test to
         // setActivityToolbar, where a false flag means full screen.
-        val isInFullScreenMode =
+        val isInHalfScreenMode =
             arguments?.getBoolean(ApplicationExtras.includeFullScreenOption) == true
-        if (isInFullScreenMode) {
+        if (isInHalfScreenMode) {
             inflater.inflate(R.menu.menu_dashboard_detail_half_screen, menu)
         } else {
             inflater.inflate(R.menu.menu_dashboard_detail, menu)
