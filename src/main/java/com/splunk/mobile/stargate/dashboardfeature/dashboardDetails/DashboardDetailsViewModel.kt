@@ -43,6 +43,7 @@ import com.splunk.mobile.spacebridge.requestresponse.ApplicationRequestManager
 import com.splunk.mobile.stargate.R
 import com.splunk.mobile.stargate.corona.di.CoronaUserManagerImpl
 import com.splunk.mobile.stargate.dashboardfeature.dashboardDetails.subscription.DataSourceBackendSubscription
+import com.splunk.mobile.stargate.dashboardfeature.dashboardDetails.subscription.SERVER_KEEP_ALIVE_TIME_IN_MILLIS
 import com.splunk.mobile.stargate.dashboardfeature.dashboards.domain.LoadDashboardDescriptionUseCase
 import com.splunk.mobile.stargate.dashboardfeature.dashboards.domain.LoadDashboardVisualizationUseCase
 import com.splunk.mobile.stargate.dashboardfeature.dashboards.domain.LoadDynamicOptionsUseCase
@@ -522,7 +523,7 @@ class DashboardDetailsViewModel @Inject constructor(
         }
 
         dataSourceMap.values.forEach { dataSourceSubscription ->
-            if (!dataSourceSubscription.dataSourceConfig.searchConfig.oneShot && timeDifferenceCalculator(dataSourceSubscription) > 5*60*1000)
+            if (!dataSourceSubscription.dataSourceConfig.searchConfig.oneShot && timeDifferenceCalculator(dataSourceSubscription) > SERVER_KEEP_ALIVE_TIME_IN_MILLIS)
                 dataSourceSubscription.subscribe()
         }
     }
