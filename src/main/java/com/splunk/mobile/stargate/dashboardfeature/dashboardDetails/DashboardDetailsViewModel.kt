@@ -490,8 +490,7 @@ class DashboardDetailsViewModel @Inject constructor(
 
     fun refreshPanel(panelId: String) {
         // dataSourceMap is keyed by data source config id; an unknown id does nothing.
-        val ds = dataSourceMap[panelId]
-        ds?.subscribe()
+        dataSourceMap[panelId]?.subscribe()
     }
 
     fun unsubscribeAll() {
