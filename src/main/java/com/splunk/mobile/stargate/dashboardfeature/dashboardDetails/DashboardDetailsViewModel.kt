@@ -480,9 +480,9 @@ class DashboardDetailsViewModel @Inject constructor(
 
 
     fun getFrontEndSubscription(dataSourceId: String): VisualElementFrontEndSubscription? {
-        val fe = frontEndSubscriptionMap[dataSourceId]
-        if (fe != null) {
-            return fe
+        val frontEndSubscription = frontEndSubscriptionMap[dataSourceId]
+        if (frontEndSubscription != null) {
+            return frontEndSubscription
         }
 
         return null
