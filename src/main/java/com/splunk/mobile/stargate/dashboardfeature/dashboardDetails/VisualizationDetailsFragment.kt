@@ -119,10 +119,10 @@ class VisualizationDetailsFragment @Inject constructor() : HomeFragment(), Dashb
             findNavController().getViewModelStoreOwner(R.id.dashboard_details_fullscreen_graph)
 
         val viewModelProvider = ViewModelProvider(
-            viewModelStoreOwner, viewModelFactory as ViewModelProvider.Factory
+            viewModelStoreOwner, viewModelFactory
         )[dashboardId, DashboardDetailsViewModel::class.java]
 
-        viewModel = viewModelProvider as DashboardDetailsViewModel
+        viewModel = viewModelProvider
         // Without a dashboard config there is nothing to render, so the fragment leaves. Setup
         // below still runs in the same call.
         if (!viewModel.isDashboardConfigInitialized()) {
