@@ -118,11 +118,9 @@ class VisualizationDetailsFragment @Inject constructor() : HomeFragment(), Dashb
         val viewModelStoreOwner =
             findNavController().getViewModelStoreOwner(R.id.dashboard_details_fullscreen_graph)
 
-        val viewModelProvider = ViewModelProvider(
+        viewModel = ViewModelProvider(
             viewModelStoreOwner, viewModelFactory
         )[dashboardId, DashboardDetailsViewModel::class.java]
-
-        viewModel = viewModelProvider
         // Without a dashboard config there is nothing to render, so the fragment leaves. Setup
         // below still runs in the same call.
         if (!viewModel.isDashboardConfigInitialized()) {
