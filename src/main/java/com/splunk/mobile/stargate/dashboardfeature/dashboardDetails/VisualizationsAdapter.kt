@@ -85,7 +85,7 @@ class VisualizationsAdapter(
       // stored state.
       holder.panelView.headerView.panelDataValueButton?.onUserChangedDataValueState = { shouldShowDataValues ->
         userShowingDataValuesMap[panel.panelConfig.viewTitle] = shouldShowDataValues
-        (holder as PanelViewHolder).panelView.setShowDataValuesOption(userShowingDataValuesMap, true)
+        holder.panelView.setShowDataValuesOption(userShowingDataValuesMap, true)
       }
       holder.itemView.setOnLongClickListener(onLongClickListener)
       // The tag carries the view title, so the shared long-click listener can tell which panel was
