@@ -4,7 +4,6 @@ import Application.Common
 import android.content.Context
 import com.splunk.mobile.authcore.butter.errorhandlers.SplunkException
 import com.splunk.mobile.authcore.butter.toBase64DecodedByteArray
-import com.splunk.mobile.dashboardcore.data.VisualElementData
 import com.splunk.mobile.dashboardcore.entities.alertDashboards.AlertDashboardEntity
 import com.splunk.mobile.stargate.demo.data.DemoDataModel
 import com.splunk.mobile.stargate.demo.data.alertDashboards.AlertDashboardDataConverter
@@ -28,10 +27,8 @@ class AlertDashboardsDemoDataSource @Inject constructor(val context: Context, pr
                 Common.DashboardDescription
                         .parseFrom(config.serializedData.toBase64DecodedByteArray())
         alertDashboard.visualizations.forEach { (vizId, viz) ->
-            (viz as VisualElementData).initializeSeriesData()
-            // Casts throw ClassCastException if an entry is not VisualElementData or its key is
-            // not a String.
-            visualDataList.add(AlertDashboardDataConverter().convertToProto(dashboardDescription, viz, vizId as String))
+            viz.initializeSeriesData()
+            visualDataList.add(AlertDashboardDataConverter().convertToProto(dashboardDescription, viz, vizId))
         }
 
         success(AlertDashboardEntity(alertId, dashboardDescription, visualDataList))
