@@ -27,8 +27,8 @@ internal class AlertsDemoDataSource(
 
     override suspend fun getAlertList(error: (SplunkException) -> Unit, success: (AlertsListResponse) -> Unit) {
         val list = mutableListOf<AlertInfoEntity>()
-        for(key in demoDataModel.alerts.entries) {
-            list.add(convertToAlertInfoEntity(demoDataModel.alerts[key.key]))
+        for(entry in demoDataModel.alerts.entries) {
+            list.add(convertToAlertInfoEntity(demoDataModel.alerts[entry.key]))
         }
         success(RemoteAlertListResponse(AlertInfosListEntity(list)))
     }
