@@ -37,9 +37,9 @@ internal class AlertsDemoDataSource(
         success(convertToAlertInfoEntity(demoDataModel.alerts[alertId]))
     }
 
-    private fun convertToAlertInfoEntity(alert: DemoDataModel.Alert?): AlertInfoEntity {
+    private fun convertToAlertInfoEntity(demoAlert: DemoDataModel.Alert?): AlertInfoEntity {
         // An unknown alertId or a null inner alert throws NullPointerException here.
-        val alert = alert?.alert!!
+        val alert = demoAlert?.alert!!
         val timestamp = Date((alert.createdAt * 1000 + timeDiffToCurrent).toLong())
         return AlertInfoEntity(
             alert.alertId,
