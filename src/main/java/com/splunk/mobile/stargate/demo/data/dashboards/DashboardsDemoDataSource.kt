@@ -242,8 +242,8 @@ class DashboardsDemoDataSource(val context: Context, private val demoDataModel: 
             // never called.
             visualElementData.jobState = VisualElementData.JobState.DONE
             successData(visualElementData)
-        } catch (nullException: Exception) {
-            error(DashboardUnknownErrorRepositoryException(RequestError.IllegalArgument(nullException.message ?: "")))
+        } catch (exception: Exception) {
+            error(DashboardUnknownErrorRepositoryException(RequestError.IllegalArgument(exception.message ?: "")))
         }
     }
 
