@@ -70,7 +70,7 @@ class DemoUserDefaultsStoreItem : CredentialUnsecureStoreItem {
         return null
     }
 
-    override fun <T : Any> json(identifier: String, c: KClass<T>): T? {
+    override fun <T : Any> json(identifier: String, clazz: KClass<T>): T? {
         return null
     }
 
@@ -81,16 +81,16 @@ class DemoUserDefaultsStoreItem : CredentialUnsecureStoreItem {
     /**
      * This and the other set overloads drop the value, so later reads never reflect it.
      */
-    override fun set(identifier: String, d: Double) {
+    override fun set(identifier: String, value: Double) {
     }
 
-    override fun set(identifier: String, f: Float) {
+    override fun set(identifier: String, value: Float) {
     }
 
-    override fun set(identifier: String, i: Int) {
+    override fun set(identifier: String, value: Int) {
     }
 
-    override fun set(identifier: String, l: Long) {
+    override fun set(identifier: String, value: Long) {
     }
 
     override fun <T : Any> set(identifier: String, json: T) {
