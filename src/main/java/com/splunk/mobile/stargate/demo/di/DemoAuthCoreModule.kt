@@ -80,14 +80,14 @@ class DemoAuthCoreModule() {
         return builder.build()
     }
 
-    private fun getSafeHelperFactory(signPublicKey: ByteArray): SafeHelperFactory {
+    private fun getSafeHelperFactory(passphrase: ByteArray): SafeHelperFactory {
         // With clearing off, SafeRoom leaves the passphrase bytes as they are after opening
         // instead of wiping the array.
         val options = SafeHelperFactory.Options.builder()
             .setClearPassphrase(false)
             .build()
 
-        return SafeHelperFactory(signPublicKey, options)
+        return SafeHelperFactory(passphrase, options)
     }
     
     @Provides
