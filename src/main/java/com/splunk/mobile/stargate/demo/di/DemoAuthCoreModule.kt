@@ -126,8 +126,7 @@ class DemoAuthCoreModule() {
     fun providesLoggingInterceptor(): HttpLoggingInterceptor {
         // A fresh HttpLoggingInterceptor starts at level NONE, so it logs nothing until a level is
         // set.
-        val interceptor = HttpLoggingInterceptor()
-        return interceptor
+        return HttpLoggingInterceptor()
     }
 
     @Provides
