@@ -232,7 +232,7 @@ class DashboardSectionsViewModel @Inject constructor(
                         // Example: apps holding 600 and 500 dashboards give 1100, so the instance
                         // is marked large and later reloads are limited. The scope check skips
                         // this once the view model is cleared.
-                        if (getDashboardCount(result.splunkApps) > 1000 && viewModelScope.isActive) {
+                        if (getDashboardCount(result.splunkApps) > LARGE_INSTANCE_SIZE && viewModelScope.isActive) {
                             largeListMgr.setInstanceAsLarge() // Set instance as large.
                             largeListMgr.setLastRequestToNow() // Update timestamp of last large request.
                         }
