@@ -112,7 +112,7 @@ class DashboardSectionsViewModel @Inject constructor(
             newList.add(
                 DashboardSection(
                     this, analyticsSdk, it.appId,
-                    it.appName, it.dashboards, false, currentSize = currentSectionSizeMap[it.appId] ?: 3
+                    it.appName, it.dashboards, false, currentSize = currentSectionSizeMap[it.appId] ?: DEFAULT_DASHBOARD_SIZE
                 )
             )
         }
