@@ -200,10 +200,10 @@ class DashboardSection(
                 // Only a count of exactly 1 is singular, so 0 reads "visualizations".
                 val visualizationString = if (item.visualizationCount == 1) "visualization" else "visualizations"
                 val viewedAgoString = getRelativeDate(Date(item.timestamp))
-                val dashboardId = item.dashboardId.split('/')
+                val dashboardIdSegments = item.dashboardId.split('/')
                 // The team label is the id's first '/' segment. For example, "ops/latency" gives
                 // "ops • ", and an id with no '/' is used whole.
-                val teamNameString = if (dashboardId.isNotEmpty()) "${dashboardId[0]} • " else ""
+                val teamNameString = if (dashboardIdSegments.isNotEmpty()) "${dashboardIdSegments[0]} • " else ""
                 "${item.visualizationCount} $visualizationString • ${teamNameString}Viewed: $viewedAgoString "
             } else {
                 // Unread dashboards show their raw id instead of stats.
