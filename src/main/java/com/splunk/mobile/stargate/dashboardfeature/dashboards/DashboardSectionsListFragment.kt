@@ -91,9 +91,9 @@ class DashboardSectionsListFragment @Inject constructor() :
     private fun startAnimationWhenSeeMoreClicked(animatedSectionInfo: AnimatedSectionInfo) {
         val sectionId = animatedSectionInfo.section.sectionId
         // The section for this id must be a DashboardSection, or the cast throws.
-        val newAdapter = adapter.getSection(sectionId) as DashboardSection
-        newAdapter.currentSize = animatedSectionInfo.section.currentSize
-        newAdapter.expanded = animatedSectionInfo.section.expanded
+        val dashboardSection = adapter.getSection(sectionId) as DashboardSection
+        dashboardSection.currentSize = animatedSectionInfo.section.currentSize
+        dashboardSection.expanded = animatedSectionInfo.section.expanded
 
         val sectionAdapter = adapter.getAdapterForSection(sectionId)
         // For example, a section at adapter position 10 with an offset of 3 gives position 13.
