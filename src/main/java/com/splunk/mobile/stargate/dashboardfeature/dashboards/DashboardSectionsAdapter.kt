@@ -73,19 +73,19 @@ class DashboardSectionsAdapter : SectionedRecyclerViewAdapter(), StickyHeaderHan
         }
     }
 
-    private fun createDashboardEntityCopy(it: DashboardEntity): DashboardEntity {
+    private fun createDashboardEntityCopy(entity: DashboardEntity): DashboardEntity {
         return DashboardEntity(
-            it.dashboardId,
-            it.name,
-            it.appId,
-            it.appName,
-            it.visualizationCount,
-            it.isFavorited,
-            it.dashboardDescription,
-            it.sectionId,
-            it.isRead,
-            it.timestamp,
-            it.isRecentSearch
+            entity.dashboardId,
+            entity.name,
+            entity.appId,
+            entity.appName,
+            entity.visualizationCount,
+            entity.isFavorited,
+            entity.dashboardDescription,
+            entity.sectionId,
+            entity.isRead,
+            entity.timestamp,
+            entity.isRecentSearch
         )
     }
 
