@@ -7,7 +7,6 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewModelStoreOwner
 import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.splunk.mobile.authui.utils.visible
@@ -59,9 +58,9 @@ class DashboardsListFragment @Inject constructor() : BaseUserFragment(), BottomN
         // Both view models are scoped to the activity, so every tab shares one instance;
         // activity!! throws if the fragment is detached.
         viewModel =
-            ViewModelProvider(activity!! as ViewModelStoreOwner, viewModelFactory).get(DashboardSectionsViewModel::class.java)
+            ViewModelProvider(activity!!, viewModelFactory).get(DashboardSectionsViewModel::class.java)
         activityViewModel =
-            ViewModelProvider(activity!! as ViewModelStoreOwner, viewModelFactory).get(MainViewModel::class.java)
+            ViewModelProvider(activity!!, viewModelFactory).get(MainViewModel::class.java)
         adapter = DashboardSectionsAdapter()
 
         val layoutManager = LinearLayoutManager(context)
