@@ -87,11 +87,11 @@ class DashboardTabLogger(
     }
 
     private fun getDashboardsDisplayedPerApp(sections: List<DashboardSection>?): List<Int> {
-        val totalDashboardsPerApp: MutableList<Int> = mutableListOf()
+        val displayedDashboardsPerApp: MutableList<Int> = mutableListOf()
         sections?.forEach { section ->
-            totalDashboardsPerApp.add(section.contentItemsTotal)
+            displayedDashboardsPerApp.add(section.contentItemsTotal)
         }
-        return totalDashboardsPerApp.toList()
+        return displayedDashboardsPerApp.toList()
     }
 
     private fun getTotalDashboardListSize(sections: List<DashboardSection>?): Int {
