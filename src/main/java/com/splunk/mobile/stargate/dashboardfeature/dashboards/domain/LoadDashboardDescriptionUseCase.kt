@@ -41,15 +41,13 @@ class LoadDashboardDescriptionUseCase @Inject constructor(
             val message = e.message
             coroutinesManager.launchOnUI {
                 // An exception without a message is described by the exception itself.
-                (message ?: e.toString()).let {
-                    useCaseCallback.operationFailed(
-                        InvalidResponseException(
-                            ResponseError.GenericError(
-                                it
-                            )
+                useCaseCallback.operationFailed(
+                    InvalidResponseException(
+                        ResponseError.GenericError(
+                            message ?: e.toString()
                         )
                     )
-                }
+                )
                 EspressoIdlingResource.decrement()
             }
         })

@@ -39,15 +39,13 @@ class LoadDashboardVisualizationUseCase @Inject constructor(coroutinesManager: C
             )
         },
             { e ->
-                (e.message ?: e.toString()).let {
-                    // The error is wrapped as an illegal-argument request error. An exception with
-                    // a null message is described by the exception itself.
-                    error.invoke(
-                        DashboardUnknownErrorRepositoryException(
-                            RequestError.IllegalArgument(it)
-                        )
+                // The error is wrapped as an illegal-argument request error. An exception with
+                // a null message is described by the exception itself.
+                error.invoke(
+                    DashboardUnknownErrorRepositoryException(
+                        RequestError.IllegalArgument(e.message ?: e.toString())
                     )
-                }
+                )
                 EspressoIdlingResource.decrement()
             }, scope = scope)
     }

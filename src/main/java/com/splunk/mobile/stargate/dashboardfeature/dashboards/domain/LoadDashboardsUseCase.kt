@@ -39,7 +39,7 @@ class LoadDashboardsUseCase @Inject constructor(
                     }
                     else -> {
                         // A throwable with a null message is described by the throwable itself.
-                        (it.message ?: it.toString()).let { message -> useCaseCallback.operationFailed(InvalidResponseException(ResponseError.GenericError(message))) }
+                        useCaseCallback.operationFailed(InvalidResponseException(ResponseError.GenericError(it.message ?: it.toString())))
                     }
                 }
                 // for espresso test

@@ -41,11 +41,9 @@ class LoadDynamicOptionsUseCase @Inject constructor(
                 coroutinesManager.launchOnUI {
                     // Only exceptions thrown out of the call reach this handler. One with a null
                     // message is described by the exception itself.
-                    (message ?: throwable.toString()).let {
-                        useCaseCallback.operationFailed(
-                            InvalidResponseException(ResponseError.GenericError(it))
-                        )
-                    }
+                    useCaseCallback.operationFailed(
+                        InvalidResponseException(ResponseError.GenericError(message ?: throwable.toString()))
+                    )
                 }
             }
         }

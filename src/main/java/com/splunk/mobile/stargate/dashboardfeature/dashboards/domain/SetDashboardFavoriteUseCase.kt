@@ -44,13 +44,11 @@ class SetDashboardFavoriteUseCase @Inject constructor(coroutinesManager: Corouti
                                                         // reach the caller unchanged. Exceptions thrown by
                                                         // the call itself are wrapped in GenericError here.
                                                         coroutinesManager.launchOnUI {
-                                                            (it.message ?: it.toString()).let { message ->
-                                                                usecaseCallBack.operationFailed(
-                                                                        InvalidResponseException(
-                                                                                ResponseError.GenericError(
-                                                                                        message)
-                                                                        ))
-                                                            }
+                                                            usecaseCallBack.operationFailed(
+                                                                    InvalidResponseException(
+                                                                            ResponseError.GenericError(
+                                                                                    it.message ?: it.toString())
+                                                                    ))
                                                         }
                                                     })
     }
