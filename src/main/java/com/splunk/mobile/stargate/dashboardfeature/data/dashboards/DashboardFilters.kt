@@ -18,7 +18,7 @@ data class DashboardFilters(
         override fun createFromParcel(parcel: Parcel): DashboardFilters {
             var sizes = parcel.readInt()
             // Keeps app ids in the order they were written.
-            val list = LinkedHashMap<String, List<DashboardFilter>>(sizes)
+            val filtersByAppId = LinkedHashMap<String, List<DashboardFilter>>(sizes)
             while (sizes != 0) {
                 val key = parcel.readString()!!
                 var dashboardSize = parcel.readInt()
@@ -29,10 +29,10 @@ data class DashboardFilters(
                     values.add(DashboardFilter.createFromParcel(parcel))
                     dashboardSize--
                 }
-                list[key] = values
+                filtersByAppId[key] = values
                 sizes--
             }
-            return DashboardFilters(list)
+            return DashboardFilters(filtersByAppId)
         }
 
         override fun newArray(size: Int): Array<DashboardFilters?> {
