@@ -264,11 +264,11 @@ class TokenViewModel(
         // Only simple XML configs are searched. The first panel, in row order, that holds a token
         // with this name wins. Otherwise the result is null.
         if (dashboardConfig is SimpleXmlDashboardConfig) {
-            val allRows = mutableListOf<PanelConfig>()
+            val allPanels = mutableListOf<PanelConfig>()
             dashboardConfig.rows.forEach { rowConfig: RowConfig ->
-                allRows.addAll(rowConfig.panels)
+                allPanels.addAll(rowConfig.panels)
             }
-            allRows.forEach { panelConfig ->
+            allPanels.forEach { panelConfig ->
                 panelConfig.panelTokens.forEach {
                     if (it.tokenName == formToken.tokenName)
                         return panelConfig.id
