@@ -142,7 +142,7 @@ class VisualizationDetailsFragment @Inject constructor() : HomeFragment(), Dashb
 
         val mainViewModelProvider = ViewModelProvider(
             requireActivity(),
-            viewModelFactory as ViewModelProvider.Factory
+            viewModelFactory
         )[MainViewModel::class.java]
 
         // Snack bar messages from this view model are shown through the activity-scoped
