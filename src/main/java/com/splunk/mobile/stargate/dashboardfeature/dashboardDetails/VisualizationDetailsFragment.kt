@@ -140,14 +140,14 @@ class VisualizationDetailsFragment @Inject constructor() : HomeFragment(), Dashb
         logger = VisualizationsDetailsLogger(analyticsSdk)
         lifecycle.addObserver(logger)
 
-        val mainViewModelProvider = ViewModelProvider(
+        val mainViewModel = ViewModelProvider(
             requireActivity(),
             viewModelFactory
         )[MainViewModel::class.java]
 
         // Snack bar messages from this view model are shown through the activity-scoped
         // MainViewModel.
-        mainViewModelProvider.addLiveDataSourceForSnackbar(viewModel.snackBarText())
+        mainViewModel.addLiveDataSourceForSnackbar(viewModel.snackBarText())
 
         setUpLiveDataObserving()
     }
