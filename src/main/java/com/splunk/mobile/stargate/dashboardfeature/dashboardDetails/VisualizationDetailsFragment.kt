@@ -199,13 +199,12 @@ class VisualizationDetailsFragment @Inject constructor() : HomeFragment(), Dashb
                     }
                     when (value) {
                         is PanelDataUpdateInfo -> {
-                            val updatePanelViewModel = value
-                            panelView.updatePanelView(updatePanelViewModel)
+                            panelView.updatePanelView(value)
                             // New data resets the header's elapsed time to 0. first() throws if
                             // the list is non-null but empty.
                             panelView.updatePanelViewHeader(
                                 0f,
-                                updatePanelViewModel.visualElementDataList?.first()
+                                value.visualElementDataList?.first()
                             )
                         }
                         is PanelHeaderUpdateInfo -> {
