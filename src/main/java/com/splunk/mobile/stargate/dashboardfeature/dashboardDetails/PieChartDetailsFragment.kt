@@ -192,13 +192,13 @@ class PieChartDetailsFragment : HomeFragment(), OnChartValueSelectedListener, Le
         }
 
         viewModel.pieEntries.forEachIndexed { index, pieEntry ->
-            val realAtomicValue = if (viewModel.pieEntries.size > index) {
+            val color = if (viewModel.pieEntries.size > index) {
                 viewModel.chartColors[index]
             } else {
                 -1
             }
 
-            val data = createEntry(pieEntry, realAtomicValue, totalValues)
+            val data = createEntry(pieEntry, color, totalValues)
             legendItems.add(LegendItemData(data = data, x = 1f))
             val key = PieChartKey(data.label, data.y)
 
