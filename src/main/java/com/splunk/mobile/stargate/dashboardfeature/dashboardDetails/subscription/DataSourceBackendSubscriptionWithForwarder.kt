@@ -41,11 +41,11 @@ class DataSourceBackendSubscriptionWithForwarder(
      * The base handling runs first. Only the first element is then forwarded. An empty list is
      * not forwarded, after super has already processed it.
      */
-    override fun onDataReceived(it: List<VisualElementData>) {
-        super.onDataReceived(it)
+    override fun onDataReceived(visualElementData: List<VisualElementData>) {
+        super.onDataReceived(visualElementData)
 
         // Each update goes to one forwarder, which pairs with a SubscriptionDataReceiver that
         // listens under the same data source id.
-        it.firstOrNull()?.let { data -> forwarder.forwardSubscriptionData(data) }
+        visualElementData.firstOrNull()?.let { data -> forwarder.forwardSubscriptionData(data) }
     }
 }
