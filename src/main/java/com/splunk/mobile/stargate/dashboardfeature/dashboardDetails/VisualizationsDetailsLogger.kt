@@ -61,7 +61,7 @@ class VisualizationsDetailsLogger(private val analyticsSdk: AnalyticsSdk) : Life
             }
         }
 
-        val contextAction = getVisualizationProperties(
+        val properties = getVisualizationProperties(
             visualizationType,
             chartViewType
         ).apply {
@@ -72,7 +72,7 @@ class VisualizationsDetailsLogger(private val analyticsSdk: AnalyticsSdk) : Life
 
         analyticsSdk.log(
             eventName = VISUALIZATIONS_DETAILS_FULL_SCREEN_EVENT_ACTION,
-            properties = contextAction
+            properties = properties
         )
     }
 
