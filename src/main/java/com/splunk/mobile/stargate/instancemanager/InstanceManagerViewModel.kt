@@ -258,11 +258,11 @@ class InstanceManagerViewModel @Inject constructor(
     }
 
     private fun checkIfMdmRegistredEntity(
-        insanceIdDataModel: InstanceIdDataModel):Boolean {
+        instanceIdDataModel: InstanceIdDataModel):Boolean {
         // An entry counts as registered only when an auth id exists for its decoded signing key
         // and a registered MDM instance has the same deployment name.
-        val authId = authSdk.getAuthId(insanceIdDataModel.signPublicKey.toBase64DecodedByteArray())
-        val entity = getRegisteredMdmEntities().firstOrNull { model ->  model.name == insanceIdDataModel.deploymentName}
+        val authId = authSdk.getAuthId(instanceIdDataModel.signPublicKey.toBase64DecodedByteArray())
+        val entity = getRegisteredMdmEntities().firstOrNull { model ->  model.name == instanceIdDataModel.deploymentName}
         val isMdmRegisteredEntity = authId?.let { authId ->
             entity?.let { entityModel ->
                 true
