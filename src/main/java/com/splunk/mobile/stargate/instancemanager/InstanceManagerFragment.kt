@@ -64,13 +64,13 @@ class InstanceManagerFragment @Inject constructor() : BaseFragment(), InstanceCa
         // A missing key reads as false, and no arguments also gives false.
         val managedDeviceEnabled: Boolean =  arguments?.getBoolean("managedDeviceEnabled") ?: false
 
-        val isNotificationSetting : Boolean = arguments?.getBoolean("hidePublic") ?: false
+        val hidePublicInstances : Boolean = arguments?.getBoolean("hidePublic") ?: false
 
         // Scoped to the activity, so the view model outlives this view and is shared with the
         // activity. The factory runs only when none exists yet, so later flag values are ignored.
         viewModel = ViewModelProvider(
             requireActivity(),
-            InstanceManagerViewModelFactory(instanceSwitcherCommands,authSdk,managedDeviceEnabled, isNotificationSetting)
+            InstanceManagerViewModelFactory(instanceSwitcherCommands,authSdk,managedDeviceEnabled, hidePublicInstances)
         ).get(InstanceManagerViewModel::class.java)
 
         viewModel.setListCategoryTypes(
