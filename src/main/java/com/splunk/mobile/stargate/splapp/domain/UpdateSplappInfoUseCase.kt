@@ -64,9 +64,9 @@ class UpdateSplappInfoUseCase @Inject constructor(val requestManager: Applicatio
                     // number falls back to "0".
                     val splappVersionElementList = it.response.versionGetResponse.cloudgatewayAppVersion.split("+")
                     val splappVersion = if (splappVersionElementList.lastIndex >= 0) { splappVersionElementList[0] } else { "0.0.0" }
-                    val splappVersionElementList2 = splappVersion.split(".")
+                    val splappVersionParts = splappVersion.split(".")
                     val splappBuildNumber = if (1 <= splappVersionElementList.lastIndex) { splappVersionElementList[1] } else { "0" }
-                    remoteConfigManager.updateSplappVersion(splappVersion, splappVersionElementList2, splappBuildNumber)
+                    remoteConfigManager.updateSplappVersion(splappVersion, splappVersionParts, splappBuildNumber)
                     val authManager = authSdk.multiAuthManagerProvider.getAuthManager(builder.authManagerId)
                     updateAuthManager(versionGetResponse, authManager)
 
