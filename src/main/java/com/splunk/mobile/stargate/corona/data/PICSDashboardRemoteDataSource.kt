@@ -253,8 +253,7 @@ class PICSDashboardRemoteDataSource(
             // Nothing happens until a poll for this visualization has succeeded and stored a
             // closure. Neither success nor error is ever called here.
             if (vizId is VisualizationId.Id && dashboardId != null && description != null) {
-                val viz = mapResponse[vizId.vizId]
-                viz?.invoke()
+                mapResponse[vizId.vizId]?.invoke()
             }
         }
     }
