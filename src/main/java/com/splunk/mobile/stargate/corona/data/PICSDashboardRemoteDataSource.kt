@@ -320,12 +320,11 @@ class PICSDashboardRemoteDataSource(
         // logging the original message.
         return withContext(Dispatchers.IO) {
             try {
-                val response = publicInstanceService.getPICSService().getVisualization(
+                publicInstanceService.getPICSService().getVisualization(
                     serverPath,
                     dashboardId,
                     vizId
                 )
-                response
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
