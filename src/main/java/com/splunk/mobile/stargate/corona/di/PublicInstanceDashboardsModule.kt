@@ -95,13 +95,13 @@ class PublicInstanceDashboardsModule {
     @Provides
     fun providesDashboardsRepository(
         coroutinesManager: CoroutinesManager,
-        dashboardsDemoDataSource: PICSDashboardRemoteDataSource,
+        picsDashboardRemoteDataSource: PICSDashboardRemoteDataSource,
         dashboardsLocalDataSource: DashboardsLocalDataSource,
     ): DashboardsRepository {
         // The repository is user-scoped, so the remote and local data sources it wraps are the
         // same instances injected elsewhere in this component.
         return DashboardsCoronaRepository(
-            coroutinesManager, dashboardsDemoDataSource, dashboardsLocalDataSource
+            coroutinesManager, picsDashboardRemoteDataSource, dashboardsLocalDataSource
         )
     }
 }
