@@ -18,6 +18,7 @@ import com.splunk.mobile.core.UserManager
 import com.splunk.mobile.core.remoteconfig.RemoteConfigManager
 import com.splunk.mobile.debugsdk.DebugPanelSdk
 import com.splunk.mobile.logger.LoggerSdk
+import com.splunk.mobile.stargate.BuildConfig
 import com.splunk.mobile.stargate.UserManagerImpl
 import com.splunk.mobile.stargate.notifications.NotificationFactory
 import com.splunk.mobile.stargate.ui.feedback.UserFeedbackManager
@@ -81,7 +82,7 @@ internal class EnterpriseModule {
         val builder = AnalyticsSdkImpl.Builder(
             context, "com.splunk.android.tv"
         ).apply {
-            setAppBuildNumber(38.toString())
+            setAppBuildNumber(BuildConfig.VERSION_CODE.toString())
             setAppVersion("2021.4.13")
             enableDsp(true)
                 .dspParams("YOUR_DSP_CLIENT_ID", "YOUR_DSP_CLIENT_SECRET", "cxmetrics")

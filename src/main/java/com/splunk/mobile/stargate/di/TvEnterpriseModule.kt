@@ -16,6 +16,7 @@ import com.splunk.mobile.authsdk.AuthSdkImpl
 import com.splunk.mobile.core.UserManager
 import com.splunk.mobile.core.remoteconfig.RemoteConfigManager
 import com.splunk.mobile.logger.LoggerSdk
+import com.splunk.mobile.stargate.BuildConfig
 import com.splunk.mobile.stargate.UserManagerImpl
 import com.splunk.mobile.stargate.notifications.NotificationFactory
 import com.splunk.mobile.stargate.ui.feedback.UserFeedbackManager
@@ -75,7 +76,7 @@ class TvEnterpriseModule {
                              appDefaultStoreItem : KVStoreItem): AnalyticsSdk {
 
         val builder =  AnalyticsSdkImpl.Builder(context, "com.splunk.android.tv")
-        builder.setAppBuildNumber(38.toString())
+        builder.setAppBuildNumber(BuildConfig.VERSION_CODE.toString())
         builder.setAppVersion("2021.4.13")
         builder.enableDsp(true)
             .dspParams("DSP_CLIENT_ID_PLACEHOLDER", "DSP_SECRET_PLACEHOLDER", "cxmetrics")

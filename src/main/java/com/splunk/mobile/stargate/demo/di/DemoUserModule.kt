@@ -12,6 +12,7 @@ import com.splunk.mobile.logger.LoggerSdk
 import com.splunk.mobile.spacebridge.SpacebridgeDataSource
 import com.splunk.mobile.spacebridge.requestresponse.ApplicationRequestManager
 import com.splunk.mobile.spacebridge.session.SpacebridgeSessionFeatures
+import com.splunk.mobile.stargate.BuildConfig
 import com.splunk.mobile.stargate.demo.data.DemoFileReader
 import dagger.Module
 import dagger.Provides
@@ -39,7 +40,7 @@ class DemoUserModule {
     ): ApplicationRequestManager {
         // Arguments are positional: loggerSdk is third here though it is the last parameter of
         // this provider. Keep to the constructor order.
-        return ApplicationRequestManager(context, authContext, loggerSdk, analyticsSdk, spacebridgeSessionFeatures, trustKit, coroutinesManager, "2021.4.13", 38, "com.splunk.android.tv")
+        return ApplicationRequestManager(context, authContext, loggerSdk, analyticsSdk, spacebridgeSessionFeatures, trustKit, coroutinesManager, "2021.4.13", BuildConfig.VERSION_CODE, "com.splunk.android.tv")
     }
 
     @UserScope
