@@ -5,7 +5,6 @@ import com.splunk.mobile.authcore.coroutines.CoroutinesManager
 import com.splunk.mobile.core.di.scope.UserScope
 import com.splunk.mobile.stargate.data.DashboardDatabase
 import com.splunk.mobile.stargate.data.GroupEntitiesDao
-import com.splunk.mobile.stargate.data.groups.GroupsDataSource
 import com.splunk.mobile.stargate.data.groups.GroupsLocalDataSource
 import com.splunk.mobile.stargate.data.groups.GroupsRemoteDataSource
 import com.splunk.mobile.stargate.data.groups.GroupsRepository
@@ -43,8 +42,8 @@ class GroupsModule {
         // GroupsDataSource, so the compiler cannot catch them being swapped.
         return GroupsRepository(
             coroutinesManager,
-            remoteDataSource as GroupsDataSource,
-            localDataSource as GroupsDataSource
+            remoteDataSource,
+            localDataSource
         )
     }
 }
