@@ -26,16 +26,16 @@ import com.splunk.mobile.stargate.ui.trampoline.DataState
 
 import javax.inject.Inject
 
-/**
- * Values posted through statusFilterRefreshAction: a completed load posts ON_FILTER_INIT and a
- * completed clear posts ON_FILTER_RESET.
- */
 private const val TAG = "AlertsViewModel"
 /**
  * Set to false after a forced fetch and after clearing; shouldShowNewAlertsPill shows the pill
  * only when this reads true.
  */
 private const val ALERTS_USER_DEFAULTS_KEY = "should_show_alerts_pill"
+/**
+ * Values posted through statusFilterRefreshAction: a completed load posts ON_FILTER_INIT and a
+ * completed clear posts ON_FILTER_RESET.
+ */
 private const val ON_FILTER_INIT = 2
 private const val ON_FILTER_RESET = 3
 
