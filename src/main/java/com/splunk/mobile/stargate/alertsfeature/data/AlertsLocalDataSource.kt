@@ -77,7 +77,7 @@ class AlertsLocalDataSource @Inject constructor(
     override fun insertAlerts(alertList: AlertInfosListEntity) {
         val roomAlertList = mutableListOf<AlertInfoEntityRoom>()
         alertList.alertInfos.forEach { infoEntity ->
-            (roomAlertList as MutableList<AlertInfoEntityRoom?>).add(
+            roomAlertList.add(
                 AlertInfoEntityRoom.Companion.fromAlertInfoEntity(
                     infoEntity
                 )
