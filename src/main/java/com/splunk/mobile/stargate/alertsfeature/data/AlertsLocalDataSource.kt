@@ -78,7 +78,7 @@ class AlertsLocalDataSource @Inject constructor(
         val roomAlertList = mutableListOf<AlertInfoEntityRoom>()
         alertList.alertInfos.forEach { infoEntity ->
             roomAlertList.add(
-                AlertInfoEntityRoom.Companion.fromAlertInfoEntity(
+                AlertInfoEntityRoom.fromAlertInfoEntity(
                     infoEntity
                 )
             )
@@ -88,7 +88,7 @@ class AlertsLocalDataSource @Inject constructor(
     }
 
     override fun insertAlert(alert: AlertInfoEntity) {
-        alertsDao.insertOrUpdateAlertInfoRoom(AlertInfoEntityRoom.Companion.fromAlertInfoEntity(alert))
+        alertsDao.insertOrUpdateAlertInfoRoom(AlertInfoEntityRoom.fromAlertInfoEntity(alert))
     }
 
     override fun setAlertReadStatus(
