@@ -15,7 +15,7 @@ private const val TAG = "WebSocketServerImpl-Android-Async"
  * Same contract on AndroidAsync. Sockets are tracked here because broadcasts go out one socket at
  * a time.
  */
-internal class WebSocketServerImpl2(
+internal class AndroidAsyncWebSocketServerImpl(
     private val port: Int
 ) : WebSocketServer {
 
