@@ -103,7 +103,6 @@ class RegisteredPhoneTest {
         }
     }
 
-    /** Opens the main screen as the trampoline starts it for [intent] (a link or a notification's tap, as Android resolves it). */
     /** Has the stand-in push the alert and returns each message's FCM data, as it was sent. */
     private fun pushed(alert: String): List<Map<String, String>> =
         operator("push $alert").lines().filter { it.startsWith("pushed") }.map { pushed ->
@@ -111,6 +110,7 @@ class RegisteredPhoneTest {
                 .map { (k, v) -> k.toString() to v.toString() }.toMap()
         }
 
+    /** Opens the main screen as the trampoline starts it for [intent] (a link or a notification's tap, as Android resolves it). */
     private fun follow(intent: Intent): MainActivity {
         val app = ApplicationProvider.getApplicationContext<AppCore>()
         assertEquals(TrampolineActivity::class.java.name, (intent.component?.className ?: app.packageManager.resolveActivity(intent, 0)?.activityInfo?.name))
