@@ -48,8 +48,7 @@ public class BarData extends ChartData<BarDataSet> {
                 fromX += barWidthHalf + barSpaceHalf;
             }
             fromX += groupSpaceHalf;
-            float end = fromX;
-            float innerInterval = end - start;
+            float innerInterval = fromX - start;
             fromX += interval - innerInterval;
         }
         for (BarDataSet set : mDataSets) {
