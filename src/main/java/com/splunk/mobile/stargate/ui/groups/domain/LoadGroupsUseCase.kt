@@ -32,7 +32,7 @@ class LoadGroupsUseCase @Inject constructor(
     ) {
         // Without a caller scope, the requests run on a new IO scope, and coroutinesManager must
         // then be a DefaultCoroutinesManager or this cast throws.
-        val sco =
+        val scope =
             viewModelScope ?: CoroutineScope((coroutinesManager as DefaultCoroutinesManager).dispatcherProvider.io)
         coroutinesManager.launchOnIOTryCatch({
             //Get cached result
@@ -43,51 +43,51 @@ class LoadGroupsUseCase @Inject constructor(
                     val cached = groupsRepository.getGroupsList()
                     useCaseCallback.operationCompleted(cached)
                 }
-            val remartGroupAsync = sco.async {
+            val remoteGroupsAsync = scope.async {
                 groupsRepository.getGroupsListFromRemote(id)
             }
-            val remoarDasAsync = sco.async {
-                val x = dashboardsRepository.getDashboardList(sco, true, dashboardDownloadCounter)
+            val remoteDashboardsAsync = scope.async {
+                val dashboardList = dashboardsRepository.getDashboardList(scope, true, dashboardDownloadCounter)
                 // The callback gets the dashboard list first, before the groups result, so it
                 // receives several result types.
-                useCaseCallback.operationCompleted(x)
-                x
+                useCaseCallback.operationCompleted(dashboardList)
+                dashboardList
             }
-            val remoteGroupResponse = remartGroupAsync.await()
-            val dasboardRmoteResp = remoarDasAsync.await()
+            val remoteGroupResponse = remoteGroupsAsync.await()
+            val remoteDashboardResponse = remoteDashboardsAsync.await()
 
             // Dashboards are keyed by dashboardId across all apps, so on a duplicate id the last
             // one wins.
-            val reDics = LinkedHashMap<String?, DashboardEntity>().also {
-                dasboardRmoteResp.splunkApps.map { sa ->
-                    sa.dashboards.map { dsh ->
-                        it.put(dsh.dashboardId, dsh)
+            val dashboardsById = LinkedHashMap<String?, DashboardEntity>().also {
+                remoteDashboardResponse.splunkApps.map { splunkApp ->
+                    splunkApp.dashboards.map { dashboard ->
+                        it.put(dashboard.dashboardId, dashboard)
                     }
                 }
             }
-            val reGropus = ArrayList<GroupAndDashboards>(remoteGroupResponse.dashboardGroups.count()).also {
-                remoteGroupResponse.dashboardGroups.map { byId ->
-                    val ress = ArrayList<DashboardEntity>().also {
+            val groupsWithDashboards = ArrayList<GroupAndDashboards>(remoteGroupResponse.dashboardGroups.count()).also {
+                remoteGroupResponse.dashboardGroups.map { group ->
+                    val groupDashboards = ArrayList<DashboardEntity>().also {
                         // Resource ids with no matching dashboard are dropped, and the rest keep
                         // the group's order.
-                        byId.resourceIds.map {  rId ->
-                            reDics.get(rId)?.run {
+                        group.resourceIds.map {  resourceId ->
+                            dashboardsById.get(resourceId)?.run {
                                  it.add(this)
                             }
                         }
                     }
                     it.add(
                         GroupAndDashboards(
-                            group = byId,
-                            dashboards = ress
+                            group = group,
+                            dashboards = groupDashboards
                         )
                     )
                 }
             }
-            useCaseCallback.operationCompleted(RemoteGroupListResponse(reGropus))
+            useCaseCallback.operationCompleted(RemoteGroupListResponse(groupsWithDashboards))
         }, { e ->
             // Only a scope made here is cancelled: the caller's (a view model's) outlives this load.
-            if (viewModelScope == null) sco.cancel()
+            if (viewModelScope == null) scope.cancel()
             // Remote errors pass through unchanged, and others are wrapped as a generic error.
             if (e is RemoteRepositoryException) {
                 coroutinesManager.launchOnUI {
