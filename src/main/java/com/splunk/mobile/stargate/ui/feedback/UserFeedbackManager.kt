@@ -19,11 +19,11 @@ class UserFeedbackManager @Inject constructor(
 
     // Time in milliseconds before the "Give Feedback" dialog is first shown once any of the
     // feedback triggers have been reached.
-    private val firstPromptThresholdDays = 14L * 24 * 60 * 60 * 1000
+    private val firstPromptThresholdMillis = 14L * 24 * 60 * 60 * 1000
 
     // Time in milliseconds before the "Give Feedback" dialog is shown again after the user has
     // seen it.
-    private var promptAgainThresholdDays = 60L * 24 * 60 * 60 * 1000
+    private var promptAgainThresholdMillis = 60L * 24 * 60 * 60 * 1000
 
     /**
      * A trigger fires once its counter is at least this value, e.g. on the second favorited
@@ -41,7 +41,7 @@ class UserFeedbackManager @Inject constructor(
         }
         // Zero selects the 60-day default (5,184,000,000 ms).
         preferences.setPromptAgainOffset(if (promptAgainSetting == 0L) {
-            promptAgainThresholdDays
+            promptAgainThresholdMillis
         } else {
             promptAgainSetting
         })
@@ -85,8 +85,8 @@ class UserFeedbackManager @Inject constructor(
     fun resetFeedbackTriggers() {
         preferences.resetUserFeedback()
         // Overwrites any offset passed to setupFeedback with the defaults.
-        preferences.setFirstPromptOffset(firstPromptThresholdDays)
-        preferences.setPromptAgainOffset(promptAgainThresholdDays)
+        preferences.setFirstPromptOffset(firstPromptThresholdMillis)
+        preferences.setPromptAgainOffset(promptAgainThresholdMillis)
     }
 
     // Resets the triggers and removes the first prompt delay (for testing).
@@ -142,7 +142,7 @@ class UserFeedbackManager @Inject constructor(
      * (1,209,600,000 ms). Afterwards the prompt-again offset is returned as stored.
      */
     private fun getPromptThreshold(): Long {
-        val defaultValue = firstPromptThresholdDays
+        val defaultValue = firstPromptThresholdMillis
         val firstPromptOffsetPref = preferences.getFirstPromptOffset()
         val firstPromptOffset = if (firstPromptOffsetPref >= 0) {
             firstPromptOffsetPref
@@ -157,7 +157,7 @@ class UserFeedbackManager @Inject constructor(
         return promptOffset
     }
 
-    private fun hasTimePeriodPast(numberOfDays: Long): Boolean {
+    private fun hasTimePeriodPast(thresholdMillis: Long): Boolean {
         // Checks whether more than the given time has passed since the stored timestamp;
         // stores the current time if no timestamp exists yet.
         var pastPeriod = false
@@ -170,7 +170,7 @@ class UserFeedbackManager @Inject constructor(
         // threshold.
         pastPeriod = if (targetTimeInMillis > 0) {
             val timeDiffMillis = currentTimeInMillis - targetTimeInMillis
-            if (timeDiffMillis > numberOfDays) {
+            if (timeDiffMillis > thresholdMillis) {
                 true
             } else {
                 false
