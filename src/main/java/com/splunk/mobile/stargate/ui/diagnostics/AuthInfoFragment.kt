@@ -72,8 +72,8 @@ class AuthInfoFragment @Inject constructor() :
     }
 
     private fun createAuthServerId() {
-        val authClientTitle = getString(R.string.auth_serverid_label)
-        binding.authServerId.sectionTitle.text = authClientTitle
+        val authServerTitle = getString(R.string.auth_serverid_label)
+        binding.authServerId.sectionTitle.text = authServerTitle
 
         val authServerIdBytes = (userManager.authContext?.authManager?.context?.serverPublicKeyForSigning
             ?: byteArrayOf())
@@ -82,7 +82,7 @@ class AuthInfoFragment @Inject constructor() :
         binding.authServerId.sectionBody.text = authServerId
 
         binding.authServerId.root.setOnClickListener {
-            val labels = hashMapOf(Pair(authClientTitle, authServerId)).itemizeLabels()
+            val labels = hashMapOf(Pair(authServerTitle, authServerId)).itemizeLabels()
             labels.copyTextAndShowToast(requireActivity())
         }
     }
