@@ -487,10 +487,10 @@ class TvDashboardDetailsViewModel
             val panelId = tokenViewModel.getPanelId(formToken, config)
             panelId?.let { id ->
                 frontEndSubscriptionManager.getRowOfPanel(id)?.let {
-                    val rowSize = it.toInt()
+                    val row = it.toInt()
                     // The header is placed at column 0 of the panel's row. Assigning value is
                     // LiveData.setValue, so this must run on the main thread.
-                    panelUpdated.value = PanelHeaderTokenInfo(TvSimpleXmlLayoutPosition(rowSize, 0), id, formToken)
+                    panelUpdated.value = PanelHeaderTokenInfo(TvSimpleXmlLayoutPosition(row, 0), id, formToken)
                 }
             }
         }
