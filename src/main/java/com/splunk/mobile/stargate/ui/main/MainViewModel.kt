@@ -266,8 +266,8 @@ class MainViewModel @Inject constructor(
                     val triggerDateString = remoteConfigManager.getCoronaNotifyTimestamp()!!
                     // This is the same pattern as visitedSpotlightDate, so the stored visit and
                     // the remote trigger are compared at day precision.
-                    val helloDateFormat = SimpleDateFormat("MM/dd/yyyy", Locale.getDefault())
-                    val triggerDate = helloDateFormat.parse(triggerDateString)!!
+                    val triggerDateFormat = SimpleDateFormat("MM/dd/yyyy", Locale.getDefault())
+                    val triggerDate = triggerDateFormat.parse(triggerDateString)!!
 
                     if (userVisitedTimestamp != null) {
                         when {
@@ -539,7 +539,7 @@ class MainViewModel @Inject constructor(
         // the channel data.
         val selfIdentifier = authContext.selfIdentifier.toBase64EncodedString().trim()
         val userId = authContext.authId
-        val tempNotificationData = NotificationChannelData(serverUrl, selfIdentifier, userId)
+        val notificationChannelData = NotificationChannelData(serverUrl, selfIdentifier, userId)
         // Public instances skip the removal analytics, the notification clearing and the
         // deployment group removal.
         if (!authContext.authManager.isPublicInstance) {
@@ -555,10 +555,10 @@ class MainViewModel @Inject constructor(
         // intermittent error only shows a snackbar.
         when (logoutStatus) {
             LogoutStatus.SUCCESS -> {
-                deleteNotificationChannelGroup(tempNotificationData)
-                onUnRegistrationSuccess(tempNotificationData)
-                databaseController.deleteDatabase(getApplication<Application>(), tempNotificationData.authId)
-                clearAppDatabaseEntries(tempNotificationData.authId)
+                deleteNotificationChannelGroup(notificationChannelData)
+                onUnRegistrationSuccess(notificationChannelData)
+                databaseController.deleteDatabase(getApplication<Application>(), notificationChannelData.authId)
+                clearAppDatabaseEntries(notificationChannelData.authId)
             }
             LogoutStatus.INTERMITTENT_ERROR -> snackBarTextEvent.postValue(
                 resources.getString(R.string.intermittent_login_error)
