@@ -45,11 +45,11 @@ class SettingsUnregisteredFragment @Inject constructor() :
     /**
      * Reads the included legal-items layout, so it must be called only after binding is inflated.
      */
-    private fun getSharedSettingsItems2(): SharedSettingsLegalItemsBinding {
+    private fun getSharedSettingsItemsLegal(): SharedSettingsLegalItemsBinding {
         return binding.sharedSettingsItemsLegal
     }
     private var toolbar: Toolbar? = null
-    private lateinit var sharedItems2: SharedSettingsLegalItemsBinding
+    private lateinit var sharedItemsLegal: SharedSettingsLegalItemsBinding
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -61,15 +61,15 @@ class SettingsUnregisteredFragment @Inject constructor() :
         // container itself.
         binding = SettingsUnregisteredFragmentBinding.inflate(inflater, container, false)
 
-        sharedItems2 = getSharedSettingsItems2()
+        sharedItemsLegal = getSharedSettingsItemsLegal()
 
-        sharedItems2.privacyPolicy.labelText.setText(R.string.settings_privacy_policy)
-        sharedItems2.tos.labelText.setText(R.string.settings_terms_of_service)
-        sharedItems2.licenses.labelText.setText(R.string.settings_licenses)
-        sharedItems2.about.labelText.setText(R.string.settings_about)
+        sharedItemsLegal.privacyPolicy.labelText.setText(R.string.settings_privacy_policy)
+        sharedItemsLegal.tos.labelText.setText(R.string.settings_terms_of_service)
+        sharedItemsLegal.licenses.labelText.setText(R.string.settings_licenses)
+        sharedItemsLegal.about.labelText.setText(R.string.settings_about)
 
-        sharedItems2.languageSelector.labelText.text = getString(R.string.common_language)
-        val languageSelectorContainerView = sharedItems2.languageSelector.containerView
+        sharedItemsLegal.languageSelector.labelText.text = getString(R.string.common_language)
+        val languageSelectorContainerView = sharedItemsLegal.languageSelector.containerView
         // When the remote flag is off, the row is only hidden; its click listener is still
         // registered below.
         languageSelectorContainerView.visible = remoteConfigManager.isInAppLanguageSelectorEnabled()
@@ -86,14 +86,14 @@ class SettingsUnregisteredFragment @Inject constructor() :
         // onResume logs.
         logger = SettingsLogger(analyticsSdk)
 
-        // sharedItems2 was assigned in onCreateView, which runs before this callback.
-        sharedItems2.about.containerView.setOnClickListener {
+        // sharedItemsLegal was assigned in onCreateView, which runs before this callback.
+        sharedItemsLegal.about.containerView.setOnClickListener {
             logger.onAboutClicked()
             val navController = NavHostFragment.findNavController(this@SettingsUnregisteredFragment)
             navController.navigate(R.id.about_dest)
         }
 
-        sharedItems2.privacyPolicy.containerView.setOnClickListener {
+        sharedItemsLegal.privacyPolicy.containerView.setOnClickListener {
             logger.onPrivacyClicked()
             val navController = NavHostFragment.findNavController(this@SettingsUnregisteredFragment)
             navController.navigate(
@@ -105,7 +105,7 @@ class SettingsUnregisteredFragment @Inject constructor() :
             )
         }
 
-        sharedItems2.tos.containerView.setOnClickListener {
+        sharedItemsLegal.tos.containerView.setOnClickListener {
             logger.onTosClicked()
             val navController = NavHostFragment.findNavController(this@SettingsUnregisteredFragment)
             navController.navigate(
@@ -117,7 +117,7 @@ class SettingsUnregisteredFragment @Inject constructor() :
             )
         }
 
-        sharedItems2.licenses.containerView.setOnClickListener {
+        sharedItemsLegal.licenses.containerView.setOnClickListener {
             logger.onLicenseClicked()
             val navController = NavHostFragment.findNavController(this@SettingsUnregisteredFragment)
             navController.navigate(
@@ -128,7 +128,7 @@ class SettingsUnregisteredFragment @Inject constructor() :
                 ).toBundle()
             )
         }
-        sharedItems2.languageSelector.containerView.setOnClickListener {
+        sharedItemsLegal.languageSelector.containerView.setOnClickListener {
             val navController = NavHostFragment.findNavController(this@SettingsUnregisteredFragment)
             navController.navigate(R.id.language_selector_dest)
         }
