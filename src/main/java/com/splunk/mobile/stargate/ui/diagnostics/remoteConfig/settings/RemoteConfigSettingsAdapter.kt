@@ -213,13 +213,13 @@ class RemoteConfigSettingsAdapter(
             try {
                 // The display follows a layout close to Date.toString(), so a picked value looks
                 // like one shown from bind.
-                val sdf = SimpleDateFormat("EEE MMM dd HH:mm:ss z yyyy", Locale.getDefault())
-                binding.settingValue = sdf.format(date).toString()
+                val displayDateFormat = SimpleDateFormat("EEE MMM dd HH:mm:ss z yyyy", Locale.getDefault())
+                binding.settingValue = displayDateFormat.format(date).toString()
 
                 // Only month, day and year are stored, so any time of day picked in the dialog is
                 // dropped.
-                val sdf2 = SimpleDateFormat("MM/dd/yyyy", Locale.getDefault())
-                val formattedStr = sdf2.format(date).toString()
+                val storedDateFormat = SimpleDateFormat("MM/dd/yyyy", Locale.getDefault())
+                val formattedStr = storedDateFormat.format(date).toString()
                 viewModel.updateSetting(rowData, formattedStr)
             }catch (e: FormatException) {
                 binding.settingValue = binding.root.resources.getString(R.string.unsupported)
