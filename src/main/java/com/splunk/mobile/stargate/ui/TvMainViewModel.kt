@@ -518,9 +518,9 @@ class TvMainViewModel @Inject constructor(
         // flatMap copies references, so the entity changed here is the same object held in
         // dashboards. With no match nothing changes, and with duplicate ids only the first match
         // is updated.
-        val list2 = splunkAppEntities.flatMap { it.dashboards }.filter { it.dashboardId == entity.dashboardId }
-        if (list2.isNotEmpty()) {
-            list2[0].isFavorited = entity.isFavorited
+        val matchingDashboards = splunkAppEntities.flatMap { it.dashboards }.filter { it.dashboardId == entity.dashboardId }
+        if (matchingDashboards.isNotEmpty()) {
+            matchingDashboards[0].isFavorited = entity.isFavorited
         }
     }
 
