@@ -112,14 +112,14 @@ class AppInfoFragment @Inject constructor() : BaseFragment(ScreenOrientation.POR
     private fun createBuildTypeInfo() {
         // Build type
         val buildTypeTitle = getString(R.string.app_build_type)
-        val buildFlavor = "release"
+        val buildType = "release"
 
         binding.buildType.sectionTitle.text = buildTypeTitle
-        binding.buildType.sectionBody.text = buildFlavor
+        binding.buildType.sectionBody.text = buildType
 
         binding.buildType.root.setOnClickListener {
             copyTextAndShowToast(
-                itemizeLabels(hashMapOf(buildTypeTitle to buildFlavor)),
+                itemizeLabels(hashMapOf(buildTypeTitle to buildType)),
                 requireActivity()
             )
         }
