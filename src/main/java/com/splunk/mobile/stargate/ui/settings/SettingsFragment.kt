@@ -325,11 +325,11 @@ open class SettingsFragment @Inject constructor() : BaseUserFragment(ScreenOrien
   private fun setupBugFairySetting() {
     // Defaults to false, so the report-bug row stays hidden unless both this user setting and the
     // remote flag are on.
-    val mUserDefaultMode = appDefaultsStoreItem.bool("bug_fairy_mode_enabled", false)
+    val isBugFairyModeEnabled = appDefaultsStoreItem.bool("bug_fairy_mode_enabled", false)
 
     sharedItemsSelectable.reportBug.containerView.findViewById<TextView>(R.id.labelText).setText(R.string.bug_fairy_report_bug)
 
-    if (remoteConfigManager.isBugFairyEnabled() && mUserDefaultMode == true) {
+    if (remoteConfigManager.isBugFairyEnabled() && isBugFairyModeEnabled == true) {
       sharedItemsSelectable.reportBug.containerView.visibility = View.VISIBLE
     } else {
       sharedItemsSelectable.reportBug.containerView.visibility = View.GONE
