@@ -106,10 +106,10 @@ class RegistrationHelperViewModel @Inject constructor(
         // Every auth manager is checked against every schedule. If several schedules share an
         // instanceId, the last one in the list wins. A manager entry whose value is null throws
         // here.
-        for (viewModelAuthManager in userManager.authSdk.multiAuthManagerProvider.authManagers) {
+        for (authManagerEntry in userManager.authSdk.multiAuthManagerProvider.authManagers) {
             for (snoozeSchedule in snoozeScheduleList) {
-                if (snoozeSchedule.instanceId == viewModelAuthManager.value!!.id) {
-                    viewModelAuthManager.value!!.snoozeExpiryMillis = snoozeSchedule.duration
+                if (snoozeSchedule.instanceId == authManagerEntry.value!!.id) {
+                    authManagerEntry.value!!.snoozeExpiryMillis = snoozeSchedule.duration
                 }
             }
         }
