@@ -63,10 +63,8 @@ class RowViewHolder(
                 deviceConfig,
                 addPanelLifeCycleObserver
             )
-            // Every panelViews value is cast to PanelView, so any other view type stored there
-            // throws ClassCastException.
             rowView.panelViews.forEach { (_, value) ->
-                (value as PanelView).isFocusable = !isShownFromGroup
+                value.isFocusable = !isShownFromGroup
             }
             if (rowView.parent != null) {
                 (rowView.parent as ViewGroup).removeAllViews()

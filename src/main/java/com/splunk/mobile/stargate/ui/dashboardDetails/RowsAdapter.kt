@@ -155,7 +155,7 @@ class RowsAdapter(
             holder.rowView.panelViews.forEach {
                 // Pairs with the add callback passed to RowView on bind, so recycled rows stop
                 // getting lifecycle callbacks.
-                removePanelLifeCycleObserver((it.value as PanelView).lifeCycleObserver)
+                removePanelLifeCycleObserver(it.value.lifeCycleObserver)
             }
         }
     }
