@@ -11,7 +11,6 @@ import android.view.MenuInflater
 import android.view.MenuItem
 import android.view.View
 import android.view.ViewGroup
-import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
@@ -188,9 +187,9 @@ class RemoteConfigSettingsFragment: BaseFragment(ScreenOrientation.PORTRAIT) {
         // Styling comes after show() because AlertDialog only creates its buttons when shown;
         // before that getButton returns null.
         dialog.window!!.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
-        (dialog.getButton(DialogInterface.BUTTON_POSITIVE) as TextView).setTextColor(ContextCompat.getColor(dialog.getButton(DialogInterface.BUTTON_POSITIVE).context, R.color.colorOnHighPriority))
-        (dialog.getButton(DialogInterface.BUTTON_POSITIVE) as TextView).enableTVFocusIndicatorTextColor(R.color.colorOnHighPriority)
-        (dialog.getButton(DialogInterface.BUTTON_NEGATIVE) as TextView).enableTVFocusIndicatorTextColor()
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).setTextColor(ContextCompat.getColor(dialog.getButton(DialogInterface.BUTTON_POSITIVE).context, R.color.colorOnHighPriority))
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).enableTVFocusIndicatorTextColor(R.color.colorOnHighPriority)
+        dialog.getButton(DialogInterface.BUTTON_NEGATIVE).enableTVFocusIndicatorTextColor()
     }
 
     private fun showOverrideConfirmation() {
@@ -206,9 +205,9 @@ class RemoteConfigSettingsFragment: BaseFragment(ScreenOrientation.PORTRAIT) {
         dialog.show()
 
         dialog.window!!.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
-        (dialog.getButton(DialogInterface.BUTTON_POSITIVE) as TextView).setTextColor(ContextCompat.getColor(dialog.getButton(DialogInterface.BUTTON_POSITIVE).context, R.color.colorOnHighPriority))
-        (dialog.getButton(DialogInterface.BUTTON_POSITIVE) as TextView).enableTVFocusIndicatorTextColor(R.color.colorOnHighPriority)
-        (dialog.getButton(DialogInterface.BUTTON_NEGATIVE) as TextView).enableTVFocusIndicatorTextColor()
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).setTextColor(ContextCompat.getColor(dialog.getButton(DialogInterface.BUTTON_POSITIVE).context, R.color.colorOnHighPriority))
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).enableTVFocusIndicatorTextColor(R.color.colorOnHighPriority)
+        dialog.getButton(DialogInterface.BUTTON_NEGATIVE).enableTVFocusIndicatorTextColor()
     }
 
     private fun showResetConfirmation() {
@@ -225,9 +224,9 @@ class RemoteConfigSettingsFragment: BaseFragment(ScreenOrientation.PORTRAIT) {
         dialog.show()
 
         dialog.window!!.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
-        (dialog.getButton(DialogInterface.BUTTON_POSITIVE) as TextView).setTextColor(ContextCompat.getColor(dialog.getButton(DialogInterface.BUTTON_POSITIVE).context, R.color.colorOnHighPriority))
-        (dialog.getButton(DialogInterface.BUTTON_POSITIVE) as TextView).enableTVFocusIndicatorTextColor(R.color.colorOnHighPriority)
-        (dialog.getButton(DialogInterface.BUTTON_NEGATIVE) as TextView).enableTVFocusIndicatorTextColor()
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).setTextColor(ContextCompat.getColor(dialog.getButton(DialogInterface.BUTTON_POSITIVE).context, R.color.colorOnHighPriority))
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).enableTVFocusIndicatorTextColor(R.color.colorOnHighPriority)
+        dialog.getButton(DialogInterface.BUTTON_NEGATIVE).enableTVFocusIndicatorTextColor()
     }
 
     /**
