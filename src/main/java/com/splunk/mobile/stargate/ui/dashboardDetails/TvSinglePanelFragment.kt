@@ -100,7 +100,6 @@ class TvSinglePanelFragment : TvFragment(),
         logger = TvDashboardDetailsLogger(analyticsSdk)
 
         val viewModelStoreOwner = findNavController().getViewModelStoreOwner(R.id.tv_dashboard_details_fullscreen_graph)
-        val viewModelFactory = viewModelFactory as ViewModelProvider.Factory
         // The view model is keyed by dashboard id and scoped to the fullscreen nav graph, so it is
         // shared across that graph. The dashboardId argument must be present, or reading the
         // lateinit here throws.
