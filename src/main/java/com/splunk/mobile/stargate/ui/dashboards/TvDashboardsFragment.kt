@@ -37,7 +37,6 @@ class TvDashboardsFragment : TvFragment() {
     ): View {
         // attachToParent is false because the fragment manager adds the returned view itself.
         binding = TvDashboardsFragmentBinding.inflate(inflater, container, false)
-        val analyticsSdk = this.analyticsSdk
         // The logger is built here so it already exists when onActivityCreated logs the view and
         // wires the click handlers.
         logger = TvDashboardsLogger(analyticsSdk)
@@ -46,7 +45,6 @@ class TvDashboardsFragment : TvFragment() {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        val viewModelFactory = this.viewModelFactory
         viewModel = ViewModelProvider(requireActivity(), viewModelFactory)
             .get(TvMainViewModel::class.java)
 
