@@ -241,9 +241,7 @@ class TvGroupViewPagerFragment : TvFragment() {
             val currentPagerItem = adapter.getItem(viewPager.currentItem)
             // The progress animation lasts as long as the delay, so the bar fills just as the page
             // advances.
-            val animator: ObjectAnimator? = currentPagerItem?.startActionProgress(scrollDelayInMilliSecs)
-
-            currentProgressBarAnimation = animator
+            currentProgressBarAnimation = currentPagerItem?.startActionProgress(scrollDelayInMilliSecs)
 
             delay(scrollDelayInMilliSecs)
             viewPager.next()
