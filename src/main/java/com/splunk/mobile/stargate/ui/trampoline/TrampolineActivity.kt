@@ -104,8 +104,7 @@ class TrampolineActivity :
                 NavHostFragment?
         if (hostFragment != null) {
             this.host = hostFragment
-            val navController = hostFragment.navController
-            navController.let { this.navController = it }
+            this.navController = hostFragment.navController
             // This copy of the extra is kept only to be forwarded to the main destination once the
             // user is logged in.
             deepLinkData = intent.getParcelableExtra("DASHBOARD_DEEP_LINK_DATA")
