@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import com.splunk.mobile.authui.utils.visible
+import com.splunk.mobile.stargate.BuildConfig
 import com.splunk.mobile.stargate.R
 import com.splunk.mobile.stargate.databinding.AboutFragmentBinding
 import com.splunk.mobile.stargate.ui.BaseFragment
@@ -32,8 +33,8 @@ class AboutFragment
         // with no matching argument throws MissingFormatArgumentException.
         aboutLayout.appInfo.labelText.text = String.format(
             resources.getString(R.string.about_appVersion),
-            "2021.4.13",
-            38
+            BuildConfig.VERSION_NAME,
+            BuildConfig.VERSION_CODE
         )
 
         aboutLayout.trademark.sectionTitle.setText(R.string.about_trademark_title)

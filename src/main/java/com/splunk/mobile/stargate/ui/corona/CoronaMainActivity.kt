@@ -25,6 +25,7 @@ import com.splunk.mobile.core.ui.deeplink.corona.PublicInstanceDeepLinkData
 import com.splunk.mobile.instrumentation.stargate.Instrumentation
 import com.splunk.mobile.logger.Logger
 import com.splunk.mobile.stargate.AppCore
+import com.splunk.mobile.stargate.BuildConfig
 import com.splunk.mobile.stargate.R
 import com.splunk.mobile.stargate.corona.di.CoronaUserManagerImpl
 import com.splunk.mobile.stargate.dashboardfeature.dashboardDetails.DashboardDetailsFragmentDirections
@@ -144,7 +145,7 @@ class CoronaMainActivity : MainActivity() {
     }
 
     private fun saveAppVersion() {
-        appDefaultsStoreItem["build_number"] = 38
+        appDefaultsStoreItem["build_number"] = BuildConfig.VERSION_CODE
     }
 
 

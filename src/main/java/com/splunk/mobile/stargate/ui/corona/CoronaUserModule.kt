@@ -13,6 +13,7 @@ import com.splunk.mobile.logger.LoggerSdk
 import com.splunk.mobile.spacebridge.SpacebridgeDataSource
 import com.splunk.mobile.spacebridge.requestresponse.ApplicationRequestManager
 import com.splunk.mobile.spacebridge.session.SpacebridgeSessionFeatures
+import com.splunk.mobile.stargate.BuildConfig
 
 import dagger.Module
 import dagger.Provides
@@ -43,8 +44,8 @@ class CoronaUserModule {
                                          spacebridgeSessionFeatures,
                                          trustKit,
                                          coroutinesManager,
-                                         "2021.4.13",
-                                         38,
+                                         BuildConfig.VERSION_NAME,
+                                         BuildConfig.VERSION_CODE,
                                          "com.splunk.android.tv")
     }
 

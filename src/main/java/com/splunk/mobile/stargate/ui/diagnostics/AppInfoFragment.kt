@@ -6,6 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import com.splunk.mobile.stargate.BuildConfig
 import com.splunk.mobile.stargate.R
 import com.splunk.mobile.stargate.databinding.AppInfoFragmentBinding
 import com.splunk.mobile.stargate.ui.BaseFragment
@@ -60,8 +61,8 @@ class AppInfoFragment @Inject constructor() : BaseFragment(ScreenOrientation.POR
     private fun createVersionInfo() {
         // Application version
         val versionNumberTitle = getString(R.string.app_version_info)
-        // The same literal is both displayed and copied, so changing it here updates both.
-        val appVersion = "2021.4.13"
+        // The same value is both displayed and copied.
+        val appVersion = BuildConfig.VERSION_NAME
 
         binding.versionNumber.sectionTitle.text = versionNumberTitle
         binding.versionNumber.sectionBody.text = appVersion
@@ -79,7 +80,7 @@ class AppInfoFragment @Inject constructor() : BaseFragment(ScreenOrientation.POR
     private fun createBuildInfo() {
         // Build version
         val versionCodeTitle = getString(R.string.app_build_info)
-        val appVersionCode = 38.toString()
+        val appVersionCode = BuildConfig.VERSION_CODE.toString()
 
         binding.versionCode.sectionTitle.text = versionCodeTitle
         binding.versionCode.sectionBody.text = appVersionCode

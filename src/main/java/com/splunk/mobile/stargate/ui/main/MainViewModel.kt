@@ -30,6 +30,7 @@ import com.splunk.mobile.core.ui.deeplink.DeepLinkData
 import com.splunk.mobile.debugsdk.DebugPanelSdk
 import com.splunk.mobile.instrumentation.stargate.Instrumentation
 import com.splunk.mobile.logger.Logger
+import com.splunk.mobile.stargate.BuildConfig
 import com.splunk.mobile.stargate.R
 import com.splunk.mobile.stargate.alertsfeature.domain.ClearAlertsUseCase
 import com.splunk.mobile.stargate.alertsfeature.ui.AlertsFilter
@@ -450,9 +451,9 @@ class MainViewModel @Inject constructor(
      */
     fun showWhatsNew(): Boolean {
         // if this user's build number is less that 38 & we should show the view and the view successfully shows
-        return 38 > appDefaultsStoreItem.int("build_number", 0) &&
+        return BuildConfig.VERSION_CODE > appDefaultsStoreItem.int("build_number", 0) &&
                 whatsNewManager.showWhatsNew().also {
-                    if (it) appDefaultsStoreItem["build_number"] = 38
+                    if (it) appDefaultsStoreItem["build_number"] = BuildConfig.VERSION_CODE
                 }
     }
 

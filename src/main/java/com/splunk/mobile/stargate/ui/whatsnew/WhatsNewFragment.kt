@@ -9,6 +9,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
 import androidx.viewpager.widget.ViewPager
 import com.splunk.mobile.instrumentation.stargate.Instrumentation
+import com.splunk.mobile.stargate.BuildConfig
 import com.splunk.mobile.stargate.R
 import com.splunk.mobile.stargate.databinding.ActivityWhatsNewBinding
 import com.splunk.mobile.stargate.ui.BaseFragment
@@ -67,7 +68,7 @@ class WhatsNewFragment : BaseFragment(ScreenOrientation.PORTRAIT) {
         binding.tabDots.setup(binding.whatsNewViewpager.currentItem)
 
         // The version shown in the title is fixed here, not read from the installed package.
-        val appVersionName = "2021.4.13"
+        val appVersionName = BuildConfig.VERSION_NAME
 
         binding.whatsNewTitle.text = String.format(resources.getString(R.string.whats_new_title), appVersionName)
         // The manager sets this flag only while computing available features, so this check must
