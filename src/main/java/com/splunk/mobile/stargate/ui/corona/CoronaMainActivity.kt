@@ -30,6 +30,7 @@ import com.splunk.mobile.stargate.R
 import com.splunk.mobile.stargate.corona.di.CoronaUserManagerImpl
 import com.splunk.mobile.stargate.dashboardfeature.dashboardDetails.DashboardDetailsFragmentDirections
 import com.splunk.mobile.stargate.ui.main.MainActivity
+import com.splunk.mobile.stargate.ui.trampoline.DeepLinkDataTypes
 
 /**
  * Activity class for Corona flow.
@@ -320,7 +321,7 @@ class CoronaMainActivity : MainActivity() {
         }
 
         // Only type 2 is handled here. A missing extra reads as 3 and is ignored.
-        if (intent.getIntExtra("DEEP_LINK_DATA_TYPE", 3) == 2) {
+        if (intent.getIntExtra("DEEP_LINK_DATA_TYPE", DeepLinkDataTypes.INVALID) == DeepLinkDataTypes.CORONA) {
             val deepLinkData: PublicInstanceDeepLinkData =
                 intent.getParcelableExtra("CORONA_DEEP_LINK_DATA")!!
             serverPath = deepLinkData.serverPath

@@ -42,6 +42,7 @@ import com.splunk.mobile.stargate.ui.BottomNavigationAction
 import com.splunk.mobile.stargate.databinding.ActivityMainBinding
 import com.splunk.mobile.stargate.splapp.domain.UpgradeType
 import com.splunk.mobile.stargate.ui.feedback.UserFeedbackManager
+import com.splunk.mobile.stargate.ui.trampoline.DeepLinkDataTypes
 import javax.inject.Inject
 
 /**
@@ -312,10 +313,10 @@ open class MainActivity : BaseUserActivity(), InstanceSwitcherCommands {
      */
     open fun handleDeepLinkIntent(intent: Intent?) {
         when (intent?.getIntExtra(DEEP_LINK_DATA_TYPE, -1)) {
-            1 -> intent.getParcelableExtra<DashboardDeepLinkData>("DASHBOARD_DEEP_LINK_DATA")?.let {
+            DeepLinkDataTypes.DASHBOARD -> intent.getParcelableExtra<DashboardDeepLinkData>("DASHBOARD_DEEP_LINK_DATA")?.let {
                 navController.navigate(NavigationGraphDirections.actionMainToDashboardDetailsDest(it.dashboardId))
             }
-            0 -> if (intent.getBooleanExtra(DEEP_LINK_ALERT_CONFIGURE_SNOOZE_BUNDLE_EXTRA, false)) {
+            DeepLinkDataTypes.ALERT -> if (intent.getBooleanExtra(DEEP_LINK_ALERT_CONFIGURE_SNOOZE_BUNDLE_EXTRA, false)) {
                 navController.navigate(NavigationGraphDirections.actionMainToAlertsSnoozeDest(intent.getStringExtra(DEEP_LINK_AUTH_ID_BUNDLE_EXTRA) ?: return))
             } else {
                 val alertId = intent.getStringExtra(DEEP_LINK_ALERT_ID_BUNDLE_EXTRA) ?: return

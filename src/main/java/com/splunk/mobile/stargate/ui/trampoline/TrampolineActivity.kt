@@ -298,7 +298,7 @@ class TrampolineActivity :
                 Intent(this, MainActivity::class.java).apply {
                     putExtra(
                         "DEEP_LINK_DATA_TYPE",
-                        1
+                        DeepLinkDataTypes.DASHBOARD
                     )
                     putExtra(
                         "DASHBOARD_DEEP_LINK_DATA",
@@ -334,7 +334,7 @@ class TrampolineActivity :
                 Intent(this, MainActivity::class.java).apply {
                     putExtra(
                         "DEEP_LINK_DATA_TYPE",
-                        0
+                        DeepLinkDataTypes.ALERT
                     )
                     putExtra(
                         "DEEP_LINK_ALERT_ID_BUNDLE_EXTRA",
