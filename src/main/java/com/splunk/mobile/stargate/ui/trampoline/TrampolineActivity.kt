@@ -133,7 +133,7 @@ class TrampolineActivity :
                     // is.
                     startActivityForResult(
                         onboardingIntent,
-                        2000
+                        ON_BOARDING_REQUEST_CODE
                     )
                 }
             )
