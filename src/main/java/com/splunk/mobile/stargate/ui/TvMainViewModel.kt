@@ -373,7 +373,7 @@ class TvMainViewModel @Inject constructor(
         val recentsList = splunkAppEntities.flatMap { it.dashboards }
             .filter { it.timestamp > 0 }
             .sortedByDescending { it.timestamp }
-            .take(25)
+            .take(MAX_RECENT_LIST_SIZE)
         if (recentsList.isEmpty()) {
             recents.postValue(listOf())
         } else {
