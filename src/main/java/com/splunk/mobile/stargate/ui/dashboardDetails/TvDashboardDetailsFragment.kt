@@ -416,7 +416,7 @@ class TvDashboardDetailsFragment @Inject constructor() : TvFragment(),
             stopScroll()
             val numberOfRows = setHeightOfRows(items)
             rowsAdapter.update(items)
-            if (autoScroll && numberOfRows > 2) {
+            if (autoScroll && numberOfRows > MAX_VISIBLE_ROWS) {
                 logger.logDashboardScrollResume()
                 autoScroll(numberOfRows, 1)
             }
@@ -447,7 +447,7 @@ class TvDashboardDetailsFragment @Inject constructor() : TvFragment(),
     private fun setHeightOfRows(items: TvFrontEndSubscriptionManager): Int {
         val numberOfRows = items.numberOfRows
         val formTokenHeight = if (tokensAdapter.itemCount == 0) 0f else Utils.convertDpToPixel(44f)
-        val rootViewHeight = (binding.root.height - Utils.convertDpToPixel(38f) - formTokenHeight - Utils.convertDpToPixel(2f)) / min(2, numberOfRows)
+        val rootViewHeight = (binding.root.height - Utils.convertDpToPixel(38f) - formTokenHeight - Utils.convertDpToPixel(2f)) / min(MAX_VISIBLE_ROWS, numberOfRows)
         rowsAdapter.setHeight(rootViewHeight.toInt())
 
         return numberOfRows
