@@ -123,7 +123,7 @@ class MainViewModel @Inject constructor(
     private fun biometricSeenRecently(): Boolean {
         val now = System.currentTimeMillis()
         return now < appDefaultsStoreItem.long("biometric_last_seen_timestamp")!! + TimeUnit.MINUTES.toMillis(
-            10L
+            BIOMETRIC_PROMPT_INTERVAL_MINS
         )
     }
 
