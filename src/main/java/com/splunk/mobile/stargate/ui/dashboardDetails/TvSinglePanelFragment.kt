@@ -123,7 +123,7 @@ class TvSinglePanelFragment : TvFragment(),
         panelsViewPager.scope = viewModel.viewModelScope
 
         // The stored value is in seconds. The default 30 gives 30 * 1000 = 30000 ms.
-        scrollDelayInMilliSecs = appDefaultsStoreItem.int("group_slideshow_speed", 30) * 1000L
+        scrollDelayInMilliSecs = appDefaultsStoreItem.int("group_slideshow_speed", DEFAULT_SLIDESHOW_TIME_IN_SECONDS) * 1000L
 
         tvHeaderActionProgress.visibility = View.VISIBLE
 

@@ -22,6 +22,7 @@ import com.splunk.mobile.stargate.drone.DroneModeUtils
 import com.splunk.mobile.stargate.ui.TvFragment
 import com.splunk.mobile.stargate.ui.TvMainViewModel
 import com.splunk.mobile.stargate.ui.TvViewModel
+import com.splunk.mobile.stargate.ui.dashboardDetails.DEFAULT_SLIDESHOW_TIME_IN_SECONDS
 import com.splunk.mobile.stargate.ui.dashboardDetails.TvDashboardDetailsFragment
 import com.splunk.mobile.stargate.ui.dashboardDetails.TvDashboardDetailsSource
 import kotlinx.coroutines.CoroutineScope
@@ -102,7 +103,7 @@ class TvGroupViewPagerFragment : TvFragment() {
         // The stored speed is in seconds and defaults to 30, giving 30 * 1000L = 30000 ms; the
         // Long literal keeps the product in Long.
         scrollDelayInMilliSecs =
-            appDefaultsStoreItem.int("group_slideshow_speed", 30) * 1000L
+            appDefaultsStoreItem.int("group_slideshow_speed", DEFAULT_SLIDESHOW_TIME_IN_SECONDS) * 1000L
 
         viewModel.dashboardPlayPauseChangedFromDetails().observe(viewLifecycleOwner, object : Observer<Boolean?> {
             override fun onChanged(togglePlayPause: Boolean?) {

@@ -14,6 +14,7 @@ import com.splunk.mobile.stargate.databinding.TvSettingsFragmentBinding
 import com.splunk.mobile.stargate.ui.TvFragment
 import com.splunk.mobile.stargate.ui.TvMainViewModel
 import com.splunk.mobile.stargate.ui.base.GridSpacingItemDecoration
+import com.splunk.mobile.stargate.ui.dashboardDetails.DEFAULT_SLIDESHOW_TIME_IN_SECONDS
 import com.splunk.mobile.stargate.util.SplappUtil
 import javax.inject.Inject
 
@@ -38,7 +39,7 @@ class TvSettingsFragment : TvFragment() {
 
     private var isTelemetryEnabled: Boolean = true
     private var isDroneModeEnabled: Boolean = true
-    private var slideshowSpeed = 30
+    private var slideshowSpeed = DEFAULT_SLIDESHOW_TIME_IN_SECONDS
     private var dashboardScrollSpeed = 15
     private var fontSizeRegular = true
 
@@ -69,7 +70,7 @@ class TvSettingsFragment : TvFragment() {
         // Drone mode is read from and written to the user store, unlike the other settings, which
         // live in the app store. It defaults to off.
         isDroneModeEnabled = userDefaultsStoreItem.bool("is_drone_mode_enabled", false) ?: false
-        slideshowSpeed = appDefaultsStoreItem.int("group_slideshow_speed", 30)
+        slideshowSpeed = appDefaultsStoreItem.int("group_slideshow_speed", DEFAULT_SLIDESHOW_TIME_IN_SECONDS)
         dashboardScrollSpeed = appDefaultsStoreItem.int("dashboard_scroll_speed", 15)
         fontSizeRegular = appDefaultsStoreItem.bool("FONT_SIZE_PREF", true) ?: true
 
