@@ -72,11 +72,11 @@ class TvMainFragment :
         // This runs only the first time. When the cached view comes back, the existing tab
         // fragments and nav rail are kept, so they are not added twice.
         if (mapOfIdsToFragments.isEmpty()) {
-            mapOfIdsToFragments[1] = TvSearchFragment()
-            mapOfIdsToFragments[2] = TvHomeFragment()
-            mapOfIdsToFragments[3] = TvDashboardsFragment()
-            mapOfIdsToFragments[4] = TvSettingsFragment()
-            mapOfIdsToFragments[5] = TvMultiInstanceFragment()
+            mapOfIdsToFragments[TvSearchFragment.HEADER_ID] = TvSearchFragment()
+            mapOfIdsToFragments[TvHomeFragment.HEADER_ID] = TvHomeFragment()
+            mapOfIdsToFragments[TvDashboardsFragment.HEADER_ID] = TvDashboardsFragment()
+            mapOfIdsToFragments[TvSettingsFragment.HEADER_ID] = TvSettingsFragment()
+            mapOfIdsToFragments[TvMultiInstanceFragment.HEADER_ID] = TvMultiInstanceFragment()
 
             navRailFragment = TvNavRailFragment()
             navRailFragment.listener = this

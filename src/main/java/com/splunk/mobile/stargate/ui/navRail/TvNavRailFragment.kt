@@ -10,6 +10,11 @@ import com.splunk.mobile.stargate.R
 import com.splunk.mobile.stargate.data.instanceEntities.InstanceEntitiesDataSource
 import com.splunk.mobile.stargate.databinding.TvNavRailBinding
 import com.splunk.mobile.stargate.ui.TvFragment
+import com.splunk.mobile.stargate.ui.dashboards.TvDashboardsFragment
+import com.splunk.mobile.stargate.ui.home.TvHomeFragment
+import com.splunk.mobile.stargate.ui.multiInstance.TvMultiInstanceFragment
+import com.splunk.mobile.stargate.ui.search.TvSearchFragment
+import com.splunk.mobile.stargate.ui.settings.TvSettingsFragment
 
 import javax.inject.Inject
 
@@ -43,7 +48,7 @@ class TvNavRailFragment : TvFragment(), View.OnFocusChangeListener {
             setOnClickListener {
                 logger.logSearchTabClick()
                 // Only the Search tab passes FROM_NAV = true.
-                listener?.openFragment(1L, this@apply, "FROM_NAV" to true)
+                listener?.openFragment(TvSearchFragment.HEADER_ID, this@apply, "FROM_NAV" to true)
                 updateNavRailHighlight(this@apply)
             }
         }
@@ -56,7 +61,7 @@ class TvNavRailFragment : TvFragment(), View.OnFocusChangeListener {
             onFocusChangeListener = this@TvNavRailFragment
             setOnClickListener {
                 logger.logHomeTabClick()
-                listener?.openFragment(2L, this@apply)
+                listener?.openFragment(TvHomeFragment.HEADER_ID, this@apply)
                 updateNavRailHighlight(this@apply)
             }
         }
@@ -69,7 +74,7 @@ class TvNavRailFragment : TvFragment(), View.OnFocusChangeListener {
             onFocusChangeListener = this@TvNavRailFragment
             setOnClickListener {
                 logger.logDashboardsTabClick()
-                listener?.openFragment(3L, this@apply)
+                listener?.openFragment(TvDashboardsFragment.HEADER_ID, this@apply)
                 updateNavRailHighlight(this@apply)
             }
         }
@@ -82,7 +87,7 @@ class TvNavRailFragment : TvFragment(), View.OnFocusChangeListener {
             onFocusChangeListener = this@TvNavRailFragment
             setOnClickListener {
                 logger.logSettingsTabClick()
-                listener?.openFragment(4L, this@apply)
+                listener?.openFragment(TvSettingsFragment.HEADER_ID, this@apply)
                 updateNavRailHighlight(this@apply)
             }
         }
@@ -95,7 +100,7 @@ class TvNavRailFragment : TvFragment(), View.OnFocusChangeListener {
             onFocusChangeListener = this@TvNavRailFragment
             setOnClickListener {
                 logger.logInstanceManagementTabClick()
-                listener?.openFragment(5L, this@apply)
+                listener?.openFragment(TvMultiInstanceFragment.HEADER_ID, this@apply)
                 updateNavRailHighlight(this@apply)
             }
         }
@@ -116,7 +121,7 @@ class TvNavRailFragment : TvFragment(), View.OnFocusChangeListener {
         binding.item5.title.text = dataSource.activeInstance?.name ?: "Multi Instance"
         // Highlights Home before opening it; click handlers do the reverse order.
         updateNavRailHighlight(binding.item2)
-        listener?.openFragment(2L, binding.item2)
+        listener?.openFragment(TvHomeFragment.HEADER_ID, binding.item2)
     }
 
     /**
