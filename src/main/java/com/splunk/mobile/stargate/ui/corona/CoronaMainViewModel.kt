@@ -44,12 +44,10 @@ class CoronaMainViewModel
 
     // Callers only get a read-only LiveData view. Values are pushed only through the Event inside
     // this class.
-    @Suppress("UNCHECKED_CAST")
-    fun callToAction(): LiveData<CallToAction> = callToAction as LiveData<CallToAction>
+    fun callToAction(): LiveData<CallToAction> = callToAction
 
-    @Suppress("UNCHECKED_CAST")
     fun publicInstanceDashboard(): LiveData<Pair<String, String>> =
-            publicInstanceDashboard as LiveData<Pair<String, String>>
+            publicInstanceDashboard
 
     // Loads the full instance map and keeps only the entry for serverPath. If that entry is
     // missing or is not a PublicInstance, nothing is posted and no name is set.
