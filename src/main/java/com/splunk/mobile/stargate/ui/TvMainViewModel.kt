@@ -567,10 +567,10 @@ class TvMainViewModel @Inject constructor(
     }
 
     fun unregisterDevice() {
-        val providerTVDashboard: MultiAuthManagerProvider = userManager.authSdk.multiAuthManagerProvider
+        val authManagerProvider: MultiAuthManagerProvider = userManager.authSdk.multiAuthManagerProvider
         val instancesEntity = InstanceEntitiesDataSource(
-            providerTVDashboard.registeredInstanceList,
-            providerTVDashboard.activeAuthManager
+            authManagerProvider.registeredInstanceList,
+            authManagerProvider.activeAuthManager
         )
         // Throws if no instance is currently active.
         userManager.unregisterInstance(instancesEntity.activeInstance!!)
