@@ -97,7 +97,7 @@ class TimePickerAdapter(
                         // Only the chip last selected is tracked, so it alone is cleared before the
                         // new one is marked.
                         previousPreset?.setSelected(false)
-                        (holder as DatePickerViewHolder).setSelected(true)
+                        holder.setSelected(true)
                         // The position is captured at bind time and indexes the current list when
                         // the chip is clicked.
                         selectedPreset = formTokenItems[position].timePickerPreset

@@ -48,7 +48,7 @@ internal class AreaChartDataFromResultsPreviewResponseGenerator {
             // first is the Y axis max, second is the overlay axis max
             var axisMaxes: Pair<Float?, Float?>? = null
             // The first series is the x axis, and the response must contain at least one series.
-            val xSeries = response.seriesData[0] as DataSeries
+            val xSeries = response.seriesData[0]
 
             var columns = mutableListOf<List<Any>>()
             val fields = mutableListOf<String>()
@@ -233,7 +233,7 @@ internal class AreaChartDataFromResultsPreviewResponseGenerator {
         ) = if (indexBasedAxisEnabled){
             currentRowIndex.toFloat()
         } else {
-            (xSeries.data[currentRowIndex] as String).toFloat()
+            xSeries.data[currentRowIndex].toFloat()
         }
 
         private fun addColumnsAndFieldsIfNeeded(
@@ -369,10 +369,10 @@ internal class AreaChartDataFromResultsPreviewResponseGenerator {
                 // which fails the lastX >= firstX check.
                 lastX = xSeries.data.size.toFloat() - 1
             } else {
-                // A non-index x series must hold numeric strings. The cast or parse throws
+                // A non-index x series must hold numeric strings. The parse throws
                 // otherwise, and first() throws on an empty series.
-                firstX = (xSeries.data.first() as String).toFloat()
-                lastX = (xSeries.data.last() as String).toFloat()
+                firstX = xSeries.data.first().toFloat()
+                lastX = xSeries.data.last().toFloat()
             }
 
             return Pair(firstX, lastX)

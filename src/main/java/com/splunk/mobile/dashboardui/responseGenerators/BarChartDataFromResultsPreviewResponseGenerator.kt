@@ -40,7 +40,7 @@ internal class BarChartDataFromResultsPreviewResponseGenerator {
             chart: ChartConfig, data: VisualElementData, resources: Resources, overlayCount: Int = 0
         ): GraphableBarChartData {
             xMin = null
-            val xSeries = data.seriesData[0] as DataSeries
+            val xSeries = data.seriesData[0]
             val legendItems: MutableList<LegendItemData> = mutableListOf()
             val totals: MutableMap<Int, Float> = mutableMapOf()
             val yValues: MutableMap<Int, MutableList<Float>> = mutableMapOf()
@@ -72,13 +72,13 @@ internal class BarChartDataFromResultsPreviewResponseGenerator {
             // Starts at 1 to skip the x series. With only the x series, the range 1..0 is empty
             // and no bars are produced.
             for (i in 1..data.seriesData.lastIndex) {
-                if (trendLineFields.contains((data.seriesData[i] as DataSeries).field)) {
+                if (trendLineFields.contains(data.seriesData[i].field)) {
                     continue
                 }
                 val valList: MutableList<Float> = mutableListOf()
-                for (j in 0..(data.seriesData[i] as DataSeries).data.lastIndex) {
+                for (j in 0..data.seriesData[i].data.lastIndex) {
                     // Missing or non-numeric values count as zero
-                    val value = (data.seriesData[i] as DataSeries).data.getOrNull(j)?.toFloatOrNull() ?: 0F
+                    val value = data.seriesData[i].data.getOrNull(j)?.toFloatOrNull() ?: 0F
                     valList.add(value)
                     if (totals[j] != null) {
                         totals[j] = totals[j]!! + value
@@ -105,7 +105,7 @@ internal class BarChartDataFromResultsPreviewResponseGenerator {
             // yValues was built with mutableMapOf, which keeps insertion order, so data sets
             // follow series order.
             for (entry in yValues) {
-                val field = (data.seriesData[entry.key] as DataSeries).field
+                val field = data.seriesData[entry.key].field
                 val barChartEntries = getNonStackedBarChartEntries(
                     entry.value,
                     xSeries,
@@ -138,7 +138,7 @@ internal class BarChartDataFromResultsPreviewResponseGenerator {
             for (j in valList.indices) {
                 // When x is not index-based, xSeries must have a numeric string at every row that
                 // valList has.
-                val xFloat: Float = if (indexBasedAxisEnabled) j.toFloat() else (xSeries.data[j] as String).toFloat()
+                val xFloat: Float = if (indexBasedAxisEnabled) j.toFloat() else xSeries.data[j].toFloat()
                 // Keeps the minimum. Example: xMin 3 and xFloat 1 give 1. A null xMin takes
                 // xFloat.
                 xMin = xMin?.takeIf { !(xFloat < it) } ?: xFloat
@@ -235,7 +235,7 @@ internal class BarChartDataFromResultsPreviewResponseGenerator {
             var colorCount = overlayCount
             val labels: MutableList<String> = mutableListOf()
             for (key in keys) {
-                val field = (data.seriesData[key] as DataSeries).field
+                val field = data.seriesData[key].field
                 labels.add(field)
                 addLegendItem(colorCount, chart, resources, legendItems, field)
                 colorCount += 1
@@ -349,7 +349,7 @@ internal class BarChartDataFromResultsPreviewResponseGenerator {
             // label with its own value.
             val rawValues: List<RawValue> = addRawValues(reverseLabels, allRawValues)
             // Same x rule as the non-stacked path, but xMin is not updated here.
-            val x: Float = if (indexBasedAxisEnabled) index.toFloat() else (xSeries.data[index] as String).toFloat()
+            val x: Float = if (indexBasedAxisEnabled) index.toFloat() else xSeries.data[index].toFloat()
             return RawBarChartArrayEntry(
                 x = x,
                 y = allYValues.toFloatArray(),

@@ -245,9 +245,9 @@ class LineChartDataFromResultsPreviewResponseGenerator {
             // Starts at 1 to skip the x series. In overlay-only mode only overlay fields become
             // columns.
             for (i in 1 until response.seriesData.size) {
-                if (!overlayOnly || overlayFields.contains((response.seriesData[i] as DataSeries).field)) {
-                    columns.add((response.seriesData[i] as DataSeries).data)
-                    fields.add((response.seriesData[i] as DataSeries).field)
+                if (!overlayOnly || overlayFields.contains(response.seriesData[i].field)) {
+                    columns.add(response.seriesData[i].data)
+                    fields.add(response.seriesData[i].field)
                 }
             }
         }

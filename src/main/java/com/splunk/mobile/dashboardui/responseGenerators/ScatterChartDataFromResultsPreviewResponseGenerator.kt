@@ -42,7 +42,7 @@ class ScatterChartDataFromResultsPreviewResponseGenerator {
             var markSeries: DataSeries? = null
             // A first series carrying "groupby_rank" metadata is split off as the mark series and
             // left out of the field count. An empty seriesData makes this index throw.
-            if ((dataSeries[0].meta["groupby_rank"] as String?) != null) {
+            if (dataSeries[0].meta["groupby_rank"] != null) {
                 markSeries = dataSeries[0]
                 val endIndex = data.seriesData.size
 
@@ -148,7 +148,7 @@ class ScatterChartDataFromResultsPreviewResponseGenerator {
             yIndex: Int
         ): Float {
             val nullCheckedValue =
-                (dataSeries[yIndex].data[dataSeriesIndex] as String).takeIf { it.isNotEmpty() }
+                dataSeries[yIndex].data[dataSeriesIndex].takeIf { it.isNotEmpty() }
            // Empty or non-numeric y values plot at 0.
            return nullCheckedValue?.toFloatOrNull()
                ?: 0f
@@ -225,20 +225,20 @@ class ScatterChartDataFromResultsPreviewResponseGenerator {
                     labelIndex?.let {
                         values.add(RawValue(
                             dataSeries[labelIndex].field,
-                            dataSeries[labelIndex].data[dataSeriesIndex] as String)
+                            dataSeries[labelIndex].data[dataSeriesIndex])
                         )
                     }
                     markSeries?.field?.let {
                         values.add(RawValue(
                             it,
-                            markSeries.data[dataSeriesIndex] as String
+                            markSeries.data[dataSeriesIndex]
                             )
                         )
                     }
-                    values.add(RawValue(xSeries.field, xSeries.data[dataSeriesIndex] as String))
+                    values.add(RawValue(xSeries.field, xSeries.data[dataSeriesIndex]))
                     values.add(RawValue(
                         dataSeries[yIndex].field,
-                        dataSeries[yIndex].data[dataSeriesIndex] as String)
+                        dataSeries[yIndex].data[dataSeriesIndex])
                     )
 
                     val currEntries: MutableList<Entry> =
@@ -330,7 +330,7 @@ class ScatterChartDataFromResultsPreviewResponseGenerator {
             val xVal = if (usesIndexBasedAxis) {
                 dataSeriesIndex.toFloat()
             } else {
-                (xSeries.data[dataSeriesIndex] as String).toFloat()
+                xSeries.data[dataSeriesIndex].toFloat()
             }
             val xAxisMax = chart.xAxisMax
             return if (xAxisMax != null && xVal > xAxisMax) {

@@ -16,7 +16,6 @@ import com.splunk.mobile.dashboardcore.formatters.AbbreviatedAxisValueFormatter
 import com.splunk.mobile.dashboardcore.formatters.DataValueFormatter
 import com.splunk.mobile.dashboardcore.formatters.LogAxisFormatter
 import com.splunk.mobile.dashboardcore.formatters.MinMaxValueFormatter
-import com.splunk.mobile.dashboardcore.series.DataSeries
 import com.splunk.mobile.dashboardui.R
 import com.splunk.mobile.dashboardui.graphableData.GraphableLineChartData
 import kotlin.math.abs
@@ -179,7 +178,7 @@ abstract class BaseLineChartView(
 
         chartView?.let {
             // The first series is read as the X series; an empty seriesData throws here.
-            val dataSeries = (visualElementData.seriesData[0] as DataSeries)
+            val dataSeries = visualElementData.seriesData[0]
             val field = dataSeries.field
             val spanData = visualElementData.spanData
             val spanDataValues = spanData?.data
@@ -226,7 +225,7 @@ abstract class BaseLineChartView(
         var yTitle: String? = null
         var y2Title: String? = null
         if (chart.isXAxisTitleVisible) {
-            xTitle = if (chart.xAxisTitle != null) chart.xAxisTitle else (data.seriesData[0] as DataSeries).field
+            xTitle = if (chart.xAxisTitle != null) chart.xAxisTitle else data.seriesData[0].field
         }
         if (chart.isYAxisTitleVisible) {
             yTitle = if (chart.yAxisTitle != null) chart.yAxisTitle else {

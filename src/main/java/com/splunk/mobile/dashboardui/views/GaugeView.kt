@@ -4,7 +4,6 @@ import android.content.Context
 import com.splunk.mobile.dashboardcore.configs.ChartConfig
 import com.splunk.mobile.dashboardcore.configs.DeviceConfig
 import com.splunk.mobile.dashboardcore.data.VisualElementData
-import com.splunk.mobile.dashboardcore.series.DataSeries
 
 abstract class GaugeView(context: Context, chart: ChartConfig, deviceConfig: DeviceConfig) : VisualElementView(context, chart.searchConfig, deviceConfig) {
 
@@ -31,7 +30,7 @@ abstract class GaugeView(context: Context, chart: ChartConfig, deviceConfig: Dev
         val rangeArray = ArrayList<Float>()
         for (series in data.seriesData) {
             if (series.field == "y$i") {
-                rangeArray.add((data.seriesData[i] as DataSeries).data[0].toFloat())
+                rangeArray.add(data.seriesData[i].data[0].toFloat())
             }
             i++
         }

@@ -10,7 +10,6 @@ import com.splunk.mobile.dashboardcore.enums.StackMode
 import com.splunk.mobile.dashboardcore.formTokens.DrillDown
 import com.splunk.mobile.dashboardcore.formatters.AbbreviatedAxisValueFormatter
 import com.splunk.mobile.dashboardcore.formatters.LogAxisFormatter
-import com.splunk.mobile.dashboardcore.series.DataSeries
 import com.splunk.mobile.dashboardui.R
 import com.splunk.mobile.dashboardui.graphableData.GraphableBarChartData
 
@@ -68,7 +67,7 @@ class HorizontalBarChartView(context: Context, chart: ChartConfig, drillDown: Dr
             xAxisTitle = chart.xAxisTitle
             if (xAxisTitle == null) {
                 // If no title is configured, the x title falls back to the first series field.
-                xAxisTitle = (data.seriesData[0] as DataSeries).field
+                xAxisTitle = data.seriesData[0].field
             }
         }
 
@@ -77,7 +76,7 @@ class HorizontalBarChartView(context: Context, chart: ChartConfig, drillDown: Dr
             // The fallback to the second series field applies only to an unstacked chart with a
             // single data set; otherwise the title stays null.
             if (yAxisTitle == null && chart.stackMode === StackMode.DEFAULT && graphableData.dataSetCount == 1) {
-                yAxisTitle = (data.seriesData[1] as DataSeries).field
+                yAxisTitle = data.seriesData[1].field
             }
         }
         // The y title goes in the first argument and the x title in the second; the third is left

@@ -161,7 +161,7 @@ class TrellisAdapter(
                         ChartType.LINE -> {
                             LineChartView(
                                 context,
-                                config as ChartConfig,
+                                config,
                                 null,
                                 deviceConfig
                             )
@@ -169,7 +169,7 @@ class TrellisAdapter(
                         ChartType.AREA -> {
                             AreaChartView(
                                 context,
-                                config as ChartConfig,
+                                config,
                                 null,
                                 deviceConfig
                             )
@@ -177,19 +177,19 @@ class TrellisAdapter(
                         ChartType.COLUMN -> {
                             // Overlay fields switch the column chart to a combined chart so the
                             // overlay series can be drawn with it.
-                            val isPlotChart = (config as ChartConfig).overlayFields.isNotEmpty()
+                            val isPlotChart = config.overlayFields.isNotEmpty()
 
                             if (isPlotChart) {
                                 CombinedChartView(
                                     context,
-                                    config as ChartConfig,
+                                    config,
                                     null,
                                     deviceConfig
                                 )
                             } else {
                                 BarChartView(
                                     context,
-                                    config as ChartConfig,
+                                    config,
                                     null,
                                     deviceConfig
                                 )
@@ -198,7 +198,7 @@ class TrellisAdapter(
                         ChartType.BAR -> {
                             HorizontalBarChartView(
                                 context,
-                                config as ChartConfig,
+                                config,
                                 null,
                                 deviceConfig
                             )
@@ -206,28 +206,28 @@ class TrellisAdapter(
                         ChartType.RADIALGAUGE -> {
                             RadialGaugeView(
                                 context,
-                                config as ChartConfig,
+                                config,
                                 deviceConfig
                             )
                         }
                         ChartType.FILLERGAUGE -> {
                             FillerGaugeView(
                                 context,
-                                config as ChartConfig,
+                                config,
                                 deviceConfig
                             )
                         }
                         ChartType.MARKERGAUGE -> {
                             MarkerGaugeView(
                                 context,
-                                config as ChartConfig,
+                                config,
                                 deviceConfig
                             )
                         }
                         ChartType.PIE -> {
                             PieChartView(
                                 context,
-                                config as ChartConfig,
+                                config,
                                 null,
                                 deviceConfig
                             )
@@ -235,7 +235,7 @@ class TrellisAdapter(
                         ChartType.SCATTER -> {
                             ScatterChartView(
                                 context,
-                                config as ChartConfig,
+                                config,
                                 null,
                                 deviceConfig
                             )
