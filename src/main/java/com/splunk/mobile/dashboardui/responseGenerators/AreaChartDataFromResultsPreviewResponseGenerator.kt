@@ -23,6 +23,7 @@ import com.splunk.mobile.dashboardcore.series.DataSeries
 import com.splunk.mobile.dashboardui.entries.RawChartEntry
 import com.splunk.mobile.dashboardui.entries.RawValue
 import com.splunk.mobile.dashboardui.graphableData.GraphableLineChartData
+import com.splunk.mobile.dashboardui.views.MAX_ALPHA_VALUE
 import com.splunk.mobile.dashboardui.views.pie.LegendItemData
 
 internal class AreaChartDataFromResultsPreviewResponseGenerator {
@@ -523,10 +524,10 @@ internal class AreaChartDataFromResultsPreviewResponseGenerator {
                 // default, or 229 when stacked, since 255 * 0.9 = 229.5 truncates.
                 val alpha = if (chart.stackMode == StackMode.DEFAULT) {
                     // opacity is about 60%
-                    (255 * .6).toFloat()
+                    (MAX_ALPHA_VALUE * .6).toFloat()
                 } else {
                     // opacity is about 90%
-                    (255 * .9).toFloat()
+                    (MAX_ALPHA_VALUE * .9).toFloat()
                 }
                 chartDataSet.fillAlpha = alpha.toInt()
                 chartDataSet.setDrawFilled(true)

@@ -13,6 +13,7 @@ import com.splunk.mobile.dashboardcore.data.VisualElementData
 import com.splunk.mobile.dashboardcore.enums.ColorableObjects
 import com.splunk.mobile.dashboardcore.series.DataSeries
 import com.splunk.mobile.dashboardui.R
+import com.splunk.mobile.dashboardui.views.MAX_ALPHA_VALUE
 import com.splunk.mobile.dashboardui.views.SingleValueView
 
 class SingleValueDataFromResultsPreviewResponseGenerator {
@@ -169,7 +170,7 @@ class SingleValueDataFromResultsPreviewResponseGenerator {
                     fillColor = resources.getColor(R.color.dashboardLightGray)
                     setDrawFilled(true)
                     // 255 makes the gray background fill fully opaque.
-                    fillAlpha = 255
+                    fillAlpha = MAX_ALPHA_VALUE
                     lineWidth = 0f
                 }
 

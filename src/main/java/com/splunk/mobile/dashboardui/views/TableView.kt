@@ -80,7 +80,7 @@ class TableView(
      * screen and only when the limit string is non-empty.
      */
     private val pageSize: Int = if (config.resultsPerPageLimitString() == "" || !deviceConfig.isFullScreen) {
-        10
+        DEFAULT_PAGE_SIZE
     } else {
         config.resultsPerPageLimitString().toInt()
     }
@@ -232,7 +232,7 @@ class TableView(
 
         for ((seriesCount, series) in data.seriesData.withIndex()) {
             // Only series indices 0 through 49 are rendered; the rest are skipped.
-            if (seriesCount >= 50) break
+            if (seriesCount >= MAX_COLUMNS) break
 
             val paginatedList: CopyOnWriteArrayList<String> =
                 CopyOnWriteArrayList(series.data.subList(startIndex, endIndex + 1))
@@ -271,7 +271,7 @@ class TableView(
 
         updateViewVisibilityForSingleColumnTable(data.seriesData.size)
         // Limit the warning to 50 columns and the results per page size
-        val columns = if (data.seriesData.size > 50) 50 else data.seriesData.size
+        val columns = if (data.seriesData.size > MAX_COLUMNS) MAX_COLUMNS else data.seriesData.size
         showWarningMessageIfNeeded(columns, pageSize)
     }
 
@@ -280,8 +280,8 @@ class TableView(
         // times 11 rows gives 550, which passes the 500 threshold.
         val tableCells = columns * rows
         // Only fire message if we are in full screen and if we are above 500 cells
-        if (deviceConfig.isFullScreen && tableCells > 500) {
-            callback?.onPanelMessageReceived(TablePanelMessage(context, tableCells, 500))
+        if (deviceConfig.isFullScreen && tableCells > TABLE_CELLS_CAP) {
+            callback?.onPanelMessageReceived(TablePanelMessage(context, tableCells, TABLE_CELLS_CAP))
         }
     }
 

@@ -34,7 +34,7 @@ abstract class VisualElementView(
             ) {
                 // Detail screens get a fixed 250dp height, for example 500px at density 2.0. Other
                 // device configs fill the parent.
-                LayoutParams(LayoutParams.MATCH_PARENT, Utils.convertDpToPixel(250F).toInt())
+                LayoutParams(LayoutParams.MATCH_PARENT, Utils.convertDpToPixel(VISUAL_ELEMENT_VIEW_HEIGHT).toInt())
             } else {
                 LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT)
             }
@@ -73,7 +73,7 @@ abstract class VisualElementView(
             field = value
             value?.let {
                 // Only the first 10000 records are rendered
-                didReceiveData(value.truncate(10000))
+                didReceiveData(value.truncate(MAX_DATA_POINTS))
                 postReceiveData()
             }
         }

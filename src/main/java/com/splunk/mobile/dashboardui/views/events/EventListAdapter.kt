@@ -11,6 +11,8 @@ import com.splunk.mobile.dashboardcore.configs.DeviceConfig
 import com.splunk.mobile.dashboardui.BaseDashboardCallback
 import com.splunk.mobile.dashboardui.responseGenerators.EventSeeAllData
 import com.splunk.mobile.dashboardui.responseGenerators.EventsElementEntity
+import com.splunk.mobile.dashboardui.views.VISUAL_ELEMENT_VIEW_HEIGHT
+import com.splunk.mobile.dashboardui.views.VISUAL_ELEMENT_VIEW_WIDTH
 
 class EventListAdapter(context: Context, analyticsSdk: AnalyticsSdk?, private val deviceConfig: DeviceConfig, private val callback: BaseDashboardCallback?) : RecyclerView.Adapter<EventListAdapter.ViewHolder>() {
     private var items: List<EventItemData> = listOf()
@@ -34,8 +36,8 @@ class EventListAdapter(context: Context, analyticsSdk: AnalyticsSdk?, private va
 
         // For example, at a density of 2.0 these give 620 px wide, 500 px high and 32 px of
         // padding.
-        val width = Utils.convertDpToPixel(310f).toInt()
-        val height = Utils.convertDpToPixel(250f).toInt()
+        val width = Utils.convertDpToPixel(VISUAL_ELEMENT_VIEW_WIDTH).toInt()
+        val height = Utils.convertDpToPixel(VISUAL_ELEMENT_VIEW_HEIGHT).toInt()
         val padding = Utils.convertDpToPixel(16f).toInt()
         sizes = CalculatedSizes(width, height, padding)
     }

@@ -521,7 +521,7 @@ class ChoroplethMapView(
         var east = bounds.lonEast
         var west = bounds.lonWest
         if (!deviceConfig.isTv) {
-            val offsetPercentage = 0.3
+            val offsetPercentage = BOUNDING_BOX_BUFFER_FACTOR
             val longitudeDiff = (east - west) * offsetPercentage
             east += longitudeDiff
             west -= longitudeDiff
@@ -538,7 +538,7 @@ class ChoroplethMapView(
         }
         // When zoomed out below 0.5, or when the widened longitudes add up to more than 360, the
         // whole longitude range is requested.
-        if (zoom < 0.5 || Math.abs(east) + Math.abs(west) > 360.0) {
+        if (zoom < MIN_ZOOM_SHOW_WORLD_MAP || Math.abs(east) + Math.abs(west) > 360.0) {
             east = 180.0
             west = -180.0
         }

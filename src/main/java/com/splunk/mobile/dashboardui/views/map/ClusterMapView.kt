@@ -693,7 +693,7 @@ internal class ClusterMapView(
         var minLng = latLngBounds.lonWest
 
         // When zoomed far out, use the whole longitude range
-        val zoomThreshold = if (deviceConfig.isTv) 1.0 else 0.5
+        val zoomThreshold = if (deviceConfig.isTv) MIN_TV_ZOOM_SHOW_WORLD_MAP else MIN_ZOOM_SHOW_WORLD_MAP
         if (zoom < zoomThreshold) {
             minLng = -180.0
             maxLng = 180.0

@@ -509,7 +509,7 @@ class PanelView(
 
             if (chartConfig.dataLabels == DataLabelsMode.ALL && data != null) {
                 var total = 0
-                val dropSize = if (deviceConfig.isFullScreen) 12 else 6
+                val dropSize = if (deviceConfig.isFullScreen) DATALABELSFULLSCREEN else DATALABELDETAILSSCREEN
                 for (series in data.seriesData.drop(1)) {
                     total += series.data.size
                 }

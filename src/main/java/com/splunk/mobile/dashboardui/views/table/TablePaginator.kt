@@ -1,5 +1,6 @@
 package com.splunk.mobile.dashboardui.views.table
 
+import com.splunk.mobile.dashboardui.views.DEFAULT_PAGE_SIZE
 import kotlin.math.ceil
 
 /**
@@ -7,7 +8,7 @@ import kotlin.math.ceil
  */
 class TablePaginator<E>(
     private val collection: Collection<E>,
-    private val pageSize: Int = 10
+    private val pageSize: Int = DEFAULT_PAGE_SIZE
 ) {
 
     /**

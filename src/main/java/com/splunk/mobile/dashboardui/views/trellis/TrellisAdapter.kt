@@ -27,6 +27,8 @@ import com.splunk.mobile.dashboardui.views.RadialGaugeView
 import com.splunk.mobile.dashboardui.views.ScatterChartView
 import com.splunk.mobile.dashboardui.views.SingleValueView
 import com.splunk.mobile.dashboardui.views.UnsupportedVisualizationView
+import com.splunk.mobile.dashboardui.views.VISUAL_ELEMENT_VIEW_HEIGHT
+import com.splunk.mobile.dashboardui.views.VISUAL_ELEMENT_VIEW_WIDTH
 import com.splunk.mobile.dashboardui.views.VisualElementView
 import com.splunk.mobile.dashboardui.views.events.CalculatedSizes
 import com.splunk.mobile.dashboardui.views.pie.PieChartView
@@ -80,8 +82,8 @@ class TrellisAdapter(
 
             // For example, at density 2.0, 310dp becomes 620px, 250dp becomes 500px and 16dp
             // becomes 32px.
-            val panelWidth = Utils.convertDpToPixel(310f).toInt()
-            val panelHeight = Utils.convertDpToPixel(250f).toInt()
+            val panelWidth = Utils.convertDpToPixel(VISUAL_ELEMENT_VIEW_WIDTH).toInt()
+            val panelHeight = Utils.convertDpToPixel(VISUAL_ELEMENT_VIEW_HEIGHT).toInt()
             val paddingAmount = Utils.convertDpToPixel(16f).toInt()
 
             sizes = CalculatedSizes(panelWidth, panelHeight, paddingAmount)
