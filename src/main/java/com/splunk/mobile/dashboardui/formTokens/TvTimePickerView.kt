@@ -115,8 +115,7 @@ class TvTimePickerView constructor(context: Context,
             }
 
             binding.formInputStartTimeEntry.text = Editable.Factory.getInstance().newEditable(startDate.toString())
-            val seconds = toSeconds(startDate)
-            temporaryStartTime = seconds
+            temporaryStartTime = toSeconds(startDate)
             // Clearing the preset lets the deferred update apply the custom times.
             token.userPreset = null
         }
@@ -139,8 +138,7 @@ class TvTimePickerView constructor(context: Context,
             }
 
             binding.formInputEndTimeEntry.text = Editable.Factory.getInstance().newEditable(endDate.toString())
-            val seconds = toSeconds(endDate)
-            temporaryEndTime = seconds
+            temporaryEndTime = toSeconds(endDate)
             token.userPreset = null
         }
     }

@@ -46,8 +46,6 @@ class LineChartDataFromResultsPreviewResponseGenerator {
             // parses.
             var max: Float? = null
             var overlayMax: Float? = null
-            var newMax: Float?
-            var newOverlayMax: Float?
             val overlayFields = chart.overlayFields
             val secondAxisFields = chart.secondAxisFields
 
@@ -85,10 +83,8 @@ class LineChartDataFromResultsPreviewResponseGenerator {
                             handleNullValue(i, totals, chart, lineDataEntries, field, overlayOnly, x, xSeries.field)
                         } else {
                             val newMaxes = updateMaxes(overlayFields, secondAxisFields, field, max, overlayMax, yFloat)
-                            newMax = newMaxes.first
-                            newOverlayMax = newMaxes.second
-                            max = newMax
-                            overlayMax = newOverlayMax
+                            max = newMaxes.first
+                            overlayMax = newMaxes.second
 
                             addYToTotals(i, totals, j, yFloat)
                             val rawValues = addRawValueToEntries(field, yFloat)

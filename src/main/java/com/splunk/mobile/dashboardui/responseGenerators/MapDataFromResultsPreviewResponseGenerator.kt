@@ -18,8 +18,7 @@ class MapDataFromResultsPreviewResponseGenerator {
             data: VisualElementData,
             mapConfig: MapConfig
         ): ChoroplethData {
-            val choroplethDataTransformer = ChoroplethDataTransformer()
-            return choroplethDataTransformer.getChoroplethData(data, mapConfig)
+            return ChoroplethDataTransformer().getChoroplethData(data, mapConfig)
         }
 
         fun getClusterMapData(
@@ -27,8 +26,7 @@ class MapDataFromResultsPreviewResponseGenerator {
             mapConfig: MapConfig,
             minClusterSize: Float
         ): Set<PieMarkerData> {
-            val clusterDataTransformer = ClusterDataTransformer()
-            return clusterDataTransformer.getClusterData(data, mapConfig, minClusterSize)
+            return ClusterDataTransformer().getClusterData(data, mapConfig, minClusterSize)
         }
     }
 }

@@ -465,7 +465,6 @@ class BubbleChartView(
     }
     
     private fun getAxisTitles(data: List<DataSeries>, xIndex: Int, yIndex: Int) {
-        val chart = this.chart
         var xAxisTitle: String? = null
         var yAxisTitle: String? = null
         if (chart.isXAxisTitleVisible) {

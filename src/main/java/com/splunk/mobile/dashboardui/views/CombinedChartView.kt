@@ -83,7 +83,6 @@ class CombinedChartView(context: Context,
     }
 
     public override fun didReceiveData(data: VisualElementData) {
-        val chart = chart
         val view = chartView
         if (view != null && data.seriesData[0].field != "") {
             var elementPayload = data
@@ -179,7 +178,6 @@ class CombinedChartView(context: Context,
     }
 
     fun getAxisTitles(data: VisualElementData, graphableData: GraphableBarChartData) {
-        val chart = chart
         val xAxisTitle = if (chart.isXAxisTitleVisible) chart.xAxisTitle
                 ?: data.seriesData[0].field else null
         var yAxisTitle = chart.yAxisTitle

@@ -58,8 +58,7 @@ class FillerGaugeView(context: Context, val chart: ChartConfig, deviceConfig: De
             updateRangeIfNeeded(data)
 
             // A missing first value or one that is not numeric is drawn as 0.
-            val tempValue = data.seriesData.firstOrNull()?.data?.firstOrNull()?.toFloatOrNull()
-            val gaugeValue = tempValue ?: 0f
+            val gaugeValue = data.seriesData.firstOrNull()?.data?.firstOrNull()?.toFloatOrNull() ?: 0f
 
             val frameLayout = FrameLayout(context)
 

@@ -226,9 +226,7 @@ class SingleValueView(
     private fun setColor(config: SingleConfig, @ColorInt textColor: Int, @ColorInt trendColor: Int) {
         // In block mode, textColor becomes the view background and the labels are forced to white.
         if (config.useBlockColorMode()) {
-            val color = textColor
-
-            setBackgroundColor(color)
+            setBackgroundColor(textColor)
             prefixLabel.setTextColor(ContextCompat.getColor(context, R.color.dashboardWhite))
             suffixLabel.setTextColor(ContextCompat.getColor(context, R.color.dashboardWhite))
             underLabel.setTextColor(ContextCompat.getColor(context, R.color.dashboardWhite))

@@ -194,11 +194,10 @@ class TableView(
     }
 
     private fun getFilteredData(receivedData: VisualElementData?): VisualElementData? {
-        val data = receivedData
         // No copy is made: the received object itself has filterSeriesData applied to it and is
         // returned.
-        data?.filterSeriesData(config.fields)
-        return data
+        receivedData?.filterSeriesData(config.fields)
+        return receivedData
     }
 
     fun updateView(tablePage: Int = 1) {
@@ -734,8 +733,7 @@ class TableView(
             total += num
         }
         totalsMap[series.field] = total
-        val newTotal = overallCount + total
-        return newTotal
+        return overallCount + total
     }
 
     private fun getPercentagesMap(

@@ -321,11 +321,9 @@ class TableColumnView<T>(
                 val numericValue = it.numericValue
                 val value = it.value
                 if (numericValue != null) {
-                    val tmpColor = colorFormatter?.getColor(numericValue)
-                    it.numberColor = tmpColor
+                    it.numberColor = colorFormatter?.getColor(numericValue)
                 } else if (value != null) {
-                    val tmpColor = colorFormatter?.getColor(value)
-                    it.numberColor = tmpColor
+                    it.numberColor = colorFormatter?.getColor(value)
                 } else {
                     it.numberColor = resources.getColor(android.R.color.white)
                 }
