@@ -30,10 +30,10 @@ abstract class MultiSelectGroupProvider(
         val root: ViewGroup = binding.root.findViewById(R.id.group_multiselect)
 
         // The local copy lets the var smart-cast.
-        val t = token
-        if (t is MultiselectToken) {
+        val currentToken = token
+        if (currentToken is MultiselectToken) {
             // Seeds the token with the choices already checked.
-            t.userSelections = findMultiSelectionChoices(input, choices)
+            currentToken.userSelections = findMultiSelectionChoices(input, choices)
         }
 
         input.selection.forEach { input ->

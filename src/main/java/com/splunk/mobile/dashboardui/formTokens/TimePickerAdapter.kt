@@ -22,16 +22,16 @@ class TimePickerAdapter(
 
     private var formTokenItems: List<DatePickerViewData> = listOf()
     private var selectedPreset: TimePickerPreset? = null
-    private var previousPreset: DatePickerViewHolder? = null
+    private var previousSelectedHolder: DatePickerViewHolder? = null
 
     /**
      * Call this method to replace the DatePicker chips
      *
-     * @param tokens the presets to show as chips
+     * @param presets the presets to show as chips
      */
-    fun update(tokens: List<TimePickerPreset>) {
+    fun update(presets: List<TimePickerPreset>) {
         // Replaces the whole list; no change notification is sent here.
-        formTokenItems = tokens.map { DatePickerViewData(it) }.toMutableList()
+        formTokenItems = presets.map { DatePickerViewData(it) }.toMutableList()
     }
 
     /**
@@ -96,7 +96,7 @@ class TimePickerAdapter(
                     View.OnClickListener {
                         // Only the chip last selected is tracked, so it alone is cleared before the
                         // new one is marked.
-                        previousPreset?.setSelected(false)
+                        previousSelectedHolder?.setSelected(false)
                         holder.setSelected(true)
                         // The position is captured at bind time and indexes the current list when
                         // the chip is clicked.
@@ -109,13 +109,13 @@ class TimePickerAdapter(
                         // Called after the token is fully updated, so the listener reads the new
                         // preset.
                         callback.onPresetChanged(token)
-                        previousPreset = holder
+                        previousSelectedHolder = holder
                     },
                     formTokenItems[position],
                     selectedPreset
                 )
                 if (selectedPreset === formTokenItems[position].timePickerPreset) {
-                    previousPreset = holder
+                    previousSelectedHolder = holder
                 }
             }
         }

@@ -27,9 +27,9 @@ internal class MarkerRowView(rootView: ViewGroup, data: MarkerRowData) {
 
         // The value goes straight to setColor as a color int. The cast throws unless the dot
         // background is a GradientDrawable.
-        data.dotColorRes?.let { dotColorRes ->
+        data.dotColor?.let { dotColor ->
             (containerView.findViewById<ImageView>(R.id.dot).background as GradientDrawable)
-                .setColor(dotColorRes)
+                .setColor(dotColor)
         }
 
         containerView.findViewById<TextView>(R.id.label).text = data.rawValue.label

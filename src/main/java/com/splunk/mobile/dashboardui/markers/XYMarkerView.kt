@@ -95,7 +95,7 @@ class XYMarkerView(context: Context, axis: AxisBase) : MarkerView(context, R.lay
                 markerRowDataList.add(
                     MarkerRowData(
                         shouldShowDot = true,
-                        dotColorRes = dataSetColors[index],
+                        dotColor = dataSetColors[index],
                         rawValue = getFormattedRawValue(rawValue)
                     )
                 )
