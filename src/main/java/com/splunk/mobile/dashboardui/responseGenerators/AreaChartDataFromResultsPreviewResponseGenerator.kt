@@ -62,7 +62,7 @@ internal class AreaChartDataFromResultsPreviewResponseGenerator {
             val totals = mutableListOf<Float>()
 
             for (columnIndex in columns.indices){
-                val row = columns[columnIndex]
+                val column = columns[columnIndex]
                 val field = fields[columnIndex]
                 if (!lineDataEntries.keys.contains(field)){
                     // Each field maps to a list of continuous runs of entries. Each run becomes
@@ -70,7 +70,7 @@ internal class AreaChartDataFromResultsPreviewResponseGenerator {
                     lineDataEntries[field] = mutableListOf(mutableListOf<Entry>())
                 }
                 for (currentRowIndex in xSeries.data.indices){
-                    val yValue = row.getOrNull(currentRowIndex) as? String ?: ""
+                    val yValue = column.getOrNull(currentRowIndex) as? String ?: ""
                     val xValueFloat = getXValue(xSeries, currentRowIndex, indexBasedAxisEnabled)
 
                     if (yValue == ""){
@@ -246,19 +246,19 @@ internal class AreaChartDataFromResultsPreviewResponseGenerator {
             chart: ChartConfig
         ) {
             // The first series is the x axis, so it never becomes a y column.
-            var allRows = response.seriesData.drop(1)
+            var allSeries = response.seriesData.drop(1)
             if (chart.stackMode != StackMode.DEFAULT) {
                 // In stacked modes the columns are processed in reverse, so the last series
                 // becomes column 0 and sits at the bottom of the stack.
-                allRows = allRows.reversed()
+                allSeries = allSeries.reversed()
             }
 
-            for (i in allRows.indices) {
+            for (i in allSeries.indices) {
                 // When overlayOnly is set, only overlay fields become columns. Otherwise every
                 // series is taken.
-                if (!overlayOnly || overlayFields.contains(allRows[i].field)) {
-                    columns.add(allRows[i].data)
-                    fields.add(allRows[i].field)
+                if (!overlayOnly || overlayFields.contains(allSeries[i].field)) {
+                    columns.add(allSeries[i].data)
+                    fields.add(allSeries[i].field)
                 }
             }
         }

@@ -168,9 +168,9 @@ internal class BarChartDataFromResultsPreviewResponseGenerator {
             val dataSets: MutableList<BarDataSet> = mutableListOf()
             // Keys are sorted so labels follow series order. The stack itself is built from the
             // reversed keys.
-            val entryList = yValues.keys.sorted()
-            val labels = setUpStackedDataSetLabels(entryList, chart, data, overlayCount, resources, legendItems)
-            val barChartEntries = getStackedBarChartEntries(xSeries, chart, yValues, entryList.asReversed(), totals, labels)
+            val sortedKeys = yValues.keys.sorted()
+            val labels = setUpStackedDataSetLabels(sortedKeys, chart, data, overlayCount, resources, legendItems)
+            val barChartEntries = getStackedBarChartEntries(xSeries, chart, yValues, sortedKeys.asReversed(), totals, labels)
             // All series share one data set in stacked mode, with one array entry per x row.
             val dataSet = BarDataSet(barChartEntries, null)
             setUpStackedDataSetColors(dataSet, chart, resources, labels, labels.size, overlayCount)

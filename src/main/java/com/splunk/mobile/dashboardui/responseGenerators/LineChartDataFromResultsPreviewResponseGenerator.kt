@@ -64,7 +64,7 @@ class LineChartDataFromResultsPreviewResponseGenerator {
 
             // Column index i counts only the kept columns, so column 0 is the first kept field.
             // Column 0 alone grows totals; later columns add in place.
-            for ((i, entry) in columns.withIndex()) {
+            for ((i, column) in columns.withIndex()) {
                 val field = fields[i]
                 if (!lineDataEntries.keys.contains(field)) {
                     lineDataEntries[field] = mutableListOf(mutableListOf<Entry>())
@@ -73,7 +73,7 @@ class LineChartDataFromResultsPreviewResponseGenerator {
                 for (j in xSeries.data.indices) {
                     // Missing cells, non-string cells and empty strings are all handled as null
                     // values.
-                    val y = entry.getOrNull(j) as? String ?: ""
+                    val y = column.getOrNull(j) as? String ?: ""
                     val x = getXValue(xSeries, j, indexBasedAxis)
                     if (y == "") {
                         handleNullValue(i, totals, chart, lineDataEntries, field, overlayOnly, x, xSeries.field)
@@ -92,8 +92,8 @@ class LineChartDataFromResultsPreviewResponseGenerator {
                             // included in totals[j].
                             val newY = convertYToStackedOrStacked100IfNeeded(chart, yFloat, totals, j, columns)
                             // Log conversion applies to the stacked value, not the raw one.
-                            val newNewY = convertYToLogValueIfNeeded(overlayFields, field, chart, newY)
-                            val rawEntry = RawChartEntry(x, newNewY, rawValues, xSeries.field)
+                            val scaledY = convertYToLogValueIfNeeded(overlayFields, field, chart, newY)
+                            val rawEntry = RawChartEntry(x, scaledY, rawValues, xSeries.field)
                             addDataPointToEntries(lineDataEntries, field, rawEntry)
                         }
                     }
@@ -203,7 +203,7 @@ class LineChartDataFromResultsPreviewResponseGenerator {
             dataSets: MutableList<ILineDataSet>
         ) {
             lineDataEntries[field]?.let {
-                var isAdded = false
+                var secondAxisUsed = false
                 var addToLegend = true
                 // Segments left empty by consecutive gaps are skipped. Only the first non-empty
                 // segment of a field adds a legend item.
@@ -211,9 +211,9 @@ class LineChartDataFromResultsPreviewResponseGenerator {
                     // All segments of a field share chartDataSetIndex and therefore share one
                     // color.
                     if (continuousData.size > 0) {
-                        val result  = addDataSetForField(continuousData, deviceConfig, field, overlayFields, secondAxisFields, chart, chartDataSetIndex, resources, isAdded, addToLegend, legendItems, overlayOnly, dataSets)
+                        val result  = addDataSetForField(continuousData, deviceConfig, field, overlayFields, secondAxisFields, chart, chartDataSetIndex, resources, secondAxisUsed, addToLegend, legendItems, overlayOnly, dataSets)
                         addToLegend = result.first
-                        isAdded = result.second
+                        secondAxisUsed = result.second
                     }
                 }
             }
@@ -287,11 +287,11 @@ class LineChartDataFromResultsPreviewResponseGenerator {
             chart: ChartConfig,
             newY: Float
         ): Float {
-            var newNewY = newY
+            var scaledY = newY
             if (shouldBeLogValue(overlayFields, field, chart)) {
-                newNewY = LogValueGetter.getLogValue(newNewY)
+                scaledY = LogValueGetter.getLogValue(scaledY)
             }
-            return newNewY
+            return scaledY
         }
 
         private fun addDataSetForField(
@@ -309,11 +309,11 @@ class LineChartDataFromResultsPreviewResponseGenerator {
             overlayOnly: Boolean,
             dataSets: MutableList<ILineDataSet>
         ): Pair<Boolean, Boolean> {
-            var isAdded: Boolean
-            var addToLegend1: Boolean
+            var usesSecondAxis: Boolean
+            var addNextToLegend: Boolean
             val chartDataSet = LineDataSet(continuousData, field)
-            isAdded = addSecondAxisIfNeeded(overlayFields, secondAxisFields, field, chart, secondAxisUsed, chartDataSet)
-            addToLegend1 = addToLegendIfNeeded(addToLegend, legendItems, chart, chartDataSet, chartDataSetIndex, resources, field)
+            usesSecondAxis = addSecondAxisIfNeeded(overlayFields, secondAxisFields, field, chart, secondAxisUsed, chartDataSet)
+            addNextToLegend = addToLegendIfNeeded(addToLegend, legendItems, chart, chartDataSet, chartDataSetIndex, resources, field)
             setUpChartDataSet(
                 chartDataSet,
                 deviceConfig, chart,
@@ -325,7 +325,7 @@ class LineChartDataFromResultsPreviewResponseGenerator {
             dataSets.add(chartDataSet)
             // The order is (addToLegend, secondAxisUsed), which is the reverse of the parameter
             // order.
-            return Pair(addToLegend1, isAdded)
+            return Pair(addNextToLegend, usesSecondAxis)
         }
 
         /**
@@ -470,14 +470,14 @@ class LineChartDataFromResultsPreviewResponseGenerator {
             secondAxisUsed: Boolean,
             chartDataSet: LineDataSet
         ): Boolean {
-            var secondAxisUsed1 = secondAxisUsed
+            var usesSecondAxis = secondAxisUsed
             // Returns the incoming flag unchanged unless this dataset moves to the right axis.
             if (chart.secondYAxisEnabled() && (secondAxisFields.contains(field) || overlayFields.contains(field))) {
                 // secondary y axis is configured, so use the right y axis for secondary data
                 chartDataSet.axisDependency = YAxis.AxisDependency.RIGHT
-                secondAxisUsed1 = true
+                usesSecondAxis = true
             }
-            return secondAxisUsed1
+            return usesSecondAxis
         }
 
         private fun handleNullValue(
@@ -515,9 +515,9 @@ class LineChartDataFromResultsPreviewResponseGenerator {
 
         private fun getTotalForIndex(index: Int, columns: MutableList<out List<Any>>): Float {
             var total = 0.0f
-            for (i in columns) {
+            for (column in columns) {
                 // Non-string and unparsable cells count as 0. Only kept columns contribute.
-                total += (i.getOrNull(index) as? String)?.toFloatOrNull() ?: 0f
+                total += (column.getOrNull(index) as? String)?.toFloatOrNull() ?: 0f
             }
             return total
         }

@@ -64,11 +64,11 @@ class ScatterChartDataFromResultsPreviewResponseGenerator {
                 yIndex = 0
             }
             val xSeries = dataSeries[xIndex]
-            val scatterCharData = ScatterData()
+            val scatterChartData = ScatterData()
             var legendItems = mutableListOf<LegendItemData>()
             // Index-based charts place rows at x = row number instead of parsing the x values.
             val indexBasedAxis: Boolean = xSeries.usesIndexBasedAxis()
-            val scatterCharEntries = mutableMapOf<String, MutableList<Entry>>()
+            val scatterChartEntries = mutableMapOf<String, MutableList<Entry>>()
             val maxY = findMaxYValueAndUpdateChartEntries(
                 data,
                 chart,
@@ -77,25 +77,25 @@ class ScatterChartDataFromResultsPreviewResponseGenerator {
                 xSeries,
                 labelIndex,
                 markSeries,
-                scatterCharEntries,
+                scatterChartEntries,
                 indexBasedAxis
             )
-            setUpXRange(xSeries, maxY, scatterCharData, indexBasedAxis)
+            setUpXRange(xSeries, maxY, scatterChartData, indexBasedAxis)
             // mutableMapOf keeps insertion order, so colors and legend items follow the order in
             // which each label first appears.
-            scatterCharEntries.entries.forEachIndexed { index, entry ->
+            scatterChartEntries.entries.forEachIndexed { index, entry ->
                 addEntryToDataSet(
                     entry,
                     resources,
                     labelIndex,
                     index,
-                    scatterCharData,
+                    scatterChartData,
                     legendItems
                 )
             }
 
             return GraphableScatterChartData(
-                scatterCharData,
+                scatterChartData,
                 maxY,
                 xSeries,
                 legendItems,
@@ -113,7 +113,7 @@ class ScatterChartDataFromResultsPreviewResponseGenerator {
             xSeries: DataSeries,
             labelIndex: Int?,
             markSeries: DataSeries?,
-            scatterCharEntries: MutableMap<String, MutableList<Entry>> ,
+            scatterChartEntries: MutableMap<String, MutableList<Entry>> ,
             usesIndexBasedAxis: Boolean,
         ): Float? {
             var maxY: Float? = null
@@ -129,7 +129,7 @@ class ScatterChartDataFromResultsPreviewResponseGenerator {
                     xSeries,
                     labelIndex,
                     markSeries,
-                    scatterCharEntries,
+                    scatterChartEntries,
                     yVal,
                     usesIndexBasedAxis,
                 )
@@ -199,19 +199,19 @@ class ScatterChartDataFromResultsPreviewResponseGenerator {
             xSeries: DataSeries,
             labelIndex: Int?,
             markSeries: DataSeries?,
-            scatterCharEntries: MutableMap<String, MutableList<Entry>>,
+            scatterChartEntries: MutableMap<String, MutableList<Entry>>,
             yVal: Float,
             usesIndexBasedAxis: Boolean,
         ) {
-            val setnotNullYVal =  findYValue(yVal, chart)
-            if (setnotNullYVal != null) {
-                val setnotNullXVal = findXValue(
+            val plottedYVal =  findYValue(yVal, chart)
+            if (plottedYVal != null) {
+                val plottedXVal = findXValue(
                     usesIndexBasedAxis,
                     xSeries,
                     chart,
                     dataSeriesIndex
                 )
-                if (setnotNullXVal != null) {
+                if (plottedXVal != null) {
                     // The label is this row's label-field value, or the y field name when that
                     // value is null or there is no label field. Rows are grouped into one data set
                     // per label.
@@ -242,20 +242,20 @@ class ScatterChartDataFromResultsPreviewResponseGenerator {
                     )
 
                     val currEntries: MutableList<Entry> =
-                        if (scatterCharEntries.contains(label)) {
-                            scatterCharEntries[label]!!
+                        if (scatterChartEntries.contains(label)) {
+                            scatterChartEntries[label]!!
                         } else {
                             mutableListOf()
                         }
                     currEntries.add(
                         RawChartEntry(
-                            setnotNullXVal,
-                            setnotNullYVal,
+                            plottedXVal,
+                            plottedYVal,
                             values,
                             xSeries.field,
                         )
                     )
-                    scatterCharEntries[label] = currEntries
+                    scatterChartEntries[label] = currEntries
                 }
             }
         }

@@ -30,7 +30,7 @@ class SingleValueDataFromResultsPreviewResponseGenerator {
             var colors: Pair<Int, Int>? = null
 
             var countDataIdx: Int? = null
-            var trendStartinIdx: Int? = null
+            var trendStartIdx: Int? = null
             var trendDelta = 0.0
             var trendStartValue: Pair<Double?, Int?> = Pair(null, null)
 
@@ -62,20 +62,20 @@ class SingleValueDataFromResultsPreviewResponseGenerator {
             val showUnderText = config.underLabel != null
             // Missing labels become empty text; the show flags keep track of whether a label was
             // configured at all.
-            val udText = config.underLabel ?: ""
-            val showAfterUnderText = config.afterLabel != null
-            val auText = config.afterLabel ?: ""
+            val underLabelText = config.underLabel ?: ""
+            val showAfterText = config.afterLabel != null
+            val afterLabelText = config.afterLabel ?: ""
 
             // Non-numeric values
-            if (!isDataFromTimeSeries(mostRecentValue)) {
+            if (!isNumericValue(mostRecentValue)) {
                 // The non-numeric path labels with the first count value, not the most recent one,
                 // and takes its color from the severity of the most recent range value.
                 return SingleValueData(
                     countLabelColor = SingleValueView.Severity.fromString(data.mostRecentRangeValue()?.toUpperCase()).color,
                     countLabelText = if (countData.isNotEmpty()) countData.first() else mostRecentValueString,
-                    underLabelText = udText,
+                    underLabelText = underLabelText,
                     showUnderLabel = showUnderText,
-                    showAfterLabel = showAfterUnderText
+                    showAfterLabel = showAfterText
                 )
             }
 
@@ -96,7 +96,7 @@ class SingleValueDataFromResultsPreviewResponseGenerator {
             // stays 0.0 and the trend is colored as neutral.
             if (config.showTrendIndicator(true) && data.timeData != null && dataHasMultipleValues(countData)) {
                 trendStartValue = getTrendStartValue(config, data.timeData!!.data, countData)
-                trendStartinIdx = trendStartValue.second
+                trendStartIdx = trendStartValue.second
                 trendStartValue.first?.let {
                     trendDelta = mostRecentValue - it
                 }
@@ -119,14 +119,14 @@ class SingleValueDataFromResultsPreviewResponseGenerator {
                 showSuffix = showSuffix,
                 showTrendView = showTrend,
                 showUnderLabel = showUnderText,
-                showAfterLabel = showAfterUnderText,
+                showAfterLabel = showAfterText,
                 showSparkLine = config.showSparkLine(),
-                sparkLineData = getSparkLineData(config, deviceConfig, data, countData, trendStartinIdx, resources, colors),
+                sparkLineData = getSparkLineData(config, deviceConfig, data, countData, trendStartIdx, resources, colors),
                 shouldSetColors = colors != null,
                 prefixText = prefixText,
                 suffixText = suffixText,
-                underLabelText = udText,
-                afterLabelText = auText,
+                underLabelText = underLabelText,
+                afterLabelText = afterLabelText,
                 trendStartValue = trendStartValue,
                 trendDelta = trendDelta,
                 colors = colors,
@@ -381,7 +381,7 @@ class SingleValueDataFromResultsPreviewResponseGenerator {
          * Any value that parses as a Double takes the numeric path, whether or not there is time
          * data.
          */
-        private fun isDataFromTimeSeries(mostRecentValue: Double?) =
+        private fun isNumericValue(mostRecentValue: Double?) =
             mostRecentValue != null
     }
 }
