@@ -108,20 +108,20 @@ class BubbleChartView(
             var seriesData = updatedData.seriesData
             // A leading "groupby_rank" series marks the data and is not plotted itself
             val markerSeries = if (seriesData[0].meta["groupby_rank"] != null) {
-                val tmp = seriesData[0]
+                val rankSeries = seriesData[0]
                 seriesData = seriesData.subList(1, updatedData.seriesData.size)
-                tmp
+                rankSeries
             } else null
             // More than three series means the first one is a label column and x, y and z shift up
             // by one. With four series the label is 0, x is 1, y is 2 and z is 3. With three, x is
             // 0, y is 1 and z is 2.
             val hasCategories = seriesData.size > 3
-            val xAxisiDx = if (hasCategories) 1 else 0
+            val xAxisIdx = if (hasCategories) 1 else 0
             val yAxisIdx = if (hasCategories) 2 else 1
             val labelIdx = if (hasCategories) 0 else null
             val zAxisIdx = if (hasCategories) 3 else 2
             
-            seriesData.getOrNull(xAxisiDx)?.also { xAxisSeries ->
+            seriesData.getOrNull(xAxisIdx)?.also { xAxisSeries ->
                 chartData = BubbleData()
                 val legendItems = mutableListOf<LegendItemData>()
                 seriesData.getOrNull(zAxisIdx)?.also { zAxisSeries ->
@@ -129,19 +129,19 @@ class BubbleChartView(
                     
                     val entriesDict = HashMap<String, MutableList<BubbleEntry>>()
                     val isDiscontinuous = xAxisSeries.usesIndexBasedAxis()
-                    val largestXValue = getBubbleChartEntries(
+                    val largestYValue = getBubbleChartEntries(
                         seriesData, markerSeries, yAxisIdx, yAxisLog, xAxisSeries, zAxisSeries,
                         labelIdx, entriesDict, zAxisIdx, sizeMin, sizeMax, isDiscontinuous
                     )
                     setUpDataSetsAndLegendFromEntries(entriesDict, chartData, legendItems)
-                    setUpXRange(xAxisSeries, largestXValue, chartData, isDiscontinuous)
+                    setUpXRange(xAxisSeries, largestYValue, chartData, isDiscontinuous)
                     drawXAxisLabels(updatedData)
                     if (yAxisLog) {
                         // Without a value the axis tops out at 10. Otherwise the top is rounded up
                         // to a whole power: a value of 250 gives log10 ≈ 2.4, so the maximum is 3
                         // with 3 labels. A value of 0 or less keeps 10.
                         var logMax = 10f
-                        largestXValue?.also {
+                        largestYValue?.also {
                             if (it > 0f) {
                                 logMax = ceil(log10(it)).toFloat()
                             }
@@ -153,7 +153,7 @@ class BubbleChartView(
                     setLegendData(legendItems, ::highlightLegendAndChartView)
                     val showDataSet = if (showLegend) getFilteredDataSets() else chartData
                     this.data = showDataSet
-                    getAxisTitles(seriesData, xAxisiDx, yAxisIdx)
+                    getAxisTitles(seriesData, xAxisIdx, yAxisIdx)
                 }
             }
         }
@@ -346,13 +346,13 @@ class BubbleChartView(
                                 sizeMax
                             )
                             
-                            val entrByArray = entriesDict[entryKey]
-                            if (entrByArray == null) {
+                            val entriesForKey = entriesDict[entryKey]
+                            if (entriesForKey == null) {
                                 entriesDict[entryKey] = mutableListOf(
                                     RawBubbleChartEntry(finalXPoint, yPoint, scale, overlayValues, xSeries.field)
                                 )
                             } else
-                                entrByArray.add(
+                                entriesForKey.add(
                                     RawBubbleChartEntry(
                                         finalXPoint,
                                         yPoint,

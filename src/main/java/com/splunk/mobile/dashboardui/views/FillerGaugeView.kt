@@ -106,10 +106,10 @@ class FillerGaugeView(context: Context, val chart: ChartConfig, deviceConfig: De
      * Returns the color of the first band whose bound is above the value. With the bands above, 30
      * gives y and 150 gives r. An empty list throws at last().
      */
-    private fun getColor(range: Float): Int {
+    private fun getColor(gaugeValue: Float): Int {
         val bands = getRangeColors()
         bands.forEach {
-            if (range < it.range) {
+            if (gaugeValue < it.range) {
                 return it.color
             }
         }

@@ -134,10 +134,10 @@ class MarkerGaugeView(
      * Returns the color of the first range whose upper bound exceeds the value, so 30 gets y.
      * Values at or above the last bound get the last color.
      */
-    private fun getColor(range: Float): Int {
+    private fun getColor(gaugeValue: Float): Int {
         val currentRangeColors = getRangeColors()
         for (color: RangeColor in currentRangeColors) {
-            if (range < color.range) {
+            if (gaugeValue < color.range) {
                 return color.color
             }
         }

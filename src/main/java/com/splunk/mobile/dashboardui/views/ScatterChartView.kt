@@ -132,18 +132,18 @@ class ScatterChartView(context: Context, chart: ChartConfig, drillDown: DrillDow
      * none are expanded, the full data is returned.
      */
     private fun getFilteredDataSets():ScatterData? {
-        val d = ScatterData()
+        val filteredData = ScatterData()
 
-        legend.getExpandedItemTitles().forEach { s ->
-            d.addDataSet(graphableScatterChartData?.scatterData?.dataSets?.first { dataset ->
-                dataset.label == s
+        legend.getExpandedItemTitles().forEach { title ->
+            filteredData.addDataSet(graphableScatterChartData?.scatterData?.dataSets?.first { dataset ->
+                dataset.label == title
             })
         }
 
-        if (d.dataSetCount == 0) {
+        if (filteredData.dataSetCount == 0) {
             return graphableScatterChartData?.scatterData
         }
-        return d
+        return filteredData
     }
 
     override fun highlightLegendAndChartView(x: Float, y: Float, label: String) {

@@ -229,13 +229,13 @@ class TableView(
             animateTransition()
         }
 
-        for ((seriesCount, series) in data.seriesData.withIndex()) {
+        for ((seriesIndex, series) in data.seriesData.withIndex()) {
             // Only series indices 0 through 49 are rendered; the rest are skipped.
-            if (seriesCount >= MAX_COLUMNS) break
+            if (seriesIndex >= MAX_COLUMNS) break
 
             val paginatedList: CopyOnWriteArrayList<String> =
                 CopyOnWriteArrayList(series.data.subList(startIndex, endIndex + 1))
-            val columnPosition = getTableColumnPosition(seriesCount, data)
+            val columnPosition = getTableColumnPosition(seriesIndex, data)
             if (paginatedList.isNumericList()) {
                 // The Triple is (highest, lowest, running total), matching the order returned by
                 // addNumericColumn.
@@ -247,14 +247,14 @@ class TableView(
                     highestValue,
                     lowestValue,
                     columnPosition,
-                    seriesCount,
+                    seriesIndex,
                     maxCellWidth
                 )
                 highestValue = max
                 lowestValue = min
                 overallCount = count
             } else {
-                addSparklineColumn(series, paginatedList, columnPosition, seriesCount, maxCellWidth)
+                addSparklineColumn(series, paginatedList, columnPosition, seriesIndex, maxCellWidth)
             }
         }
 

@@ -330,9 +330,9 @@ class TableColumnView<T>(
             } else {
                 val value = it.value
                 if (value != null) {
-                    val tmpColor = colorFormatter?.getColor(value)
-                    if (tmpColor != null) {
-                        it.setCellColor(tmpColor)
+                    val cellColor = colorFormatter?.getColor(value)
+                    if (cellColor != null) {
+                        it.setCellColor(cellColor)
                     }
                 }
             }

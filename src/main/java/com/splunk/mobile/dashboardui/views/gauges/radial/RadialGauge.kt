@@ -257,21 +257,21 @@ class RadialGauge(
         canvas: Canvas,
         labelPaint: Paint
     ) {
-        val text = start.formattedValue(true)
-        var textSize: FSize = Utils.calcTextSize(labelPaint, text)
+        val startText = start.formattedValue(true)
+        var textSize: FSize = Utils.calcTextSize(labelPaint, startText)
         // 0.875r is midway between the inner disc (0.75r) and the outer edge (r). Each label is
         // centered there and sits two text heights below the center line.
         canvas.drawText(
-            text,
+            startText,
             center.x - MID_ARC_RATIO * radius - textSize.width / 2,
             center.y + 2 * textSize.height,
             labelPaint
         )
 
-        val text2 = (start + range).formattedValue(true)
-        textSize = Utils.calcTextSize(labelPaint, text2)
+        val endText = (start + range).formattedValue(true)
+        textSize = Utils.calcTextSize(labelPaint, endText)
         canvas.drawText(
-            text2,
+            endText,
             center.x + MID_ARC_RATIO * radius - textSize.width / 2,
             center.y + 2 * textSize.height,
             labelPaint
