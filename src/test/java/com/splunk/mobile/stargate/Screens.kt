@@ -48,6 +48,7 @@ import java.net.URL
 import java.time.Duration
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowPackageManager
 
 /** How long a test against the server stand-ins waits for a step (network round trips included). */
@@ -93,10 +94,23 @@ fun newProcess() {
     ViewModelFactory.destroyInstance()
 }
 
+/** The activities [launch] started in this test, for [closeLaunched]. */
+private val launched = mutableListOf<ActivityController<*>>()
+
 /** Creates, starts and resumes an activity of [type] from [intent], as the system would. */
 fun <T : FragmentActivity> launch(type: Class<T>, intent: Intent = Intent(Intent.ACTION_MAIN)): T {
     noManagedConfiguration()
-    return Robolectric.buildActivity(type, intent.setClass(ApplicationProvider.getApplicationContext(), type)).setup().get()
+    return Robolectric.buildActivity(type, intent.setClass(ApplicationProvider.getApplicationContext(), type)).setup().also { launched += it }.get()
+}
+
+/**
+ * Takes what [launch] started down to destroyed, as the end of a test's process would: an activity left resumed keeps
+ * observing its screen's data, and an answer that arrives after the test (the server-app version check) would reach it
+ * while the host sets up the next test, before that test has an application.
+ */
+fun closeLaunched() {
+    launched.asReversed().forEach { it.close() }
+    launched.clear()
 }
 
 /** Lets the main thread and the app's background work run, for at most [seconds], until [value] gives something. */

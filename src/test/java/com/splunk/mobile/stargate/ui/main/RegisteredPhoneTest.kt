@@ -32,6 +32,7 @@ import com.splunk.mobile.stargate.AppCore
 import com.splunk.mobile.stargate.R
 import com.splunk.mobile.stargate.STAND_INS_SECONDS
 import com.splunk.mobile.stargate.alertsfeature.ui.details.AlertDetailsFragment
+import com.splunk.mobile.stargate.closeLaunched
 import com.splunk.mobile.stargate.closeWhatsNew
 import com.splunk.mobile.stargate.confirmRegistration
 import com.splunk.mobile.stargate.dashboardfeature.dashboardDetails.DashboardDetailsFragment
@@ -58,6 +59,7 @@ import com.splunk.mobile.stargate.until
 import java.io.File
 import java.time.Duration
 import kotlin.concurrent.thread
+import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -102,6 +104,9 @@ class RegisteredPhoneTest {
             System.clearProperty("remoteconfig.androidBiometricEnabled")
         }
     }
+
+    @After
+    fun closeScreens() = closeLaunched()
 
     /** Has the stand-in push the alert and returns each message's FCM data, as it was sent. */
     private fun pushed(alert: String): List<Map<String, String>> =
