@@ -100,7 +100,10 @@ private val launched = mutableListOf<ActivityController<*>>()
 /** Creates, starts and resumes an activity of [type] from [intent], as the system would. */
 fun <T : FragmentActivity> launch(type: Class<T>, intent: Intent = Intent(Intent.ACTION_MAIN)): T {
     noManagedConfiguration()
-    return Robolectric.buildActivity(type, intent.setClass(ApplicationProvider.getApplicationContext(), type)).setup().also { launched += it }.get()
+    val app = ApplicationProvider.getApplicationContext<Application>()
+    // An earlier test's activities belong to that test's application: they are not this test's to close.
+    launched.removeAll { it.get().application !== app }
+    return Robolectric.buildActivity(type, intent.setClass(app, type)).setup().also { launched += it }.get()
 }
 
 /**
