@@ -31,13 +31,12 @@ public final class InstanceDirDao_Impl implements InstanceDirDao {
 
   public InstanceDirDao_Impl(RoomDatabase __db) {
     this.__db = __db;
-    // Adapter for bulk inserts. With OR ABORT, a key conflict fails the statement.
-    // insertInstanceDir then never marks the transaction successful, so the whole batch is rolled
-    // back.
+    // Adapter for bulk inserts. With OR REPLACE, an entry whose key is already stored overwrites
+    // that row, as the interface's REPLACE strategy declares.
     this.__insertionAdapterOfInstanceId = new EntityInsertionAdapter<InstanceId>(__db) {
       @Override
       public String createQuery() {
-        return "INSERT OR ABORT INTO `instanceDir` (`signPublicKey`,`encryptPublicKey`,`deploymentName`,`mdmSignPrivateKey`,`loginType`,`instanceUrl`,`customEndpointId`) VALUES (?,?,?,?,?,?,?)";
+        return "INSERT OR REPLACE INTO `instanceDir` (`signPublicKey`,`encryptPublicKey`,`deploymentName`,`mdmSignPrivateKey`,`loginType`,`instanceUrl`,`customEndpointId`) VALUES (?,?,?,?,?,?,?)";
       }
 
       @Override
