@@ -3,10 +3,19 @@ package com.splunk.mobile.authcore.mdm
 import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
 import com.splunk.mobile.authcore.AuthSdkDatabase
+import com.splunk.mobile.authcore.butter.errorhandlers.SplunkException
+import com.splunk.mobile.authcore.coroutines.DefaultCoroutinesManager
+import com.splunk.mobile.authcore.data.CoroutinesDispatcherProvider
+import com.splunk.mobile.authcore.data.UseCaseCallback
 import com.splunk.mobile.authcore.mdm.data.InstanceDirLocalDataSource
 import com.splunk.mobile.authcore.mdm.data.ServerConfigRepository
+import com.splunk.mobile.authcore.mdm.domain.FetchInstanceByIdUseCase
+import java.util.concurrent.CompletableFuture
+import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -38,5 +47,18 @@ class InstanceDirTest {
         repository.saveInstanceDir(directory("b" to "Bolt West", "c" to "Cirrus"))
 
         assertEquals(listOf("Acme", "Bolt West", "Cirrus"), repository.getInstanceDir().map { it.deploymentName })
+    }
+
+    @Test
+    fun fetchOfAnIdNotInTheDirectoryCompletesWithNoInstance() {
+        runBlocking { repository.saveInstanceDir(directory("a" to "Acme")) }
+        val reply = CompletableFuture<Any?>()
+        FetchInstanceByIdUseCase(DefaultCoroutinesManager(CoroutinesDispatcherProvider(Dispatchers.Main, Dispatchers.Default, Dispatchers.IO)), repository, null)
+            .execute(object : UseCaseCallback {
+                override fun operationCompleted(result: Any?) { reply.complete(result) }
+                override fun operationFailed(splunkException: SplunkException) { reply.completeExceptionally(splunkException) }
+            }, "z")
+
+        assertNull(reply.get(10, TimeUnit.SECONDS))
     }
 }

@@ -32,11 +32,8 @@ class FetchInstanceByIdUseCase @Inject constructor(
                 "Launched IO thread to fetch instance by id"
             )
             val model = serverConfigRepository.getInstanceById(instanceId)
-            // When no instance matches the id, neither callback fires, so a caller waiting on one
-            // gets no reply.
-            model?.let {
-                callback.operationCompleted(it)
-            }
+            // When no instance matches the id, the operation completes with null.
+            callback.operationCompleted(model)
         }, {
             val message = it.message ?: it.toString()
 
