@@ -1,9 +1,11 @@
 package com.splunk.mobile.authcore.crypto
 
+import java.io.Serializable
+
 /**
  * Interface that defines a particular account.
  */
-interface Instance {
+interface Instance : Serializable {
     /**
      * The same InstanceType.Type that the factory's create methods accept.
      */

@@ -4,11 +4,12 @@ import android.os.Parcel
 import android.os.Parcelable
 import com.google.gson.annotations.Expose
 import com.google.gson.annotations.SerializedName
+import java.io.Serializable
 
 /**
  * Implementation of each instance type.
  */
-class InstanceTypeImpl(): Parcelable, InstanceType {
+class InstanceTypeImpl(): Parcelable, InstanceType, Serializable {
     companion object {
         @JvmField val CREATOR: Parcelable.Creator<InstanceTypeImpl> = Creator()
     }
