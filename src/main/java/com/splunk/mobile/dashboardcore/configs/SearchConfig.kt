@@ -62,11 +62,6 @@ class SearchConfig(
 
     companion object {
 
-        /** The creator the parcelize plug-in makes, for parents that read a search config in their own parcel. */
-        @Suppress("UNCHECKED_CAST")
-        val CREATOR: Parcelable.Creator<SearchConfig>
-            get() = SearchConfig::class.java.getField("CREATOR").get(null) as Parcelable.Creator<SearchConfig>
-
         fun deserialize(
             protobuf: Common.DashboardVisualization.Search,
             details: ProtobufDeserializableDetails
@@ -88,3 +83,11 @@ class SearchConfig(
         }
     }
 }
+
+/**
+ * The creator the parcelize plug-in makes, for parents that read a search config in their own parcel. It is
+ * declared out of the companion, where a CREATOR member would keep the plug-in from making its own.
+ */
+@Suppress("UNCHECKED_CAST")
+val SearchConfig.Companion.CREATOR: Parcelable.Creator<SearchConfig>
+    get() = SearchConfig::class.java.getField("CREATOR").get(null) as Parcelable.Creator<SearchConfig>
