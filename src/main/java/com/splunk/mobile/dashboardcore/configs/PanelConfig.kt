@@ -25,9 +25,8 @@ class PanelConfig(
 ) : Parcelable {
 
     /**
-     * Only the secondary constructors set this. An instance built by the primary constructor, as
-     * Creator does, throws on any read until it is assigned, because writeToParcel does not carry
-     * the elements.
+     * Only the secondary constructors set this. An instance built by the primary constructor
+     * throws on any read until it is assigned.
      */
     lateinit var elements: List<VisualElementConfig>;
     constructor(title: String?, element: VisualElementConfig, visibilityConditions: VisibilityConditions, childVisibilityConditions: List<VisibilityConditions>, panelTokens: List<FormToken>, rowIndex: Int, panelIndex: Int) : this(title, visibilityConditions, childVisibilityConditions, panelTokens, rowIndex, panelIndex) {
@@ -141,6 +140,10 @@ class PanelConfig(
         }
         parcel.writeInt(rowIndex)
         parcel.writeInt(panelIndex)
+        parcel.writeInt(elements.size)
+        for (element in elements) {
+            parcel.writeParcelable(element, flags)
+        }
     }
 
     class Creator: Parcelable.Creator<PanelConfig> {
@@ -165,7 +168,12 @@ class PanelConfig(
             }
             val rowIndex = parcel.readInt()
             val panelIndex = parcel.readInt()
-            return PanelConfig(title, visibilityConditions, childVisibilityConditions, panelTokens as List<FormToken>, rowIndex, panelIndex)
+            val elementsCount = parcel.readInt()
+            val elements = mutableListOf<VisualElementConfig?>()
+            repeat(elementsCount) {
+                elements.add(parcel.readParcelable(PanelConfig::class.java.classLoader))
+            }
+            return PanelConfig(title, elements as List<VisualElementConfig>, visibilityConditions, childVisibilityConditions, panelTokens as List<FormToken>, rowIndex, panelIndex)
         }
 
         override fun newArray(size: Int): Array<PanelConfig?> {
