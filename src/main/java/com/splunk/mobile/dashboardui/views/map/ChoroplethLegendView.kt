@@ -48,6 +48,10 @@ class ChoroplethLegendView(
         fragmentContainerBinding.genericFragmentViewContainer.addView(binding.root)
         binding.isLegendVisible = isLegendVisible
 
+        setup()
+    }
+
+    private fun setup() {
         binding.mapboxAttributionLink?.setOnClickListener {
             listener?.onMapBoxAttributionClicked()
         }
@@ -60,10 +64,6 @@ class ChoroplethLegendView(
             binding.draggableBarLayout?.visibility = View.GONE
         }
 
-        setup()
-    }
-
-    private fun setup() {
         binding.draggableBar.setOnClickListener {
             isLegendVisible = !isLegendVisible
             updateLegendVisibility()
