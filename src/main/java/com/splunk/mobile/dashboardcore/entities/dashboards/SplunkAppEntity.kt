@@ -45,7 +45,8 @@ class SplunkAppEntity : SpacebridgeEntity {
                 dashboardDescription = it.dashboardDescription!!,
                 sectionId = it.sectionId,
                 isRead = it.isRead,
-                timestamp = it.timestamp
+                timestamp = it.timestamp,
+                isRecentSearch = it.isRecentSearch
             )
         }
     }
