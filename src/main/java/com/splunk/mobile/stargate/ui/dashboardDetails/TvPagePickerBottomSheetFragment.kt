@@ -3,6 +3,7 @@ package com.splunk.mobile.stargate.ui.dashboardDetails
 import android.app.Dialog
 import android.content.Context
 import android.content.DialogInterface
+import android.os.Bundle
 import android.util.DisplayMetrics
 import android.view.View
 import android.view.WindowManager
@@ -11,19 +12,26 @@ import com.splunk.mobile.stargate.ui.BaseBottomSheetDialogFragment
 
 /**
  * Bottom sheet that shows a binding inflated by the caller and sizes itself to the whole display.
+ * Recreated by the system, it has no binding.
  */
 class TvPagePickerBottomSheetFragment(
-    val binding: TvBottomSheetPagePickerBinding
+    val binding: TvBottomSheetPagePickerBinding? = null
 ) : BaseBottomSheetDialogFragment() {
 
     lateinit var viewRoot: View
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Without the caller's binding and its page listener the sheet has nothing to show, so it closes.
+        if (binding == null) dismiss()
+    }
 
     /**
      * viewRoot must be assigned here because resizeBottomSheet reads it.
      */
     override fun setupDialog(dialog: Dialog, style: Int) {
         super.setupDialog(dialog, style)
-        val view = binding.root
+        val view = binding!!.root
 
         viewRoot = view
 
