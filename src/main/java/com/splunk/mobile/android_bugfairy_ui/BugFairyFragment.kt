@@ -8,6 +8,7 @@ import android.view.ViewGroup
 
 import androidx.activity.OnBackPressedCallback
 import androidx.appcompat.app.AlertDialog
+import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProviders
 
@@ -20,10 +21,19 @@ import dataEntities.Field
 import dataEntities.IssueAttachment
 
 class BugFairyFragment(
-    private val configuration: BugFairyConfig,
-    private val attachment: ByteArray? = null,
+    configuration: BugFairyConfig? = null,
+    attachment: ByteArray? = null,
     private val fragmentInterface: BugFairyFragmentInterface? = null
 ) : Fragment() {
+
+    init {
+        // Kept in the arguments, which the framework hands back to the fragment it restores through
+        // the constructor without arguments when the activity is recreated.
+        configuration?.let { arguments = bundleOf(CONFIGURATION to it, ATTACHMENT to attachment) }
+    }
+
+    private val configuration get() = arguments?.getSerializable(CONFIGURATION) as BugFairyConfig?
+    private val attachment get() = arguments?.getByteArray(ATTACHMENT)
 
     private lateinit var binding: FragmentBugFairyBinding
     private lateinit var viewModel: ReportIssueViewModel
@@ -169,7 +179,7 @@ class BugFairyFragment(
         val issueAttachment: MutableList<IssueAttachment> = mutableListOf()
         attachment?.let {
             if (viewModel.isScreenshotIncluded()) {
-                issueAttachment.add(IssueAttachment(attachment, AttachmentType.Image))
+                issueAttachment.add(IssueAttachment(it, AttachmentType.Image))
             }
         }
 
@@ -196,3 +206,6 @@ class BugFairyFragment(
         )
     }
 }
+
+private const val CONFIGURATION = "configuration"
+private const val ATTACHMENT = "attachment"

@@ -4,11 +4,13 @@ import android.app.Application
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
+import android.widget.ImageView
 import android.widget.TextView
 import com.splunk.mobile.android_bugfairy_ui.dataModels.BugFairyConfig
 import com.sun.net.httpserver.HttpServer
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -95,6 +97,32 @@ class BugFairyFragmentTest {
 
         assertNull(ShadowToast.getTextOfLatestToast())
         assertTrue(ShadowDialog.getLatestDialog().isShowing)
+    }
+
+    @Test
+    fun keepsTheReportScreenAndItsScreenshotWhenTheActivityIsRecreated() {
+        val controller = Robolectric.buildActivity(BugFairyActivity::class.java).setup()
+        BugFairyLauncher(controller.get(), BugFairyConfig("MOBILE")).launchReportIssueFragment()
+        idle()
+
+        controller.recreate()
+        idle()
+        val activity = controller.get()
+        assertNotNull(activity.requireViewById<ImageView>(R.id.bitmapImageView).drawable)
+        activity.requireViewById<EditText>(R.id.summary_edit_text).setText("Dashboards missing")
+        activity.requireViewById<EditText>(R.id.description_edit_text).setText("The list stays empty")
+        activity.requireViewById<TextView>(R.id.send_button).performClick()
+
+        assertTrue(awaitReport().contains("Dashboards missing"))
+    }
+
+    private fun awaitReport(): String {
+        for (attempt in 1..100) {
+            idle()
+            if (reports.isNotEmpty()) break
+            Thread.sleep(50)
+        }
+        return reports.first()
     }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
