@@ -100,6 +100,19 @@ class BugFairyFragmentTest {
     }
 
     @Test
+    fun filesTheAppsVersionAsAffectedWhenNoneIsTyped() {
+        val activity = Robolectric.buildActivity(BugFairyActivity::class.java).setup().get()
+        BugFairyLauncher(activity, BugFairyConfig("MOBILE", appVersion = "2021.4.13")).launchReportIssueFragment()
+        idle()
+        activity.requireViewById<EditText>(R.id.summary_edit_text).setText("Dashboards missing")
+        activity.requireViewById<EditText>(R.id.description_edit_text).setText("The list stays empty")
+
+        activity.requireViewById<TextView>(R.id.send_button).performClick()
+
+        assertTrue(awaitReport().contains(""""versions":[{"name":"2021.4.13"}]"""))
+    }
+
+    @Test
     fun keepsTheReportScreenAndItsScreenshotWhenTheActivityIsRecreated() {
         val controller = Robolectric.buildActivity(BugFairyActivity::class.java).setup()
         BugFairyLauncher(controller.get(), BugFairyConfig("MOBILE")).launchReportIssueFragment()

@@ -35,12 +35,12 @@ class BugFairyReporter(builder: Builder) {
                   errorCallback: (String) -> Unit
                   ): Boolean {
 
-        // A null or empty version leaves this field null instead of sending an entry with an empty
-        // name.
+        // A null or empty version falls back to the app's version, if any, instead of sending an
+        // entry with an empty name.
         val affectedVersions: List<Field>? = if(affectedVersion != null && !affectedVersion.isEmpty()) {
             mutableListOf(Field(affectedVersion))
         } else {
-            null
+            appVersion
         }
 
         val issueFields = IssueFields(summary,
