@@ -74,14 +74,15 @@ class DebugPanelFragment : Fragment(), FilterCallback {
             // To observe selected items changes
             setupSelectedItemsListener()
             setupFilter()
-            // Each emission shows the full unfiltered list and updates the empty flag from it.
-            itemViewModel.items.observe(viewLifecycleOwner) { items ->
-                itemsListAdapter.updateData(items)
-                itemViewModel.empty.set(items.isEmpty())
-            }
         } else {
             // Reached on the second and later onViewCreated calls, after the first setup has run.
             Log.w("DebugPanelFragment", "ViewModel not initialized when attempting to set up adapter.")
+        }
+        // Observed anew with each view, since the observer goes with the view's lifecycle. Each
+        // emission shows the full unfiltered list and updates the empty flag from it.
+        itemViewModel.items.observe(viewLifecycleOwner) { items ->
+            itemsListAdapter.updateData(items)
+            itemViewModel.empty.set(items.isEmpty())
         }
 
     }

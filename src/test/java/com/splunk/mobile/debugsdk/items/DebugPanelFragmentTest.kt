@@ -12,6 +12,7 @@ import com.splunk.mobile.debugsdk.R
 import com.splunk.mobile.logger.LoggerSdkDsp
 import com.splunk.mobile.stargate.newProcess
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -49,6 +50,26 @@ class DebugPanelFragmentTest {
 
         choose(activity, R.id.subfilter_container, "200s")
         assertEquals(listOf("dashboard_list"), titles(list))
+    }
+
+    @Test
+    fun listsAnItemRecordedAfterReturningFromAnItemsDetails() {
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        val debugPanel = DebugPanelSdkImpl.Builder(app, app.packageName).build()
+        debugPanel.saveEventItem("dashboard_opened", "{\"dashboard\":\"d1\"}", null, 1_000L)
+
+        val activity = Robolectric.buildActivity(DebugPanelActivity::class.java).setup().get()
+        val list = activity.requireViewById<RecyclerView>(R.id.items_list)
+        awaitItemCount(list, 1)
+        list.findViewHolderForAdapterPosition(0)!!.itemView.requireViewById<android.view.View>(R.id.container).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertFalse(list.isAttachedToWindow)
+        activity.onBackPressed()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        debugPanel.saveEventItem("alert_opened", "{\"alert\":\"a1\"}", null, 2_000L)
+        awaitItemCount(list, 2)
+        assertTrue(titles(list).contains("alert_opened"))
     }
 
     /** Taps the control [container] and picks the option a user reads as [option] in the sheet it opens. */
