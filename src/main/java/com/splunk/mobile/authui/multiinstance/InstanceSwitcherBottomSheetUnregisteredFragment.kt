@@ -4,13 +4,17 @@ import android.app.Dialog
 import android.os.Bundle
 import android.view.LayoutInflater
 
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 
 import com.splunk.mobile.authcore.crypto.InstanceEntity
 import com.splunk.mobile.authcore.crypto.InstanceItem
+import com.splunk.mobile.authcore.crypto.InstanceSwitcherType
+import com.splunk.mobile.authcore.crypto.InstanceTypeItem
 import com.splunk.mobile.authcore.mdm.data.InstanceIdDataModel
 import com.splunk.mobile.authsdk.AuthSdk
 import com.splunk.mobile.authui.databinding.InstanceSwitcherBinding
+import com.splunk.mobile.authui.di.InstanceSwitcherViewModelFactory
 
 const val MULTI_INSTANCE_BOTTOM_SHEET_UNREGISTERED_DIALOG = "MULTI_INSTANCE_BOTTOM_SHEET_UNREGISTERED_DIALOG"
 
@@ -43,6 +47,14 @@ class InstanceSwitcherBottomSheetUnregisteredFragment(
     // Falls back to an empty id when there is no active auth manager or it has no id.
     currentInstanceId = authSdk.multiAuthManagerProvider.activeAuthManager?.id ?: ""
 
+    viewModel = ViewModelProvider(this, InstanceSwitcherViewModelFactory(instanceSwitcherCommands, authSdk, false, false))
+      .get(InstanceSwitcherViewModel::class.java)
+    viewModel.setListCategoryTypes(
+      InstanceTypeItem(InstanceSwitcherType.HEADER_PRIVATE),
+      InstanceTypeItem(InstanceSwitcherType.HEADER_PUBLIC)
+    )
+
+    binding.instanceList.adapter = instanceAdapterFactory.create(this, instanceSwitcherCommands, authSdk.multiAuthManagerProvider)
     binding.instanceList.layoutManager = LinearLayoutManager(context)
     binding.viewModel = viewModel
   }
