@@ -72,6 +72,24 @@ class DebugPanelFragmentTest {
         assertTrue(titles(list).contains("alert_opened"))
     }
 
+    @Test
+    fun filterSheetOpenWhenTheActivityIsRecreatedClosesAndTheFilterStillWorks() {
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        val debugPanel = DebugPanelSdkImpl.Builder(app, app.packageName).build()
+        debugPanel.saveEventItem("dashboard_opened", "{\"dashboard\":\"d1\"}", null, 1_000L)
+
+        val controller = Robolectric.buildActivity(DebugPanelActivity::class.java).setup()
+        controller.get().requireViewById<android.view.View>(R.id.filter_container).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val activity = controller.recreate().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val list = activity.requireViewById<RecyclerView>(R.id.items_list)
+        awaitItemCount(list, 1)
+
+        choose(activity, R.id.filter_container, "Engineering")
+        assertEquals(0, list.adapter!!.itemCount)
+    }
+
     /** Taps the control [container] and picks the option a user reads as [option] in the sheet it opens. */
     private fun choose(activity: DebugPanelActivity, container: Int, option: String) {
         activity.requireViewById<android.view.View>(container).performClick()

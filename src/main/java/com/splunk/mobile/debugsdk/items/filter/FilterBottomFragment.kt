@@ -3,6 +3,7 @@ package com.splunk.mobile.debugsdk.items.filter
 import android.app.Dialog
 import android.content.Context
 import android.content.DialogInterface
+import android.os.Bundle
 import android.util.DisplayMetrics
 import android.view.LayoutInflater
 import android.view.ViewGroup
@@ -17,9 +18,16 @@ import java.util.Locale
  * Bottom sheet with one radio button per FilterOptions value; the given option starts checked, and
  * picking one reports it through callback.
  */
-internal class FilterBottomFragment(private val filterOption: FilterOptions, val callback: FilterCallback) : BottomSheetDialogFragment() {
+internal class FilterBottomFragment(private val filterOption: FilterOptions? = null, val callback: FilterCallback? = null) : BottomSheetDialogFragment() {
 
     private lateinit var binding: DebugPanelBottomFilterFragmentBinding
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Recreated by the system, the sheet has no callback to report a pick to, so it closes.
+        if (callback == null) dismiss()
+    }
+
     override fun setupDialog(dialog: Dialog, style: Int) {
         super.setupDialog(dialog, style)
 
@@ -51,7 +59,7 @@ internal class FilterBottomFragment(private val filterOption: FilterOptions, val
             // The checked state is ignored, so any change reports this option and closes the
             // sheet.
             radioButton.setOnCheckedChangeListener { _, _ ->
-                this.callback.onFilterSelected(filterOption)
+                this.callback?.onFilterSelected(filterOption)
                 this.dismiss()
             }
             binding.filterDropdownGroup.addView(radioButton)

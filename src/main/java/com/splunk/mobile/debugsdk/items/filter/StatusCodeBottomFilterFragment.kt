@@ -3,6 +3,7 @@ package com.splunk.mobile.debugsdk.items.filter
 import android.app.Dialog
 import android.content.Context
 import android.content.DialogInterface
+import android.os.Bundle
 import android.util.DisplayMetrics
 import android.view.LayoutInflater
 import android.view.ViewGroup
@@ -17,12 +18,19 @@ import com.splunk.mobile.debugsdk.databinding.DebugPanelBottomFilterFragmentBind
  * checked, and picking one reports it through onSubFilterSelected.
  */
 internal class StatusCodeBottomFilterFragment(
-    private val statusCodeFilterOption: StatusCodeFilterOptions,
-    val callback: FilterCallback
+    private val statusCodeFilterOption: StatusCodeFilterOptions? = null,
+    val callback: FilterCallback? = null
 ) :
     BottomSheetDialogFragment() {
 
     private lateinit var binding: DebugPanelBottomFilterFragmentBinding
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Recreated by the system, the sheet has no callback to report a pick to, so it closes.
+        if (callback == null) dismiss()
+    }
+
     override fun setupDialog(dialog: Dialog, style: Int) {
         super.setupDialog(dialog, style)
 
@@ -51,7 +59,7 @@ internal class StatusCodeBottomFilterFragment(
 
             // Any checked change, whatever its state, reports this option and closes the sheet.
             radioButton.setOnCheckedChangeListener { _, _ ->
-                this.callback.onSubFilterSelected(filterOption)
+                this.callback?.onSubFilterSelected(filterOption)
                 this.dismiss()
             }
             binding.filterDropdownGroup.addView(radioButton)
