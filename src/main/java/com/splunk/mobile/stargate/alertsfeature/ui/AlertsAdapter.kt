@@ -75,9 +75,9 @@ class AlertsAdapter(private val viewModel: AlertsViewModel) : RecyclerView.Adapt
     fun update(newItems: List<AlertRowData>) {
         // The diff runs against the current items before they are replaced.
         val result = DiffUtil.calculateDiff(AlertsDiffCallback(items, newItems))
-        result.dispatchUpdatesTo(this)
         // A copy, so later changes to the caller's list cannot alter the rows without a diff.
         items = ArrayList(newItems)
+        result.dispatchUpdatesTo(this)
     }
 
     abstract class ViewHolder(view: View) : RecyclerView.ViewHolder(view)

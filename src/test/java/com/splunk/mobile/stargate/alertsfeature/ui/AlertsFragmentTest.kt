@@ -69,10 +69,20 @@ class AlertsFragmentTest {
         assertTrue(close.isShown && close.drawable != null && close.width > 0 && close.contentDescription.isNotEmpty())
         rowsOf(rows)[1].performClick()
         rowsOf(rows)[2].performClick()
+        // The list's observers (its sticky headers) are told of the change once the adapter holds the new rows.
+        val adapter = fragment.requireView().findViewById<RecyclerView>(R.id.alerts_recycler_view).adapter as AlertsAdapter
+        val toldSizes = mutableListOf<Int>()
+        adapter.registerAdapterDataObserver(object : RecyclerView.AdapterDataObserver() {
+            override fun onItemRangeChanged(positionStart: Int, itemCount: Int) { toldSizes.add(adapter.adapterData.size) }
+            override fun onItemRangeInserted(positionStart: Int, itemCount: Int) { toldSizes.add(adapter.adapterData.size) }
+            override fun onItemRangeRemoved(positionStart: Int, itemCount: Int) { toldSizes.add(adapter.adapterData.size) }
+            override fun onItemRangeMoved(fromPosition: Int, toPosition: Int, itemCount: Int) { toldSizes.add(adapter.adapterData.size) }
+        })
         sheet.requireDialog().findViewById<View>(R.id.apply_button).performClick()
 
         val shown = until { shownTitles(fragment).takeIf { it.size == 1 } }
         assertEquals(listOf("High CPU on db-01"), shown)
+        assertTrue("told at sizes $toldSizes of ${adapter.adapterData.size}", toldSizes.isNotEmpty() && toldSizes.all { it == adapter.adapterData.size })
     }
 
     @Test
