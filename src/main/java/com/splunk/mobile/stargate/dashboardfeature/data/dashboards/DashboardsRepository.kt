@@ -18,6 +18,7 @@ import com.splunk.mobile.dashboardcore.formTokens.TokenChoice
 import com.splunk.mobile.dashboardui.DynamicOptionsLoadError
 import com.splunk.mobile.spacebridge.requestresponse.ClientRequest
 import com.splunk.mobile.spacebridge.requestresponse.errors.RemoteRepositoryException
+import com.splunk.mobile.spacebridge.requestresponse.subscribe.SubscriptionClientRequestImpl.EndReason
 
 import java.util.LinkedHashMap
 
@@ -343,15 +344,13 @@ open class DashboardsRepository (
                 }
             },
             catchBlock = {
+                // Failures reach the error callback as a failed subscribe request, with the remote
+                // error or, for any other exception, a TimedOut error.
                 if (it is RemoteRepositoryException) {
-                    // The error callback is not called from this block. Failures are rethrown as
-                    // IllegalStateException carrying the original error text.
-                    throw IllegalStateException(it.toString())
+                    error(DynamicOptionsLoadError.Subscription(EndReason.SubscribeRequestError(it.error as ClientRequest.CompletionError)))
                 } else {
-                    val timeoutError = RemoteRepositoryException(
-                        ClientRequest.CompletionError.TimedOut()
-                    )
-                    throw IllegalStateException(timeoutError.toString())
+                    val timeoutError = ClientRequest.CompletionError.TimedOut()
+                    error(DynamicOptionsLoadError.Subscription(EndReason.SubscribeRequestError(timeoutError)))
                 }
             }
         )
