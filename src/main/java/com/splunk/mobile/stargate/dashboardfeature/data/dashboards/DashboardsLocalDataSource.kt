@@ -13,6 +13,7 @@ import com.splunk.mobile.dashboardcore.entities.dashboards.SplunkAppEntityRoom
 import com.splunk.mobile.dashboardcore.formTokens.FormToken
 import com.splunk.mobile.dashboardcore.formTokens.TokenChoice
 import com.splunk.mobile.dashboardui.DynamicOptionsLoadError
+import com.splunk.mobile.spacebridge.app.ServerSingleResponse
 import com.splunk.mobile.stargate.errorhandlers.local.LocalRepositoryErrorType
 import com.splunk.mobile.stargate.errorhandlers.local.LocalRepositoryException
 import javax.inject.Inject
@@ -83,7 +84,7 @@ class DashboardsLocalDataSource @Inject constructor(
         favorited: Boolean
     ) {
         dashboardEntitiesDao.setDashboardFavoriteRoom(favorited, id)
-
+        success(DashboardSetResponseEntity(ServerSingleResponse.getDefaultInstance()))
     }
 
     override suspend fun clearData() {

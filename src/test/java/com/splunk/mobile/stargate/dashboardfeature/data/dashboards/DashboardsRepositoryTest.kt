@@ -1,10 +1,14 @@
 package com.splunk.mobile.stargate.dashboardfeature.data.dashboards
 
+import Application.Common
 import android.app.Application
 import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
 import com.splunk.mobile.authcore.coroutines.DefaultCoroutinesManager
 import com.splunk.mobile.authcore.data.CoroutinesDispatcherProvider
+import com.splunk.mobile.dashboardcore.entities.dashboards.DashboardEntity
+import com.splunk.mobile.dashboardcore.entities.dashboards.DashboardListResponseEntity
+import com.splunk.mobile.dashboardcore.entities.dashboards.SplunkAppEntity
 import com.splunk.mobile.dashboardcore.formTokens.DynamicOptions
 import com.splunk.mobile.dashboardcore.formTokens.FormToken
 import com.splunk.mobile.dashboardcore.formTokens.TokenChoice
@@ -17,11 +21,15 @@ import com.splunk.mobile.spacebridge.requestresponse.subscribe.SubscriptionClien
 import com.splunk.mobile.stargate.data.DashboardDatabase
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import java.util.concurrent.CountDownLatch
+import java.util.concurrent.TimeUnit
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -30,6 +38,17 @@ class DashboardsRepositoryTest {
     private val database = Room.inMemoryDatabaseBuilder(ApplicationProvider.getApplicationContext(), DashboardDatabase::class.java).build()
     private val local = DashboardsLocalDataSource(database.dashboardSectionsDao(), database.dashboardEntitiesDao())
     private val coroutinesManager = DefaultCoroutinesManager(CoroutinesDispatcherProvider(Dispatchers.Unconfined, Dispatchers.Unconfined, Dispatchers.IO))
+
+    @Test
+    fun aFavouriteKeptInTheCacheReportsItsSuccess() {
+        val web = DashboardEntity("web", "Web Traffic", "search", "Search", 0, false, Common.DashboardDescription.getDefaultInstance(), "search")
+        runBlocking { local.insertData(DashboardListResponseEntity(listOf(SplunkAppEntity("search", "Search", listOf(web))))) }
+        val done = CountDownLatch(1)
+        // Once the server has taken a favourite, the screens store it in the cache (forceUpdate false).
+        DashboardsRepository(coroutinesManager, local, local).setDashboardFavorite(false, { }, { done.countDown() }, "web", true)
+
+        assertTrue("the favourite is reported done", done.await(5, TimeUnit.SECONDS))
+    }
 
     @Test
     fun dynamicOptionsAskedForOfflineReachTheErrorCallback() {
