@@ -107,17 +107,16 @@ class AlertFullScreenFragment @Inject constructor(): HomeFragment(), BaseDashboa
 
             binding.visualizationDetailsContainer.addView(panelView)
 
-            // Only a present cache time keeps the screen open. Otherwise control falls through to
-            // navigateUp, even though the panel was just added.
+            // The header age is only shown when the data source reports how old its result is.
             visualization.dataSource?.cacheElapsedSeconds?.toFloat()?.let {
                 panelView.updatePanelViewHeader(
                     it,
                     visualization.dataSource?.cacheResult?.first()
                 )
-                return
             }
+            return
         }
-        // Leave the screen when there is no visualization or no cached elapsed time
+        // Leave the screen when there is no visualization
         findNavController().navigateUp()
     }
 
