@@ -134,7 +134,7 @@ class BugFairyFragment(
         attachment?.let {
             // decodeByteArray returns null for bytes it cannot decode, which leaves the preview
             // blank.
-            val bitmap = BitmapFactory.decodeByteArray(attachment, 0, it.size)
+            val bitmap = BitmapFactory.decodeByteArray(it, 0, it.size)
             binding.bitmapImageView.setImageBitmap(bitmap)
         }
     }
