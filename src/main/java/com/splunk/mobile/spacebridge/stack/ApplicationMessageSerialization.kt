@@ -3,6 +3,7 @@ package com.splunk.mobile.spacebridge.stack
 import com.google.protobuf.ByteString
 import com.splunk.mobile.authcore.crypto.AuthContext
 import com.splunk.mobile.spacebridge.messages.websocket.ApplicationMessage
+import com.splunk.mobile.spacebridge.stack.errors.ReceiveError
 
 class ApplicationMessageSerialization(
         private val authContext: AuthContext
@@ -30,9 +31,9 @@ class ApplicationMessageSerialization(
      */
     override fun validateMessage(message: ApplicationMessage) {
         if (message.to != ByteString.copyFrom(authContext.selfIdentifier)) {
-            throw Exception("Invalid application recipient")
+            throw ReceiveError.ErrorType.InvalidApplicationRecipient(message)
         } else if (message.sender != ByteString.copyFrom(authContext.serverIdentifier)) {
-            throw Exception("Invalid application sender")
+            throw ReceiveError.ErrorType.InvalidApplicationSender(message)
         }
     }
 }

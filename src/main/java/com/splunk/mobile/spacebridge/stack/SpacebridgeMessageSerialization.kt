@@ -3,6 +3,7 @@ package com.splunk.mobile.spacebridge.stack
 import com.google.protobuf.ByteString
 import com.splunk.mobile.authcore.crypto.AuthContext
 import com.splunk.mobile.spacebridge.messages.websocket.SpacebridgeMessage
+import com.splunk.mobile.spacebridge.stack.errors.ReceiveError
 
 internal class SpacebridgeMessageSerialization(private val authContext: AuthContext) : MessageSerialization<SpacebridgeMessage>() {
     fun upTransform(messagePayload: ByteArray): SpacebridgeMessage {
@@ -20,13 +21,12 @@ internal class SpacebridgeMessageSerialization(private val authContext: AuthCont
     }
 
     /**
-     * The recipient must equal this client's own identifier byte for byte. The thrown plain
-     * Exception is not a ReceiveError type.
+     * The recipient must equal this client's own identifier byte for byte.
      */
     override fun validateMessage(message: SpacebridgeMessage) {
         // Check the recipient
         if (message.to != ByteString.copyFrom(authContext.selfIdentifier)) {
-            throw  Exception("Invalid spacebridge recipient")
+            throw ReceiveError.ErrorType.InvalidSpacebridgeRecipient(message)
         }
     }
 

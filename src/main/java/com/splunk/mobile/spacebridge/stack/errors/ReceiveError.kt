@@ -2,6 +2,7 @@ package com.splunk.mobile.spacebridge.stack.errors
 
 import com.splunk.mobile.spacebridge.messages.common.SignedEnvelope
 import com.splunk.mobile.spacebridge.messages.websocket.ApplicationMessage
+import com.splunk.mobile.spacebridge.messages.websocket.SpacebridgeMessage
 import com.splunk.mobile.spacebridge.stack.SerializationDetails
 import com.splunk.mobile.spacebridge.stack.SpacebridgeStackReceiveContext
 
@@ -18,7 +19,7 @@ class ReceiveError(
         internal class InvalidSignature (payload: ByteArray, signature: ByteArray): ErrorType()
         class InvalidApplicationSender (applicationMessage: ApplicationMessage): ErrorType()
         class InvalidApplicationRecipient (applicationMessage: ApplicationMessage): ErrorType()
-        class InvalidSpacebridgeRecipient (applicationMessage: ApplicationMessage): ErrorType()
+        class InvalidSpacebridgeRecipient (spacebridgeMessage: SpacebridgeMessage): ErrorType()
         class DeserializationFailure (serializationDetails: SerializationDetails, data: ByteArray): ErrorType()
         class DecryptionFailure (exception: Exception) : ErrorType()
         internal class SignatureVerificationFailure (exception: Exception) : ErrorType()
