@@ -32,7 +32,7 @@ class DspApi(private val scsAuthSdk: ScsAuthSdk) : HttpApi(scsAuthSdk.dataBridge
         // The token is read each time a command is built, so a refreshed token in scsAuthSdk
         // applies to the next command.
         headers["Authorization"] = "Bearer ${scsAuthSdk.accessToken}"
-        headers["Content-length"] = bodyModelDspList.toString().count().toString()
+        headers["Content-length"] = dataBridge.json.toJsonString(bodyModelDspList).toString().toByteArray().size.toString()
 
         return DspLogCommand(bodyModelDspList, this)
     }
