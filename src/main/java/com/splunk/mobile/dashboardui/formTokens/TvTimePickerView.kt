@@ -37,7 +37,7 @@ class TvTimePickerView constructor(context: Context,
             true
         )
 
-    private val datesAdapter: TimePickerAdapter
+    private val datesAdapter: TimePickerAdapter?
     /**
      * Unsaved start and end times, in the string form from toSeconds. They reach the token only
      * when the deferred selection update runs.
@@ -53,10 +53,10 @@ class TvTimePickerView constructor(context: Context,
 
     init {
         val presets = TimePickerPreset.allValues()
-        // The token must be a non-null TimepickerToken; this cast throws for anything else.
-        val selectedToken = token as TimepickerToken
-        datesAdapter = TimePickerAdapter(selectedToken, this)
-        datesAdapter.update(presets)
+        // Without a TimepickerToken, as when inflated from a layout, no preset chips are shown.
+        val selectedToken = token as? TimepickerToken
+        datesAdapter = selectedToken?.let { TimePickerAdapter(it, this) }
+        datesAdapter?.update(presets)
         val layoutManager = LinearLayoutManager(context, RecyclerView.HORIZONTAL, false)
         binding.timePresets.layoutManager = layoutManager
         binding.timePresets.adapter = datesAdapter
