@@ -173,6 +173,9 @@ class XAxisConfigurer {
             xAxis: XAxis,
             largestDataPoint: Float
         ) {
+            // The padding set from the raw value range would push a log axis's minimum far below
+            // its data, so a log axis starts at its smallest log value.
+            xAxis.spaceMin = 0f
             chartConfig.xAxisMin?.let {
                 // Log-scale bounds are in log units. They are rounded outward so that each bound
                 // lands on a whole power.

@@ -8,6 +8,8 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import com.github.mikephil.charting.charts.LineChart
+import com.github.mikephil.charting.charts.ScatterChart
+import com.github.mikephil.charting.components.XAxis
 import com.splunk.mobile.dashboardcore.PostSearchFilter
 import com.splunk.mobile.dashboardcore.configs.DeviceConfig
 import com.splunk.mobile.dashboardcore.configs.MobileSimpleXmlLayoutPosition
@@ -26,6 +28,7 @@ import com.splunk.mobile.dashboardui.views.RadialGaugeView
 import com.splunk.mobile.dashboardui.views.gauges.layers.HorizontalRectLayerView
 import com.splunk.mobile.spacebridge.app.DispatchState
 import com.splunk.mobile.spacebridge.app.ServerDashboardVisualizationEvent
+import com.splunk.mobile.stargate.drawnAsShown
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -144,6 +147,26 @@ class PanelVisualizationTest {
 
         val fill = viewsIn(panel.visualElementView!!).filterIsInstance<HorizontalRectLayerView>().single()
         assertEquals(panel.resources.getColor(R.color.dashboardYellowMedium), fill.color)
+    }
+
+    @Test
+    fun scatterChartOnALogXAxisSpreadsItsPointsOverTheAxis() {
+        val (axis, xs) = logXScatterShowing("100", "200", "500", "1000")
+        assertTrue("axis ${axis.mAxisMinimum}..${axis.mAxisMaximum}, points at $xs",
+            xs.first() < (axis.mAxisMinimum + axis.mAxisMaximum) / 2 && xs.all { it in axis.mAxisMinimum..axis.mAxisMaximum })
+    }
+
+    /** A scatter chart of [xs] against 10..10000 on a log x axis, drawn; its x axis and its points' x. */
+    private fun logXScatterShowing(vararg xs: String): Pair<XAxis, List<Float>> {
+        val panel = panelShowing(
+            visualization(Common.DashboardVisualization.Type.DASHBOARD_VISUALIZATION_CHART, mapOf("charting.chart" to "scatter", "charting.axisX.scale" to "log")),
+            "size" to xs.toList(), "count" to listOf("10", "100", "1000", "10000")
+        )
+        drawnAsShown(panel)
+        val chart = (panel.visualElementView as ChartView<*>).chartView as ScatterChart
+        // The points' set comes after the transparent set that spans the x range.
+        val points = chart.data!!.dataSets.last()
+        return chart.xAxis to (0 until points.entryCount).map { points.getEntryForIndex(it).x }
     }
 
     private fun visualization(type: Common.DashboardVisualization.Type, options: Map<String, String> = emptyMap()) =
