@@ -60,7 +60,8 @@ class ScatterChartView(context: Context, chart: ChartConfig, drillDown: DrillDow
         if (chartView != null && graphableScatterChartData != null) {
             graphableScatterChartData?.let {
                 XAxisConfigurer.configure(chartView as BarLineChartBase<*>, chart, it.xSeries, it.xSeries.field,
-                    deviceConfig, visualElementData.spanData?.data, labelTextSizeInDP, largestDataPoint = it.scatterData.xMax)
+                    deviceConfig, visualElementData.spanData?.data, labelTextSizeInDP,
+                    largestDataPoint = it.xSeries.data.mapNotNull { x -> x.toFloatOrNull() }.maxOrNull() ?: 0f)
             }
         }
     }

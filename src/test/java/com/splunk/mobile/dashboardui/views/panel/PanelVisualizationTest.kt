@@ -156,6 +156,12 @@ class PanelVisualizationTest {
             xs.first() < (axis.mAxisMinimum + axis.mAxisMaximum) / 2 && xs.all { it in axis.mAxisMinimum..axis.mAxisMaximum })
     }
 
+    @Test
+    fun scatterChartOnALogXAxisKeepsUnsortedPointsOnTheAxis() {
+        val (axis, xs) = logXScatterShowing("500", "100", "1000", "200")
+        assertTrue("axis ${axis.mAxisMinimum}..${axis.mAxisMaximum}, points at $xs", xs.all { it in axis.mAxisMinimum..axis.mAxisMaximum })
+    }
+
     /** A scatter chart of [xs] against 10..10000 on a log x axis, drawn; its x axis and its points' x. */
     private fun logXScatterShowing(vararg xs: String): Pair<XAxis, List<Float>> {
         val panel = panelShowing(
