@@ -19,8 +19,11 @@ import android.widget.Button
 import android.widget.EditText
 import android.widget.NumberPicker
 import android.widget.TextView
+import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
+import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry
+import androidx.test.runner.lifecycle.Stage
 import androidx.viewpager.widget.ViewPager
 import com.github.mikephil.charting.charts.BarChart
 import com.github.mikephil.charting.charts.LineChart
@@ -277,7 +280,8 @@ class StandInsEndToEndTest {
 
     @Test
     fun tablePagesWithItsPagePicker() {
-        val list = operationsOverview(registeredPhone())
+        val main = registeredPhone()
+        val list = operationsOverview(main)
         val table = scrolledTo(list, "the table shows its page buttons") { row ->
             all(row).firstOrNull { it.javaClass.simpleName == "TableView" }
                 ?.takeIf { all(it).any { v -> v.id == R.id.next_page_button && v.isShown && v.getGlobalVisibleRect(Rect()) } }
@@ -294,6 +298,17 @@ class StandInsEndToEndTest {
         picker.findViewById<NumberPicker>(R.id.page_picker).value = 1
         picker.findViewById<View>(R.id.apply_button).performClick()
         until("the first page shows again", STAND_INS_SECONDS) { texts(table).takeIf { it.contains("4,210") && !it.contains("1,010") } }
+        // The system recreates the screen with the picker open (as on a rotation): the dashboard shows again and the
+        // picker is closed.
+        field.findViewById<View>(com.google.android.material.R.id.text_input_end_icon).performClick()
+        until("the page picker shows again", STAND_INS_SECONDS) { ShadowDialog.getLatestDialog()?.takeIf { it !== picker && it.isShowing } }
+        main.recreate()
+        val recreated = until("the screen is recreated", STAND_INS_SECONDS) {
+            ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED).firstOrNull { it is MainActivity && it !== main } as MainActivity?
+        }
+        val again = until("the dashboard shows again", STAND_INS_SECONDS) { shown(recreated)?.view?.findViewById<RecyclerView>(R.id.dashboard_details_recycler_view) }
+        assertTrue(rowsOf(again).isNotEmpty() && texts(recreated.window.decorView).contains("Operations Overview"))
+        assertTrue(recreated.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }.none { it is DialogFragment })
     }
 
     @Test

@@ -3,6 +3,7 @@ package com.splunk.mobile.stargate.dashboardfeature.dashboardDetails
 import android.app.Dialog
 import android.content.Context
 import android.content.DialogInterface
+import android.os.Bundle
 import android.util.DisplayMetrics
 import android.view.ViewGroup
 import android.view.WindowManager
@@ -13,12 +14,19 @@ import com.splunk.mobile.stargate.ui.BaseBottomSheetDialogFragment
 const val PAGE_PICKER_TAG = "PAGE_PICKER_TAG"
 
 class PagePickerBottomSheetFragment(
-    val binding: BottomSheetPagePickerBinding
+    val binding: BottomSheetPagePickerBinding? = null
 ) : BaseBottomSheetDialogFragment() {
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        // Without the caller's binding and its page listeners the sheet has nothing to show, so it closes.
+        if (binding == null) dismiss()
+    }
+
     override fun setupDialog(dialog: Dialog, style: Int) {
         super.setupDialog(dialog, style)
 
-        dialog.setContentView(binding.root)
+        dialog.setContentView(binding!!.root)
     }
 
     override fun onCancel(dialog: DialogInterface) {
