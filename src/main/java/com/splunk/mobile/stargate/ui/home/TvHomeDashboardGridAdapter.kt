@@ -101,7 +101,7 @@ class TvHomeDashboardGridAdapter(private val itemType: HomeRowType) :
 
                 root.setOnLongClickListener {
                     longPressListener?.invoke(data, this@TvGridViewHolder)
-                    longPressListener == null
+                    longPressListener != null
                 }
 
                 when (itemType) {
