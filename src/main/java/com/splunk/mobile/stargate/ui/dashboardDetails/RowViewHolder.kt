@@ -61,7 +61,8 @@ class RowViewHolder(
                 logger,
                 sdk,
                 deviceConfig,
-                addPanelLifeCycleObserver
+                addPanelLifeCycleObserver,
+                isShownFromGroup
             )
             rowView.panelViews.forEach { (_, value) ->
                 value.isFocusable = !isShownFromGroup
